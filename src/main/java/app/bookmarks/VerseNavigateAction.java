@@ -1,0 +1,38 @@
+package app.bookmarks;
+
+import app.core.UnitValue;
+
+import app.functions.IndexConsumer;
+import app.functions.ValueSupplier;
+
+import com.fennovik.kurancevaplar.arama.AyetGorunum;
+
+/**
+ * Mode 0 navigates to the previous verse id and any other mode to the next one; no bounds are
+ * checked here.
+ */
+public final class VerseNavigateAction implements ValueSupplier {
+    public final int mode;
+    public final IndexConsumer onNavigate;
+    public final AyetGorunum verse;
+
+    public VerseNavigateAction(IndexConsumer indexConsumer, AyetGorunum ayetGorunum, int i) {
+        this.mode = i;
+        this.onNavigate = indexConsumer;
+        this.verse = ayetGorunum;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.mode) {
+            case 0:
+                Integer integer = this.verse.getAyetId() - 1;
+                this.onNavigate.accept(integer);
+                return UnitValue.INSTANCE;
+            default:
+                Integer integer2 = this.verse.getAyetId() + 1;
+                this.onNavigate.accept(integer2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.okuma.ui;
+
+import app.settings.Settings;
+
+import core.Unit;
+
+import functions.ContentSlot;
+import functions.SuspendPredicateRunner;
+import functions.ValueSupplier;
+
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
+
+/**
+ * Eylem sayfasını verilen ayarlar ve geri çağırmalarla çizen lambda.
+ */
+public final class ItemRowLambda implements SuspendPredicateRunner {
+
+    public final Settings data;
+    public final ValueSupplier onSelect;
+    public final ContentSlot onAction;
+    public final ContentSlot onLongPress;
+    public final ContentSlot onDismiss;
+
+    /**
+     * The flags argument is not stored and has no effect.
+     */
+    public ItemRowLambda(final Settings data, final ValueSupplier onSelect, final ContentSlot onAction, final ContentSlot onLongPress, final ContentSlot onDismiss, int flags) {
+        this.data = data;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.onLongPress = onLongPress;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(final Object object, final Object object2) {
+        final ComposerImpl composer = (ComposerImpl) object;
+        // Flag value 1 forces ActionSheet to recompose instead of taking flags from the caller.
+        int changedFlags = RuntimeFunctions.updateChangedFlags(1);
+        ReadingComposables.ActionSheet(data, onSelect, onAction, onLongPress, onDismiss, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

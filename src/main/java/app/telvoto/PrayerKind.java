@@ -1,0 +1,6 @@
+package app.telvoto;
+
+public enum PrayerKind {
+   ORUC,
+   KIBLE;
+}

@@ -1,0 +1,10 @@
+package app.telvoto;
+
+/**
+ * Position of a prayer time relative to now.
+ */
+public enum PrayerStatus {
+   GECTI,
+   SIRADAKI,
+   GELECEK;
+}

@@ -1,0 +1,22 @@
+package app.telvoto;
+
+import prayer.times.CountdownState;
+import prayer.times.Location2;
+
+public final class TimeRangeTracker {
+    /**
+     * minTime and maxTime start at opposite extremes so that the first recorded value sets both.
+     */
+    public Location2 startItem;
+    public CountdownState endItem;
+    public final q6.e_2 buffer;
+    public long minTime;
+    public long maxTime;
+
+    public TimeRangeTracker() {
+        q2.y_2 factory = new q2.y_2(26);
+        buffer = factory;
+        minTime = Long.MAX_VALUE;
+        maxTime = Long.MIN_VALUE;
+    }
+}

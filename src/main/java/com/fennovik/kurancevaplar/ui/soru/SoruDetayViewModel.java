@@ -1,0 +1,54 @@
+package com.fennovik.kurancevaplar.ui.soru;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.room.RoomFlowLambda;
+
+import com.fennovik.kurancevaplar.veri.icerik.IcerikDao;
+import com.fennovik.kurancevaplar.veri.kullanici.KullaniciDao;
+
+import app.search.QuranSearcher;
+
+import collections.EmptySets;
+
+import flow.Flows;
+import flow.MutableStateFlow;
+import flow.SharingStarts;
+import flow.StateFlow;
+
+import app.search2.SearchFlow;
+
+import app.settings.SettingsRepository;
+
+/**
+ * Soru-cevap ekranının durumu.
+ */
+public final class SoruDetayViewModel extends ViewModel {
+    public final StateFlow question;
+    public final MutableStateFlow selected;
+    public final StateFlow isSaved;
+    public final StateFlow savedAyetIds;
+    public final QuranSearcher engine;
+    public final IcerikDao icerikDao;
+    public final KullaniciDao kullaniciDao;
+    public final SettingsRepository settingsStore;
+    public final int grupId;
+
+    public SoruDetayViewModel(SavedStateHandle ss, QuranSearcher motor, IcerikDao dao, KullaniciDao kullanici, SettingsRepository ayarlar) {
+        this.engine = motor;
+        this.icerikDao = dao;
+        this.kullaniciDao = kullanici;
+        this.settingsStore = ayarlar;
+        Integer grupIdArg = ss.get("grupId");
+        // Zero is used when no group id was passed, and that id is also the one queried for saved
+        // state.
+        this.grupId = grupIdArg != null ? grupIdArg.intValue() : 0;
+        this.question = Flows.stateIn(new RoomFlowLambda(8, Flows.distinctUntilChanged(new SearchFlow(ayarlar.settingsFlow, 6)), this), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), null);
+        // Reports false until the database answers, so the save control starts unselected.
+        this.isSaved = Flows.stateIn(kullanici.soruKayitliMi(this.grupId), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), false);
+        this.savedAyetIds = Flows.stateIn(new SearchFlow(kullanici.kayitliAyetIdleri(), 7), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), EmptySets.INSTANCE);
+        // Nothing is selected when the screen opens.
+        this.selected = Flows.mutableStateFlow(null);
+    }
+}
