@@ -1,0 +1,5 @@
+/* Stand-in for a location / sensors library class, under the name the app uses (skeleton: members come with the group). */
+package androidx.core.location;
+
+public class LocationManagerCompat {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Room / sqlite library class, under the name the app uses (skeleton: members come with the group). */
+package androidx.room;
+
+public class b0_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a location / sensors library class, under the name the app uses (skeleton: members come with the group). */
+package app.compat;
+
+public class LocationApi30 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Hilt / Dagger library class, under the name the app uses (skeleton: members come with the group). */
+package app.inject;
+
+public class KeyMap {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a activity(-compose) library class, under the name the app uses (skeleton: members come with the group). */
+package b;
+
+public class j_2 {
+}

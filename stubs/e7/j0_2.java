@@ -1,0 +1,5 @@
+/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+package e7;
+
+public class j0_2 {
+}

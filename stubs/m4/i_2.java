@@ -1,0 +1,5 @@
+/* Stand-in for a profileinstaller / startup library class, under the name the app uses (skeleton: members come with the group). */
+package m4;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a navigation(-compose) library class, under the name the app uses (skeleton: members come with the group). */
+package nav;
+
+public class DefaultLambda {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose animation library class, under the name the app uses (skeleton: members come with the group). */
+package p;
+
+public class c_2 {
+}

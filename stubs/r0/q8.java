@@ -1,0 +1,5 @@
+/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+package r0;
+
+public class q8 {
+}

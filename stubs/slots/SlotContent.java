@@ -1,0 +1,5 @@
+/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+package slots;
+
+public class SlotContent {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+package ui;
+
+public class Modifiers {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+package w6;
+
+public class a_2 {
+}

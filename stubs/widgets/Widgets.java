@@ -1,0 +1,5 @@
+/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+package widgets;
+
+public class Widgets {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a DataStore library class, under the name the app uses (skeleton: members come with the group). */
+package z3;
+
+public class Preferences {
+}
