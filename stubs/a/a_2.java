@@ -1,5 +1,114 @@
-/* Stand-in for a Hilt / Dagger library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for the R8-merged holder under the name the app uses, with its activity / Hilt bodies: setContent (activity-compose), v = createHiltViewModelFactory (hilt-navigation-compose), BackHandler (activity-compose), l = ContextCompat.checkSelfPermission, G = intercepted (kotlin.coroutines). */
 package a;
 
-public class a_2 {
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.s0_2;
+
+import backhandler.ComposeBackCallback;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** ComponentActivity.setContent: a ComposeView with the content becomes the activity's content view. */
+    public static ComposeView setContent(b.p_2 activity, Object parent, Function2<? super u0.r_2, ? super Integer, ?> content) {
+        ComposeView view = new ComposeView(activity);
+        ViewTreeViewModelStoreOwner.set(view, activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        return view;
+    }
+
+    /** The activity of the composition's context. */
+    public static b.p_2 activity(u0.Composer composer) {
+        Object context = composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        while (context instanceof ContextWrapper) {
+            if (context instanceof b.p_2) {
+                return (b.p_2) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): the activity's Hilt parts (its y5.e_2 default factory)
+     * over the owner's own default factory.
+     */
+    public static y5.e_2 v(ViewModelStoreOwner owner, u0.Composer composer) {
+        s0_2 delegate = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : SavedStateViewModelFactory.INSTANCE;
+        b.p_2 activity = activity(composer);
+        s0_2 activityFactory = activity != null ? activity.getDefaultViewModelProviderFactory() : null;
+        if (delegate instanceof y5.e_2) {
+            return (y5.e_2) delegate;
+        }
+        if (activityFactory instanceof y5.e_2) {
+            return ((y5.e_2) activityFactory).withDelegate(delegate);
+        }
+        return new y5.e_2(Collections.<String>emptySet(), delegate, delegate);
+    }
+
+    /** BackHandler(enabled, onBack): while in the composition, an enabled back press calls the latest onBack. */
+    public static void BackHandler(boolean enabled, Function0<?> onBack, u0.Composer composer) {
+        composer.Y(-361453782);
+        Object remembered = composer.L();
+        BackRegistration registration;
+        if (remembered instanceof BackRegistration) {
+            registration = (BackRegistration) remembered;
+        } else {
+            registration = new BackRegistration(activity(composer));
+            composer.i0(registration);
+        }
+        registration.callback.onBack = onBack;
+        registration.callback.enabled = enabled;
+        composer.q(false);
+    }
+
+    /** The BackHandler's callback, added to the dispatcher while remembered and removed when forgotten. */
+    static final class BackRegistration implements u0.r_2.Observer {
+        final ComposeBackCallback callback = new ComposeBackCallback(true, null);
+        final b.p_2 activity;
+
+        BackRegistration(b.p_2 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.getOnBackPressedDispatcher().addCallback(callback);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            callback.remove();
+        }
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int l(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** kotlin.coroutines.intrinsics.intercepted. */
+    @SuppressWarnings("unchecked")
+    public static <T> kotlin.coroutines.Continuation<T> G(kotlin.coroutines.Continuation<? super T> continuation) {
+        return (kotlin.coroutines.Continuation<T>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Hilt / Dagger library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for javax.inject.Provider / dagger.internal.Provider, under the R8 name the app uses. */
 package b6;
 
-public class c_2 {
+public interface c_2 {
+    Object get();
 }

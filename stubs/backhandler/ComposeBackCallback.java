@@ -1,5 +1,20 @@
-/* Stand-in for a activity(-compose) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for activity-compose BackHandler's callback under an invented name: calls the latest onBack lambda. */
 package backhandler;
 
-public class ComposeBackCallback {
+import kotlin.jvm.functions.Function0;
+
+public class ComposeBackCallback extends backpress.BackCallback {
+    public Function0<?> onBack;
+
+    public ComposeBackCallback(boolean enabled, Function0<?> onBack) {
+        super(enabled);
+        this.onBack = onBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        if (onBack != null) {
+            onBack.invoke();
+        }
+    }
 }

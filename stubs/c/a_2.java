@@ -1,5 +1,6 @@
-/* Stand-in for a activity(-compose) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for activity-compose's ActivityResultLauncherHolder, under the R8 name the app uses: a = the registry's launcher once registered. */
 package c;
 
-public class a_2 {
+public final class a_2 {
+    public e.c_2 a;
 }

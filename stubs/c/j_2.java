@@ -1,5 +1,9 @@
-/* Stand-in for a activity(-compose) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.navigation.NavArgument.Builder, under the (R8-merged) name the app uses: a = nullable, b = default value present, c = type (j4.d_2), d = default value. */
 package c;
 
-public class j_2 {
+public final class j_2 {
+    public boolean a;
+    public boolean b;
+    public Object c;
+    public Object d;
 }

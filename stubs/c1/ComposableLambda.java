@@ -1,5 +1,9 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's ComposableLambdaImpl, under a name the app uses: one type with c1.e_2 (the names form
+ * one chain of subclasses; the remember functions make the last, composable.ComposableLambda, so it passes under all). */
 package c1;
 
-public class ComposableLambda {
+public class ComposableLambda extends c1.e_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI unit's Density under its real name; one type with c3.c_2. */
 package c3;
 
-public class Density {
+public interface Density extends c_2 {
 }

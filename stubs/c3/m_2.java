@@ -1,9 +1,7 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI unit's LayoutDirection enum, under the R8 name the app uses. */
 package c3;
 
-public class m_2 {
-    public static class Ltr {
-    }
-    public static class Rtl {
-    }
+public enum m_2 {
+    Ltr,
+    Rtl
 }

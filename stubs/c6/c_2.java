@@ -1,5 +1,5 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Kotlin's kotlin.Function (the base of all function types), under the R8/invented name the app uses. */
 package c6;
 
-public class c_2 {
+public interface c_2 extends kotlin.Function<Object> {
 }

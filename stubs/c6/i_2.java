@@ -1,5 +1,13 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.Result.Failure (the failed result wrapper), under the R8 name the app uses. */
 package c6;
 
-public class i_2 {
+public final class i_2 implements java.io.Serializable {
+    public final Throwable a;
+
+    public i_2(Throwable exception) {
+        this.a = exception;
+    }
+
+    @Override
+    public String toString() { return "Failure(" + a + ")"; }
 }

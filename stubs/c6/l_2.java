@@ -1,5 +1,5 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.Lazy, under the R8 name the app uses (the real interface). */
 package c6;
 
-public class l_2 {
+public interface l_2 extends kotlin.Lazy<Object> {
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.Unit, under the R8/invented name the app uses: the value is the real kotlin.Unit. */
 package c6;
 
-public class o_2 {
+public final class o_2 {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private o_2() {
+    }
 }

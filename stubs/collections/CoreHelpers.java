@@ -1,5 +1,11 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.ResultKt helpers (throwOnFailure) under an invented name. */
 package collections;
 
-public class CoreHelpers {
+public final class CoreHelpers {
+    private CoreHelpers() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        d6.f0_2.Q(result);
+    }
 }

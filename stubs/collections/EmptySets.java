@@ -1,5 +1,9 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.collections.EmptySet under an invented name. */
 package collections;
 
-public class EmptySets {
+public final class EmptySets {
+    public static final java.util.Set<Object> INSTANCE = java.util.Collections.emptySet();
+
+    private EmptySets() {
+    }
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.collections.EmptyList under an invented name: the same instance as d6.v_2. */
 package collections;
 
-public class EmptyValues {
+public final class EmptyValues {
+    public static final java.util.List<Object> INSTANCE = d6.v_2.d;
+
+    private EmptyValues() {
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: one type with i6.i_2. */
 package continuations;
 
-public class SuspendLambdaBase {
+public abstract class SuspendLambdaBase extends i6.i_2 {
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
+    }
 }

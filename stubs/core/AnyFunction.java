@@ -1,5 +1,5 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.Function (any function type), under an invented name: one type with c6.c_2. */
 package core;
 
-public class AnyFunction {
+public interface AnyFunction extends c6.c_2 {
 }

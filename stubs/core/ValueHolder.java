@@ -1,5 +1,5 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.jvm.internal.Ref.ObjectRef under an invented name. */
 package core;
 
-public class ValueHolder {
+public class ValueHolder extends r6.w_2 {
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.Pair under an invented name: one type with c6.g_2. */
 package core;
 
-public class ValuePair {
+public class ValuePair extends c6.Pair {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.coroutines.Continuation under an invented name: one type with g6.c_2. */
 package coroutines;
 
-public class Continuation {
+public interface Continuation<T> extends g6.c_2<T> {
 }

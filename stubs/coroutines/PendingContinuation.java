@@ -1,5 +1,5 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines' CancellableContinuation under an invented name: a real Continuation. */
 package coroutines;
 
-public class PendingContinuation {
+public interface PendingContinuation<T> extends Continuation<T> {
 }

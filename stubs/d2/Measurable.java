@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's Measurable under the name the app uses (one type with d2.p0). */
 package d2;
 
-public class Measurable {
+public interface Measurable extends p0 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's MeasurePolicy under the name the app uses; d2.q0_2 (the fullest name) extends it. */
 package d2;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

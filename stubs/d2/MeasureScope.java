@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's MeasureScope under the name the app uses (one type with d2.s0_2). */
 package d2;
 
-public class MeasureScope {
+public interface MeasureScope extends s0_2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's Placeable under the name the app uses (one type with d2.d1_2). */
 package d2;
 
-public class Placeable {
+public class Placeable extends d1_2 {
 }

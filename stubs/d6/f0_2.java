@@ -1,5 +1,43 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for an R8-merged static holder: kotlin.ResultKt (Q = throwOnFailure, A = createFailure) and the
+   CoroutineContext.Element defaults (F = get, I = minusKey, L = plus). Compose members of the same holder are not here. */
 package d6;
 
-public class f0_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public final class f0_2 {
+    /** A cached value slot some callers keep here. */
+    public static Object d;
+
+    private f0_2() {
+    }
+
+    /** Result.throwOnFailure: a failed result (the real kotlin.Result.Failure or c6.i_2) throws its exception. */
+    public static void Q(Object result) {
+        if (result instanceof c6.i_2) {
+            throw sneaky(((c6.i_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Result.createFailure, as the real kotlin.Result.Failure value. */
+    public static Object A(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static CoroutineContext.Element F(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    public static CoroutineContext I(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    public static CoroutineContext L(CoroutineContext.Element element, CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -1,5 +1,13 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.collections.CollectionsKt__IterablesKt (Z = collectionSizeOrDefault), under the R8 name. */
 package d6;
 
-public class o_2 {
+import java.util.Collection;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static int Z(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
 }

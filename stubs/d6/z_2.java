@@ -1,5 +1,11 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.collections.IntIterator, under the R8 name the app uses. */
 package d6;
 
-public class z_2 {
+public abstract class z_2 implements java.util.Iterator<Integer> {
+    public abstract int nextInt();
+
+    @Override
+    public final Integer next() {
+        return nextInt();
+    }
 }

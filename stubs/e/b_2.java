@@ -1,5 +1,12 @@
-/* Stand-in for a activity(-compose) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for ActivityResultRegistry.CallbackAndContract, under the R8 name the app uses: a = callback, b = contract. */
 package e;
 
-public class b_2 {
+public final class b_2 {
+    public final c.b_2 a;
+    public final Object b;
+
+    public b_2(c.b_2 callback, Object contract) {
+        this.a = callback;
+        this.b = contract;
+    }
 }

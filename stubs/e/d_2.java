@@ -1,5 +1,5 @@
-/* Stand-in for a activity(-compose) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.activity.result.ActivityResultRegistryOwner, under the R8 name the app uses. */
 package e;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a lifecycle / viewmodel / savedstate library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for lifecycle-viewmodel's CreationExtras.Empty under an invented name (the same instance as g4.a_2.b). */
 package extras;
 
-public class EmptyExtras {
+public final class EmptyExtras {
+    public static final ModelExtras INSTANCE = g4.a_2.b;
+
+    private EmptyExtras() {
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a lifecycle / viewmodel / savedstate library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for lifecycle-viewmodel's CreationExtras under an invented name (one type with app.extras.ExtrasBundle and g4.c_2). */
 package extras;
 
-public class ModelExtras {
+public abstract class ModelExtras extends app.extras.ExtrasBundle {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's ComposeUiNode setter type under the name the app uses (one type with f2.h_2). */
 package f2;
 
-public class SetCompositeKeyHash {
+public interface SetCompositeKeyHash extends h_2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's node factory type (ComposeUiNode.Constructor, a Function0 of a node), under the R8 name the app uses. */
 package f2;
 
-public class i_2 {
+public interface i_2 extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
 }

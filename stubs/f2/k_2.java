@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's ComposeUiNode interface, under the R8 name the app uses (b = its Companion). */
 package f2;
 
-public class k_2 {
+public interface k_2 {
+    j_2 b = j_2.a;
 }

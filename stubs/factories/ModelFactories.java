@@ -1,5 +1,11 @@
-/* Stand-in for a lifecycle / viewmodel / savedstate library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for hilt-navigation-compose's createHiltViewModelFactory under an invented name (the body is a.a_2.v's). */
 package factories;
 
-public class ModelFactories {
+public final class ModelFactories {
+    private ModelFactories() {
+    }
+
+    public static providers.ModelFactory create(androidx.lifecycle.ViewModelStoreOwner owner, u0.Composer composer) {
+        return a.a_2.v(owner, composer);
+    }
 }

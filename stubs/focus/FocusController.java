@@ -1,5 +1,7 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's FocusManager under the name the app uses. */
 package focus;
 
-public class FocusController {
+public interface FocusController {
+    /** clearFocus(force). */
+    void clearFocus(boolean force);
 }

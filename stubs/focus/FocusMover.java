@@ -1,5 +1,7 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's FocusManager.moveFocus under the name the app uses (one type with focus.FocusController). */
 package focus;
 
-public class FocusMover {
+public interface FocusMover extends FocusController {
+    /** moveFocus(FocusDirection as an int): true when focus moved. */
+    boolean moveFocus(int direction);
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's FontFamily under an invented name the app uses; one type with u2.u_2. */
 package fonts;
 
-public class FontFamily {
+public class FontFamily extends u2.u_2 {
+    public FontFamily(String name) {
+        super(name);
+    }
 }

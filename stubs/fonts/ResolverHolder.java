@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's FontFamily.Resolver under an invented name the app uses; one type with u2.h_2. */
 package fonts;
 
-public class ResolverHolder {
+public class ResolverHolder extends u2.FontFamilyResolver {
 }

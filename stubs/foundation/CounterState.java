@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose foundation counter state (an observable int) under an invented name. */
 package foundation;
 
-public class CounterState {
+public class CounterState extends u0.e1_2 {
+    public CounterState(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's default OverscrollConfiguration under an invented name. */
 package foundation;
 
 public class DefaultConfiguration {
+    public final long glowColor = 0xFF666666L;
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's default Indication (NoIndication) under an invented name. */
 package foundation;
 
-public class NoSensor {
+public final class NoSensor {
+    public static final NoSensor INSTANCE = new NoSensor();
+
+    private NoSensor() {
+    }
 }

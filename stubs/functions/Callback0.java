@@ -1,5 +1,10 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Kotlin's kotlin.jvm.functions.Function0, under the R8/invented name the app uses. */
 package functions;
 
-public class Callback0 {
+/** One type with q6.a_2: an implementer overrides any one of a, invoke; the others hand on round the cycle. */
+public interface Callback0 extends q6.a_2 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Kotlin's kotlin.jvm.functions.Function3, under the R8/invented name the app uses. */
 package functions;
 
-public class ContentSlot {
+/** One type with q6.f: an implementer overrides any one of d, invoke; the others hand on round the cycle. */
+public interface ContentSlot extends q6.f {
+    @Override
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Kotlin's kotlin.jvm.functions.Function1, under the R8/invented name the app uses. */
 package functions;
 
-public interface SingleArgFunction {
+/** One type with q6.c_2: an implementer overrides any one of f, invoke; the others hand on round the cycle. */
+public interface SingleArgFunction extends q6.c_2 {
+    @Override
+    default Object f(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,5 +1,14 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Kotlin's kotlin.jvm.functions.Function1, under the R8/invented name the app uses. */
 package functions;
 
-public interface ValueFunction {
+/** One type with q6.c_2: an implementer overrides any one of f, apply, invoke; the others hand on round the cycle. */
+public interface ValueFunction extends q6.c_2 {
+    @Override
+    default Object f(Object p1) {
+        return apply(p1);
+    }
+
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
 }

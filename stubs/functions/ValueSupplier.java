@@ -1,5 +1,18 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Kotlin's kotlin.jvm.functions.Function0, under the R8/invented name the app uses. */
 package functions;
 
-public interface ValueSupplier {
+/** One type with q6.a_2: an implementer overrides any one of a, get, provide, invoke; the others hand on round the cycle. */
+public interface ValueSupplier extends q6.a_2 {
+    @Override
+    default Object a() {
+        return get();
+    }
+
+    default Object get() {
+        return provide();
+    }
+
+    default Object provide() {
+        return invoke();
+    }
 }

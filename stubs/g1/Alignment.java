@@ -1,5 +1,10 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's Alignment.Companion under the name the app uses (the values of g1.c_2). */
 package g1;
 
-public class Alignment {
+public final class Alignment {
+    public static final c_2 Center = c_2.d;
+    public static final c_2 CenterVertically = c_2.n;
+
+    private Alignment() {
+    }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's Modifier (one type under all its names: g1.r_2 is the fullest, every value is one). */
 package g1;
 
-public class Modifier {
+/** The widest Modifier name: every modifier name extends it, so any of them is accepted by then(). */
+public interface Modifier {
+    Modifier then(Modifier other);
 }

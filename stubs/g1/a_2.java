@@ -1,5 +1,33 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's ComposedModifierKt (materializeModifier), under the R8 name the app uses. */
 package g1;
 
+import java.util.List;
+
 public class a_2 {
+    /** materializeModifier: runs composed {} elements with the composer; other elements stay as they are. */
+    public static r_2 c(r_2 modifier, u0.r_2 composer) {
+        if (modifier == null) {
+            return o_2.a;
+        }
+        List<r_2> elements = modifier.elements();
+        boolean composed = false;
+        for (r_2 element : elements) {
+            if (element instanceof r_2.Composed) {
+                composed = true;
+                break;
+            }
+        }
+        if (!composed) {
+            return modifier;
+        }
+        r_2 result = o_2.a;
+        for (r_2 element : elements) {
+            if (element instanceof r_2.Composed) {
+                result = result.then(c(((r_2.Composed) element).compose(composer), composer));
+            } else {
+                result = result.then(element);
+            }
+        }
+        return result;
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's BiasAlignment.Horizontal, under the R8 name the app uses (g1.c_2 values are ones). */
 package g1;
 
-public class d_2 {
+public interface d_2 extends h_2 {
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's Alignment.Horizontal, under the R8 name the app uses. */
 package g1;
 
-public class h_2 {
+public interface h_2 {
+    int a(int size, int space, c3.m_2 layoutDirection);
 }

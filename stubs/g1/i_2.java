@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's Alignment.Vertical, under the R8 name the app uses. */
 package g1;
 
-public class i_2 {
+public interface i_2 {
+    int a(int size, int space);
 }

@@ -1,5 +1,26 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's Modifier.Companion (the empty modifier), under all the names the app uses for it. */
 package g1;
 
-public class o_2 {
+import java.util.List;
+
+public final class o_2 implements r_2, ModifierCompanion, ui.EmptyModifier, ui.ModifierCompanion, ui.BaseModifier,
+        modifier.EmptyModifier, androidx.compose.ui.Modifier.Companion {
+    public static final o_2 a = new o_2();
+
+    private o_2() {
+    }
+
+    @Override
+    public r_2 then(Modifier other) {
+        return other == null ? this : (r_2) other;
+    }
+
+    @Override
+    public void collectElements(List<r_2> out) {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

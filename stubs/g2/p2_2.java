@@ -1,5 +1,10 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's SoftwareKeyboardController, under the R8 name the app uses. */
 package g2;
 
-public class p2_2 {
+public interface p2_2 {
+    /** hide(). */
+    void a();
+
+    /** show(). */
+    void b();
 }

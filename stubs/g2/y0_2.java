@@ -1,5 +1,7 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's UriHandler, under the R8 name the app uses. */
 package g2;
 
-public class y0_2 {
+public interface y0_2 {
+    /** openUri(uri). */
+    void a(String uri);
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a lifecycle / viewmodel / savedstate library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for lifecycle-viewmodel's CreationExtras.Empty, under the R8 name the app uses: b = the empty extras. */
 package g4;
 
-public class a_2 {
+public final class a_2 {
+    public static final c_2 b = new c_2();
+
+    private a_2() {
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.coroutines.Continuation, under the R8 name the app uses (a real Continuation). */
 package g6;
 
-public class c_2<T0> {
+public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
 }

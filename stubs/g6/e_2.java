@@ -1,5 +1,5 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.coroutines.ContinuationInterceptor, under the R8 name the app uses. */
 package g6;
 
-public class e_2 {
+public interface e_2 extends f, kotlin.coroutines.ContinuationInterceptor {
 }

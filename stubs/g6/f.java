@@ -1,5 +1,5 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.coroutines.CoroutineContext.Element, under the R8 name the app uses. */
 package g6;
 
-public class f {
+public interface f extends h_2, kotlin.coroutines.CoroutineContext.Element {
 }

@@ -1,5 +1,18 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.coroutines.CoroutineContext (h = plus, v = get, L = minusKey), under the R8 name the app uses. */
 package g6;
 
-public class h_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface h_2 extends CoroutineContext {
+    default CoroutineContext h(CoroutineContext context) {
+        return plus(context);
+    }
+
+    default CoroutineContext.Element v(CoroutineContext.Key<?> key) {
+        return (CoroutineContext.Element) get((CoroutineContext.Key) key);
+    }
+
+    default CoroutineContext L(CoroutineContext.Key<?> key) {
+        return minusKey(key);
+    }
 }

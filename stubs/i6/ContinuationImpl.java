@@ -1,5 +1,8 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name: one type with i6.c_2. */
 package i6;
 
-public class ContinuationImpl {
+public abstract class ContinuationImpl extends c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
 }

@@ -1,5 +1,13 @@
-/* Stand-in for a navigation(-compose) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.navigation.NavigatorProvider, under the R8 name the app uses: the navigators by name. */
 package j4;
 
-public class l0_2 {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class l0_2 {
+    public final Map<String, k0_2> a = new LinkedHashMap<>();
+
+    public void addNavigator(String name, k0_2 navigator) {
+        a.put(name, navigator);
+    }
 }

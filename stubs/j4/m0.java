@@ -1,5 +1,7 @@
-/* Stand-in for a navigation(-compose) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.navigation.PopUpToBuilder, under the R8 name the app uses: a = inclusive, b = saveState. */
 package j4;
 
-public class m0 {
+public final class m0 {
+    public boolean a;
+    public boolean b;
 }

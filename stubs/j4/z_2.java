@@ -1,5 +1,5 @@
-/* Stand-in for a navigation(-compose) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.navigation.NavInflater, under the R8 name the app uses (the app builds graphs in code; nothing to inflate). */
 package j4;
 
-public class z_2 {
+public final class z_2 {
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's compound-key-hash updater and the outlined hashCode mixers, under an invented
+ * name the app uses: one type with b1.c_2, whose static members it inherits. */
 package keys;
 
-public class KeyHashes {
+public class KeyHashes extends b1.c_2 {
+    protected KeyHashes() {
+    }
 }

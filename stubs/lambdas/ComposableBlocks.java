@@ -1,5 +1,8 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's ComposableLambdaKt (rememberComposableLambda), under an invented name the app uses:
+ * one type with c1.k_2, whose static members it inherits. */
 package lambdas;
 
-public class ComposableBlocks {
+public class ComposableBlocks extends c1.k_2 {
+    protected ComposableBlocks() {
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.jvm.internal.Lambda under an invented name: one type with r6.l_2. */
 package lambdas;
 
-public class LambdaBase {
+public abstract class LambdaBase extends r6.l_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.Unit, under the R8/invented name the app uses: the value is the real kotlin.Unit. */
 package lang;
 
-public class UnitResult {
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitResult() {
+    }
 }

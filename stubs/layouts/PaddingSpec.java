@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's PaddingValues under an invented name; t.u0_2 (the fullest name) extends it. */
 package layouts;
 
-public class PaddingSpec {
+public interface PaddingSpec {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's RowMeasurePolicy under an invented name; t.c1_2 implements it. */
 package layouts;
 
-public class RowPolicy {
+public interface RowPolicy extends t.MeasurePolicy {
 }

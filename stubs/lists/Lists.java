@@ -1,5 +1,15 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.collections.CollectionsKt.buildList helpers (builder/build) under an invented name. */
 package lists;
 
-public class Lists {
+public final class Lists {
+    private Lists() {
+    }
+
+    public static kotlin.collections.builders.ListBuilder builder() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    public static java.util.List build(kotlin.collections.builders.ListBuilder builder) {
+        return builder.build();
+    }
 }

@@ -1,5 +1,11 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's Icon under an invented name the app uses: delegates to r0.d2_2, the one Icon. */
 package material;
 
-public class IconImage {
+public final class IconImage {
+    private IconImage() {
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        r0.d2_2.b(icon, contentDescription, modifier, tint, (u0.r_2) composer, changed, defaults);
+    }
 }

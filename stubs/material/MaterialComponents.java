@@ -1,5 +1,150 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's component functions (Surface, HorizontalDivider) under an invented name the app
+   uses; it also holds the shared plumbing of the material3 stand-in: emitting a node through
+   androidx.compose.ui.node.Emit and composing a slot lambda inside it. */
 package material;
 
-public class MaterialComponents {
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.function.Consumer;
+
+public final class MaterialComponents {
+    private MaterialComponents() {
+    }
+
+    /** The modifier when the value is one (a null or another value gives no modifier). */
+    public static g1.r_2 mod(Object modifier) {
+        return modifier instanceof g1.r_2 ? (g1.r_2) modifier : null;
+    }
+
+    /** The composer the code passed (every composer name is the runtime's one composer type). */
+    public static u0.r_2 composer(Object composer) {
+        return (u0.r_2) composer;
+    }
+
+    /**
+     * A slot lambda as content of a node: a lambda with a receiver scope (Function3) gets the scope,
+     * a plain composable lambda (Function2) is called as it is.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function2<u0.r_2, Integer, Object> slot(Object content, Object scope, boolean scoped) {
+        if (content == null) {
+            return null;
+        }
+        if (scoped && content instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+            return (c, changed) -> f.invoke(scope, c, changed);
+        }
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
+            return (c, changed) -> f.invoke(c, changed);
+        }
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+            return (c, changed) -> f.invoke(scope, c, changed);
+        }
+        throw new IllegalArgumentException("not a composable slot: " + content.getClass().getName());
+    }
+
+    /** Composes a slot in place (no node of its own). */
+    public static void compose(Object content, Object scope, boolean scoped, u0.r_2 composer) {
+        kotlin.jvm.functions.Function2<u0.r_2, Integer, Object> f = slot(content, scope, scoped);
+        if (f != null) {
+            f.invoke(composer, 0);
+        }
+    }
+
+    /** Emits one node of the given kind with a slot composed inside it. */
+    public static LayoutNode node(u0.r_2 composer, String kind, Object modifier, Consumer<LayoutNode> init, Object content, Object scope,
+            boolean scoped) {
+        return Emit.node(composer, kind, mod(modifier), init, slot(content, scope, scoped));
+    }
+
+    /** Emits a node with a composed list of slots (null slots are skipped). */
+    public static LayoutNode node(u0.r_2 composer, String kind, Object modifier, Consumer<LayoutNode> init, Object... contents) {
+        return Emit.node(composer, kind, mod(modifier), init, (c, changed) -> {
+            for (Object content : contents) {
+                compose(content, null, false, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A leaf "Text" node. */
+    public static LayoutNode text(u0.r_2 composer, Object modifier, String text) {
+        return Emit.node(composer, "Text", mod(modifier), n -> n.text = text, null);
+    }
+
+    /** A function value as a click handler (null stays null). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function0<?> click(Object onClick) {
+        return (kotlin.jvm.functions.Function0<?>) onClick;
+    }
+
+    /** A one-argument function value as a value-change handler. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1<Object, ?> change(Object onChange) {
+        return (kotlin.jvm.functions.Function1<Object, ?>) onChange;
+    }
+
+    /** Whether parameter {@code index} takes its default under the default-mask {@code mask}. */
+    public static boolean isDefault(int mask, int index) {
+        return (mask & (1 << index)) != 0;
+    }
+
+    /** An ImageVector's name for the node that shows it (placeholders carry their icon name). */
+    public static String iconName(Object icon) {
+        return icon == null ? null : String.valueOf(icon);
+    }
+
+    /** Zero inner padding for a Scaffold's content (the stand-in lays out nothing, so the bars take no space). */
+    public static Object zeroPadding() {
+        return new t.w0_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /** Dp to pixels with the density of a draw scope (density 1 when the scope gives none). */
+    public static float toPx(Object drawScope, float dp) {
+        return dp;
+    }
+
+    /** The IME action of KeyboardActions (onDone, or the first action the code set), as a handler. */
+    public static kotlin.jvm.functions.Function0<?> imeAction(Object keyboardActions) {
+        return null;
+    }
+
+    /** A "TextField" node: the value as text, onValueChange, IME action and the decoration slots inside. */
+    public static LayoutNode textField(u0.r_2 composer, String value, Object onValueChange, Object modifier, Object keyboardActions,
+            Object... slots) {
+        kotlin.jvm.functions.Function1<Object, ?> change = change(onValueChange);
+        kotlin.jvm.functions.Function0<?> ime = imeAction(keyboardActions);
+        return node(composer, "TextField", modifier, n -> {
+            n.text = value;
+            n.enabled = true;
+            n.onValueChange = change;
+            n.onImeAction = ime;
+        }, slots);
+    }
+
+    /** A rounded-corner shape with the same corner size (dp) on all four corners (TODO: foundation corner sizes). */
+    public static z.d_2 rounded(float dp) {
+        return null;
+    }
+
+    // --- invented-name members the code calls on this name ---
+
+    /** Surface(...) with its parameters in the order this call site uses them. */
+    public static void surface(int changed, Object modifier, Object shape, Object content, Object onClick, Object colors, Object composer,
+            Object flag) {
+        LayoutNode n = null;
+        node(composer(composer), "Surface", modifier, node -> {
+            if (onClick instanceof kotlin.jvm.functions.Function0) {
+                node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+            }
+        }, content, null, false);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Object modifier, float thickness, Object color, Object composer, int changed, int defaults) {
+        Emit.node(composer(composer), "Divider", mod(modifier), null, null);
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's SingleChoiceSegmentedButtonRowScope (an invented name the app uses): the receiver of a
+   segmented button row's content. */
 package material;
 
 public class SegmentedRowScope {
+    public SegmentedRowScope() {
+    }
 }

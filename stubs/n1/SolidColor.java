@@ -1,5 +1,8 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' SolidColor under its real name; one type with n1.j0_2. */
 package n1;
 
-public class SolidColor {
+public class SolidColor extends j0_2 {
+    public SolidColor(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,14 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' RectangleShape, under the R8 name the app uses. */
 package n1;
 
-public class d0_2 {
+public class d0_2 implements h0_2 {
+    @Override
+    public e0_2 a(long size, c3.m_2 layoutDirection, c3.c_2 density) {
+        return new graphics.RectOutline(new m1.c_2(0.0f, 0.0f, m1.e_2.width(size), m1.e_2.height(size)));
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
 }

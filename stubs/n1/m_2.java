@@ -1,5 +1,12 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' Brush, under the R8 name the app uses. */
 package n1;
 
-public class m_2 {
+public abstract class m_2 {
+    /** Brush.applyTo(size, paint, alpha), R8 argument order (alpha, size, paint). */
+    public abstract void a(float alpha, long size, Object paint);
+
+    /** The colour a draw call with this brush records (Unspecified for gradients). */
+    public long color() {
+        return q_2.g;
+    }
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's ComposeUiNode.Companion under the name the app uses (instance is f2.j_2's companion). */
 package node;
 
-public class NodeCompanion {
+public final class NodeCompanion {
+    public static final f2.j_2 instance = f2.j_2.a;
+
+    private NodeCompanion() {
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's ComposeUiNode.Constructor type under the name the app uses (one type with f2.i_2). */
 package node;
 
-public class NodeFactory {
+public interface NodeFactory extends f2.i_2 {
 }

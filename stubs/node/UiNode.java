@@ -1,5 +1,9 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's ComposeUiNode under the name the app uses (COMPANION is f2.j_2's companion). */
 package node;
 
-public class UiNode {
+public final class UiNode {
+    public static final f2.j_2 COMPANION = f2.j_2.a;
+
+    private UiNode() {
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's ScrollState under an invented name; o.j1_2 (the fullest name) extends it. */
 package o;
 
-public class ScrollState {
+public class ScrollState extends foundation.ScrollValueState {
+    public ScrollState(int initial) {
+        super(initial);
+    }
 }

@@ -1,5 +1,11 @@
-/* Stand-in for a lifecycle / viewmodel / savedstate library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under an invented name (the body is h4.a_2's). */
 package owners;
 
-public class LocalOwner {
+public final class LocalOwner {
+    private LocalOwner() {
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(u0.Composer composer) {
+        return h4.a_2.a(composer);
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's SoftwareKeyboardController under the name the app uses (g2.u1_2 is one). */
 package platform;
 
-public class KeyboardBridge {
+public interface KeyboardBridge extends KeyboardControl, KeyboardController {
+    void show();
+
+    void hide();
 }

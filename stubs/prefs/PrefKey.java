@@ -1,5 +1,8 @@
-/* Stand-in for a DataStore library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for DataStore's Preferences.Key under the invented name prefs.PrefKey. */
 package prefs;
 
-public class PrefKey {
+public class PrefKey<T> extends androidx.datastore.preferences.core.Preferences.Key<T> {
+    public PrefKey(String name) {
+        super(name);
+    }
 }

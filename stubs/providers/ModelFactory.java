@@ -1,5 +1,5 @@
-/* Stand-in for a lifecycle / viewmodel / savedstate library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Hilt's HiltViewModelFactory under an invented name (one type with y5.e_2, which implements it). */
 package providers;
 
-public class ModelFactory {
+public interface ModelFactory extends androidx.lifecycle.s0_2 {
 }

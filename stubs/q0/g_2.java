@@ -1,5 +1,25 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's LazyListScrollPosition, under the R8 name the app uses: b = first visible
+   item index, c = its scroll offset (observable int states), d = its key, e = the nearest range. */
 package q0;
 
 public class g_2 {
+    public final u0.e1_2 b;
+    public final u0.e1_2 c;
+    public Object d;
+    public Object e;
+
+    public g_2() {
+        this(0, 0);
+    }
+
+    public g_2(int index, int offset) {
+        this.b = new u0.e1_2(index);
+        this.c = new u0.e1_2(offset);
+    }
+
+    /** Records a new first visible item and offset. */
+    public void a(int index, int offset) {
+        b.i(index);
+        c.i(offset);
+    }
 }

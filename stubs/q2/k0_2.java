@@ -1,5 +1,16 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's TextLinkStyles (style, focused, hovered, pressed), under the R8 name the app uses. */
 package q2;
 
 public class k0_2 {
+    public final e0_2 a;
+    public final e0_2 b;
+    public final e0_2 c;
+    public final e0_2 d;
+
+    public k0_2(e0_2 style, e0_2 focusedStyle, e0_2 hoveredStyle, e0_2 pressedStyle) {
+        this.a = style;
+        this.b = focusedStyle;
+        this.c = hoveredStyle;
+        this.d = pressedStyle;
+    }
 }

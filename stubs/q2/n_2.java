@@ -1,5 +1,7 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's LinkAnnotation base, under the R8 name the app uses. */
 package q2;
 
-public class n_2 {
+public abstract class n_2 {
+    /** styles. */
+    public abstract k0_2 a();
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's CardColors (real-named alias): the same type as r0.h0_2. */
 package r0;
 
-public class CardColors {
+public class CardColors extends h0_2 {
+    public CardColors(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
 }

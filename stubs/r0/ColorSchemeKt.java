@@ -1,5 +1,9 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's ColorSchemeKt (real name): LocalColorScheme, the same local as r0.x0_2.a. */
 package r0;
 
-public class ColorSchemeKt {
+public final class ColorSchemeKt {
+    public static final u0.r2_2 LocalColorScheme = x0_2.a;
+
+    private ColorSchemeKt() {
+    }
 }

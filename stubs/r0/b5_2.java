@@ -1,5 +1,10 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's ScaffoldLayoutContent (subcompose slot ids) under its R8 name. */
 package r0;
 
-public class b5_2 {
+public enum b5_2 {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar
 }

@@ -1,5 +1,7 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's SliderComponents (layout ids) under its R8 name. */
 package r0;
 
-public class b6_2 {
+public enum b6_2 {
+    THUMB,
+    TRACK
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's icon sizes under its R8 name: the default icon size (b, 24 dp). */
 package r0;
 
-public class f2_2 {
+public final class f2_2 {
+    public static final float b = 24.0F;
+
+    private f2_2() {
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's button / app bar spacings under its R8 name (dp): a = 8, c = 4. */
 package r0;
 
-public class i_2 {
+public final class i_2 {
+    public static final float a = 8.0F;
+    public static final float c = 4.0F;
+
+    private i_2() {
+    }
 }

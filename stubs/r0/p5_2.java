@@ -1,5 +1,9 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's ShapesKt under its R8 name: LocalShapes (a), default the baseline shapes. */
 package r0;
 
-public class p5_2 {
+public final class p5_2 {
+    public static final u0.r2_2 a = new u0.r2_2((q6.a_2) () -> o5_2.baseline());
+
+    private p5_2() {
+    }
 }

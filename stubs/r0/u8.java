@@ -1,5 +1,15 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's TopAppBarState under its R8 name: the height offset limit (a), the height offset (b) and
+   the content offset (c), the offsets as mutable float states. */
 package r0;
 
 public class u8 {
+    public float a;
+    public final u0.d1_2 b;
+    public final u0.d1_2 c;
+
+    public u8(float initialHeightOffsetLimit, float initialHeightOffset, float initialContentOffset) {
+        this.a = initialHeightOffsetLimit;
+        this.b = new u0.d1_2(initialHeightOffset);
+        this.c = new u0.d1_2(initialContentOffset);
+    }
 }

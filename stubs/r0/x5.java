@@ -1,5 +1,8 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's SheetValue under its R8 name. */
 package r0;
 
-public class x5 {
+public enum x5 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

@@ -1,5 +1,11 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.jvm.internal.Ref.IntRef (field element), under the name the app uses. */
 package r6;
 
-public class IntRef {
+public class IntRef implements java.io.Serializable {
+    public int element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
 }

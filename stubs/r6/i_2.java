@@ -1,5 +1,12 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.jvm.internal.FunctionReferenceImpl, under the R8 name the app uses: extends the real one. */
 package r6;
 
-public class i_2 {
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

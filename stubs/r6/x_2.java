@@ -1,5 +1,11 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.jvm.internal.Reflection (a = getOrCreateKotlinClass), under the R8 name the app uses. */
 package r6;
 
-public class x_2 {
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static e_2 a(Class<?> jClass) {
+        return new e_2(jClass);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.collections.IntIterator under an invented name (field hasNext as the app reads it). */
 package ranges;
 
-public class RangeIterator {
+public abstract class RangeIterator extends kotlin.collections.IntIterator {
+    public boolean hasNext;
 }

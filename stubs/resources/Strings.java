@@ -1,5 +1,15 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's stringResource under the name the app uses (hands on to x1.c_2). */
 package resources;
 
-public class Strings {
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String resolve(int id, Object composer) {
+        return x1.c_2.S(id, composer);
+    }
+
+    public static String resolve(int id, Object[] formatArgs, Object composer) {
+        return x1.c_2.T(id, formatArgs, composer);
+    }
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's Composer.Companion.Empty marker, under an invented name (the same instance as u0.n_2.a). */
 package runtime;
 
-public class ComposerCompanion {
+public final class ComposerCompanion {
+    public static final runtime.EmptyValue EMPTY = app.runtime.EmptyMarker.INSTANCE;
+
+    private ComposerCompanion() {
+    }
 }

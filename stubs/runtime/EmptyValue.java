@@ -1,5 +1,5 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for the type of Compose runtime's Composer.Empty marker, under an invented name (one type with u0.v0_2). */
 package runtime;
 
-public class EmptyValue {
+public class EmptyValue extends u0.v0_2 {
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's MutableIntState (intValue accessors), under an invented name (u0.e1_2 implements it). */
 package runtime;
 
-public class IntHolder {
+public interface IntHolder {
+    int getInt();
+
+    void setInt(int value);
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's CompositionLocalMap, under an invented name (one type with u0.m1_2). */
 package runtime;
 
-public class LocalValues {
+public interface LocalValues extends u0.m1_2 {
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's RecomposeScope, under an invented name the app uses (one type with u0.r1_2). */
 package runtime;
 
-public class RestartScope {
+public class RestartScope extends u0.r1_2 {
+    public RestartScope(u0.x_2 owner) {
+        super(owner);
+    }
 }

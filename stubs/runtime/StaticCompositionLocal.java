@@ -1,5 +1,8 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's StaticProvidableCompositionLocal, under an invented name (one type with u0.c0_2). */
 package runtime;
 
-public class StaticCompositionLocal {
+public class StaticCompositionLocal extends u0.c0_2 {
+    public StaticCompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,11 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's DraggableAnchors (MapDraggableAnchors) under its R8 name: value -> position in pixels (a). */
 package s0;
 
-public class d0_2 {
+public final class d0_2 {
+    public final java.util.Map<Object, Float> a;
+
+    @SuppressWarnings("unchecked")
+    public d0_2(java.util.Map anchors) {
+        this.a = anchors;
+    }
 }

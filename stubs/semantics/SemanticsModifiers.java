@@ -1,5 +1,15 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's SemanticsModifiers under the name the app uses (hands on to n2.m_2). */
 package semantics;
 
-public class SemanticsModifiers {
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static g1.r_2 semantics(g1.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return n2.m_2.b(modifier, mergeDescendants, properties);
+    }
+
+    public static g1.r_2 clearAndSetSemantics(g1.Modifier modifier, Object properties) {
+        return n2.m_2.a(modifier, properties);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's SemanticsPropertyReceiver under the name the app uses (n2.k_2 is one). */
 package semantics;
 
-public class SemanticsReceiver {
+public interface SemanticsReceiver {
+    void set(Object key, Object value);
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's CornerSize(percent) under an invented name; one type with z.c_2. */
 package shapes;
 
-public class CornerPercent {
+public class CornerPercent extends z.c_2 {
+    public CornerPercent(int percent) {
+        super(percent);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose foundation default spacing (dp) under an invented name. */
 package sizing;
 
 public class Spacing {
+    public static final float DEFAULT = 8.0F;
 }

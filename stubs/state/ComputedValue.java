@@ -1,5 +1,5 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's State<T>, under a name the app uses (one type with u0.q2_2). */
 package state;
 
-public class ComputedValue {
+public interface ComputedValue<T> extends u0.q2_2<T> {
 }

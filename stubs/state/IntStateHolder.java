@@ -1,5 +1,10 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's MutableIntState (Kotlin intValue property), under an invented name (u0.e1_2 implements it). */
 package state;
 
-public class IntStateHolder {
+public interface IntStateHolder {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    int intValue();
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's ColumnMeasurePolicy under an invented name; t.q_2 implements it. */
 package t;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends MeasurePolicy {
 }

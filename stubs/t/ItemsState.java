@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose foundation lazy-layout state holder under an invented name (carried, never read). */
 package t;
 
 public class ItemsState {

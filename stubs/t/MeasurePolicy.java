@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's MeasurePolicy under an invented name in the foundation layout package: the Column/Row/Box policies implement it. */
 package t;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends d2.q0_2 {
 }

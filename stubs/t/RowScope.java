@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's RowScope under an invented name; t.d1_2 implements it. */
 package t;
 
-public class RowScope {
+public interface RowScope {
 }

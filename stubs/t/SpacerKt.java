@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's SpacerKt under its real simple name (members of t.c_2). */
 package t;
 
 public class SpacerKt {
+    public static void d(Object modifier, Object composer) {
+        c_2.d(modifier, composer);
+    }
 }

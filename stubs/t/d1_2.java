@@ -1,5 +1,10 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's RowScopeInstance, under the R8 name the app uses: the receiver of Row-like
+   content (buttons, bars). */
 package t;
 
-public class d1_2 {
+public class d1_2 implements RowScope {
+    public static final d1_2 a = new d1_2();
+
+    protected d1_2() {
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's Arrangement.Top, under the R8 name the app uses. */
 package t;
 
-public class d_2 {
+public class d_2 extends g_2 {
+    public d_2() {
+        super("Top", 0.0F);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's FlowRowScope, under the R8 name the app uses. */
 package t;
 
-public class g0_2 {
+public class g0_2 extends d1_2 {
+    public static final g0_2 a = new g0_2();
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's Arrangement.Vertical, under the R8 name the app uses. */
 package t;
 
-public class h_2 {
+public interface h_2 {
+    /** spacing (dp). */
+    float a();
+
+    /** arrange(totalSize, density, sizes, outPositions): top-down positions. */
+    void c(int totalSize, Object density, int[] sizes, int[] outPositions);
 }

@@ -1,5 +1,16 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's WindowInsets, under the R8 name the app uses (pixels). */
 package t;
 
-public class k1_2 {
+public interface k1_2 {
+    /** getTop(density). */
+    int a(Object density);
+
+    /** getBottom(density). */
+    int b(Object density);
+
+    /** getLeft(density, layoutDirection). */
+    int c(Object density, Object layoutDirection);
+
+    /** getRight(density, layoutDirection). */
+    int d(Object density, Object layoutDirection);
 }

@@ -1,5 +1,12 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's TextStyle under a name the app uses; one type with q2.n0_2 (see there). */
 package text;
 
-public class TextSpec {
+public class TextSpec extends text.TextAppearance {
+    public TextSpec(q2.e0_2 spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+        this.spec = text.SpanStyle.of(spanStyle);
+    }
+
+    /** The span style under its invented name. */
+    public final text.SpanStyle spec;
 }

@@ -1,5 +1,11 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's RecomposeScope, under the name the app uses. */
 package u0;
 
-public class RecomposeScope {
+public class RecomposeScope extends ScopeUpdateScope {
+    /** The restart block (kept; the stand-in recomposes the whole tree from the root). */
+    public Object block;
+
+    /** Marks the owning composition for recomposition. */
+    public void invalidate() {
+    }
 }

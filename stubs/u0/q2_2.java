@@ -1,5 +1,6 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's State<T>, under the R8 name the app uses. */
 package u0;
 
-public class q2_2 {
+public interface q2_2<T> {
+    T getValue();
 }

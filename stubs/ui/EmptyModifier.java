@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's Modifier.Companion under the name the app uses; g1.o_2 is the one instance. */
 package ui;
 
-public class EmptyModifier {
+public interface EmptyModifier extends g1.r_2 {
+    EmptyModifier INSTANCE = g1.o_2.a;
 }

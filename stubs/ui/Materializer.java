@@ -1,5 +1,12 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's ComposedModifierKt.materializeModifier under the name the app uses (hands on to g1.a_2). */
 package ui;
 
-public class Materializer {
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static g1.r_2 materialize(ui.UiModifier modifier, runtime.UiComposer composer) {
+        Object c = composer;
+        return g1.a_2.c((g1.r_2) modifier, c instanceof u0.r_2 ? (u0.r_2) c : null);
+    }
 }

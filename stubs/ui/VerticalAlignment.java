@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's Alignment under the name the app uses; every g1.c_2 alignment is one. */
 package ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

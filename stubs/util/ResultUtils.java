@@ -1,5 +1,11 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.ResultKt.createFailure under an invented name. */
 package util;
 
-public class ResultUtils {
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static Object failure(Throwable exception) {
+        return d6.f0_2.A(exception);
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's precondition helper (throwIllegalArgumentException) under an invented name. */
 package validation;
 
 public class Failures {
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

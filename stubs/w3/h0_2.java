@@ -1,5 +1,8 @@
-/* Stand-in for a DataStore library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for DataStore's internal State Final under its R8 name. */
 package w3;
 
-public class h0_2 {
+public final class h0_2<T> extends androidx.datastore.core.Final<T> {
+    public h0_2(Throwable finalException) {
+        super(finalException);
+    }
 }

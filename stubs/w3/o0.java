@@ -1,5 +1,8 @@
-/* Stand-in for a DataStore library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for DataStore's internal State under its R8 name (one type with androidx.datastore.core.State). */
 package w3;
 
-public class o0 {
+public abstract class o0 extends store.StoreState {
+    protected o0(int version) {
+        super(version);
+    }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for a DataStore library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for DataStore's internal State UnInitialized under its R8 name. */
 package w3;
 
-public class p0 {
+public final class p0 extends androidx.datastore.core.UnInitialized {
+    public p0() {
+    }
 }

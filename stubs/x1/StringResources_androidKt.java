@@ -1,5 +1,15 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's StringResources_androidKt under the name the app uses (hands on to x1.c_2). */
 package x1;
 
-public class StringResources_androidKt {
+public final class StringResources_androidKt {
+    private StringResources_androidKt() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return c_2.S(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return c_2.T(id, formatArgs, composer);
+    }
 }

@@ -1,5 +1,69 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for an R8-merged holder of Compose UI's StringResources_androidKt (stringResource) under the name the app
+   uses; R8 merged into it members of other libraries too: lifecycle-viewmodel-compose's viewModel() (Y) and
+   Kotlin collection helpers (m arrayListOf, E lastIndex, L toList, U throwIndexOverflow). */
 package x1;
 
-public class c_2 {
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+public final class c_2 {
+    /** The cached backing field of a material icon (ArrowBack) that its getter fills on first use. */
+    public static t1.f a_3;
+
+    private c_2() {
+    }
+
+    /** The current LocalContext of the composition. */
+    static Context context(Object composer) {
+        Object value = ((u0.Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (Context) value;
+    }
+
+    /** stringResource(id). */
+    public static String S(int id, Object composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String T(int id, Object[] formatArgs, Object composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    /** lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras). */
+    public static <T extends androidx.lifecycle.p0> T Y(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object factory, app.extras.ExtrasBundle extras, Object composer) {
+        androidx.lifecycle.s0_2 providerFactory = factory instanceof androidx.lifecycle.s0_2
+                ? (androidx.lifecycle.s0_2) factory
+                : androidx.lifecycle.ViewModelProvider.defaultFactory(owner);
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), providerFactory, extras).get(modelClass);
+    }
+
+    /** arrayListOf(vararg elements). */
+    @SafeVarargs
+    public static <T> ArrayList<T> m(T... elements) {
+        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements));
+    }
+
+    /** lastIndex of a list. */
+    public static int E(List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** toList of an iterable. */
+    public static <T> List<T> L(Iterable<? extends T> items) {
+        List<T> out = new ArrayList<>();
+        for (T item : items) {
+            out.add(item);
+        }
+        return out;
+    }
+
+    /** throwIndexOverflow(). */
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

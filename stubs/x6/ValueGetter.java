@@ -1,5 +1,14 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Kotlin's kotlin.jvm.functions.Function0, under the R8/invented name the app uses. */
 package x6;
 
-public class ValueGetter {
+/** One type with q6.a_2: an implementer overrides any one of a, get, invoke; the others hand on round the cycle. */
+public interface ValueGetter extends q6.a_2 {
+    @Override
+    default Object a() {
+        return get();
+    }
+
+    default Object get() {
+        return invoke();
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Hilt / Dagger library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint, under the R8 name the app uses (the app's ViewModelCImpl is it). */
 package y5;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose's Shape under an invented name in the foundation shape package; z.d_2 implements it. */
 package z;
 
-public class Shape {
+public interface Shape {
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a DataStore library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for DataStore's Preferences.Key under the invented name z3.PreferenceKey. */
 package z3;
 
-public class PreferenceKey {
+public class PreferenceKey<T> extends androidx.datastore.preferences.core.Preferences.Key<T> {
+    public PreferenceKey(String name) {
+        super(name);
+    }
 }

@@ -1,5 +1,15 @@
-/* Stand-in for a DataStore library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for DataStore's MutablePreferences under the invented name z3.Preferences (one type with it). */
 package z3;
 
-public class Preferences {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Preferences extends androidx.datastore.preferences.core.MutablePreferences {
+    public Preferences(Map<Key<?>, Object> preferencesMap, boolean startFrozen) {
+        super(preferencesMap, startFrozen);
+    }
+
+    public Preferences() {
+        this(new LinkedHashMap<>(), false);
+    }
 }

@@ -1,5 +1,38 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.text.MatchResult (a() = groupValues, b() = next match, field a = the matcher), under the R8 name. */
 package z6;
 
-public class d_2 {
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+
+public final class d_2 {
+    public final Matcher a;
+    public final CharSequence input;
+
+    public d_2(Matcher matcher, CharSequence input) {
+        this.a = matcher;
+        this.input = input;
+    }
+
+    /** groupValues: group 0 and every group, "" for a group that took no part. */
+    public List a() {
+        List<String> values = new ArrayList<>();
+        for (int i = 0; i <= a.groupCount(); i++) {
+            String g = a.group(i);
+            values.add(g == null ? "" : g);
+        }
+        return new d6.c0_2(values);
+    }
+
+    /** The next match after this one, or null. */
+    public d_2 b() {
+        int end = a.end() + (a.end() == a.start() ? 1 : 0);
+        if (end > input.length()) return null;
+        Matcher next = a.pattern().matcher(input);
+        return next.find(end) ? new d_2(next, input) : null;
+    }
+
+    public String getValue() {
+        return a.group();
+    }
 }

@@ -1,7 +1,10 @@
-/* Stand-in for a lifecycle / viewmodel / savedstate library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.lifecycle.Lifecycle under its real name; v_2 (the R8 name) holds the body, Lifecycle.Event is n_2. */
 package androidx.lifecycle;
 
-public class Lifecycle {
-    public static class Event {
+public abstract class Lifecycle extends v_2 {
+    public static final class Event extends n_2 {
+        Event(String name, int ordinal) {
+            super(name, ordinal);
+        }
     }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for a lifecycle / viewmodel / savedstate library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.lifecycle.ViewModel under its real name; the body is in p0 (the R8 name), so both names are one type. */
 package androidx.lifecycle;
 
-public class ViewModel {
+public abstract class ViewModel extends p0 {
+    public ViewModel() {
+    }
 }

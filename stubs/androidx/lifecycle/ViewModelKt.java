@@ -1,5 +1,24 @@
-/* Stand-in for a lifecycle / viewmodel / savedstate library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.lifecycle.ViewModelKt (the viewModelScope extension's Java face); l0_2 is the R8 name of the same functions. */
 package androidx.lifecycle;
 
-public class ViewModelKt {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelKt {
+    static final String JOB_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+
+    private ViewModelKt() {
+    }
+
+    /** The view model's scope on Dispatchers.Main.immediate, created on first use and cancelled on clear. */
+    public static CoroutineScope getViewModelScope(p0 viewModel) {
+        synchronized (viewModel.a.a) {
+            AutoCloseable existing = viewModel.getCloseable(JOB_KEY);
+            if (existing instanceof CloseableCoroutineScope) {
+                return (CloseableCoroutineScope) existing;
+            }
+            CloseableCoroutineScope scope = new CloseableCoroutineScope();
+            viewModel.addCloseable(JOB_KEY, scope);
+            return scope;
+        }
+    }
 }

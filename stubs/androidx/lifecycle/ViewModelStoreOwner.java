@@ -1,5 +1,6 @@
-/* Stand-in for a lifecycle / viewmodel / savedstate library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.lifecycle.ViewModelStoreOwner under its real name; w0_2 (the R8 name) extends it and every owner implements w0_2. */
 package androidx.lifecycle;
 
-public class ViewModelStoreOwner {
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
 }

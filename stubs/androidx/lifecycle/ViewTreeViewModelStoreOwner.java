@@ -1,5 +1,36 @@
-/* Stand-in for a lifecycle / viewmodel / savedstate library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner: the owner set on a view or its nearest ancestor. */
 package androidx.lifecycle;
 
-public class ViewTreeViewModelStoreOwner {
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ViewTreeViewModelStoreOwner {
+    private static final Map<View, ViewModelStoreOwner> OWNERS = new WeakHashMap<>();
+
+    private ViewTreeViewModelStoreOwner() {
+    }
+
+    public static void set(View view, ViewModelStoreOwner owner) {
+        synchronized (OWNERS) {
+            OWNERS.put(view, owner);
+        }
+    }
+
+    public static ViewModelStoreOwner get(View view) {
+        synchronized (OWNERS) {
+            Object current = view;
+            while (current instanceof View) {
+                ViewModelStoreOwner owner = OWNERS.get(current);
+                if (owner != null) {
+                    return owner;
+                }
+                ViewParent parent = ((View) current).getParent();
+                current = parent;
+            }
+            return null;
+        }
+    }
 }

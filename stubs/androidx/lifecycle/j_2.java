@@ -1,5 +1,5 @@
-/* Stand-in for a lifecycle / viewmodel / savedstate library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory, under the R8 name the app uses (one type with the real name, which it extends). */
 package androidx.lifecycle;
 
-public class j_2 {
+public interface j_2 extends HasDefaultViewModelProviderFactory {
 }

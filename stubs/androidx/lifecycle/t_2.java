@@ -1,5 +1,6 @@
-/* Stand-in for a lifecycle / viewmodel / savedstate library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.lifecycle.LifecycleOwner, under the R8 name the app uses: g() = getLifecycle. */
 package androidx.lifecycle;
 
-public class t_2 {
+public interface t_2 {
+    v_2 g();
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a lifecycle / viewmodel / savedstate library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.lifecycle.ViewModelStoreOwner, under the R8 name the app uses (one type with ViewModelStoreOwner, which it extends). */
 package androidx.lifecycle;
 
-public class w0_2 {
+public interface w0_2 extends ViewModelStoreOwner {
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Room / sqlite library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Room's RoomDatabase.JournalMode, under its R8 name. */
 package androidx.room;
 
-public class e0_2 {
+public enum e0_2 {
+    AUTOMATIC,
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING
 }

@@ -1,5 +1,16 @@
-/* Stand-in for a Room / sqlite library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.sqlite.SQLite (SQLiteKt): execSQL on a connection. */
 package androidx.sqlite;
 
-public class SQLite {
+public final class SQLite {
+    private SQLite() {
+    }
+
+    public static void execSQL(SQLiteConnection connection, String sql) {
+        u4.c_2 statement = connection.R(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
 }

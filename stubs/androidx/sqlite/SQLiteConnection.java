@@ -1,5 +1,5 @@
-/* Stand-in for a Room / sqlite library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.sqlite.SQLiteConnection: the same type as u4.a_2 (its R8 name), on android.database.sqlite. */
 package androidx.sqlite;
 
-public class SQLiteConnection {
+public interface SQLiteConnection extends u4.a_2 {
 }

@@ -1,5 +1,7 @@
-/* Stand-in for a activity(-compose) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.activity.ComponentActivity under an invented name (the body is b.p_2's, which it extends); MainActivity extends it. */
 package app.activity;
 
-public class BaseActivity {
+public class BaseActivity extends b.p_2 {
+    public BaseActivity() {
+    }
 }

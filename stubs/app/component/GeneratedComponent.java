@@ -1,4 +1,4 @@
-/* Stand-in for a Hilt / Dagger library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for dagger.hilt.internal.GeneratedComponent under an invented name (marker of generated components). */
 package app.component;
 
 public interface GeneratedComponent {

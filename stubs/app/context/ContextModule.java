@@ -1,5 +1,12 @@
-/* Stand-in for a Hilt / Dagger library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Hilt's ApplicationContextModule under an invented name: holds the application context. */
 package app.context;
 
-public class ContextModule {
+import android.content.Context;
+
+public final class ContextModule {
+    public final Context applicationContext;
+
+    public ContextModule(Context applicationContext) {
+        this.applicationContext = applicationContext;
+    }
 }

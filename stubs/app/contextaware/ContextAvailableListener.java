@@ -1,5 +1,6 @@
-/* Stand-in for a activity(-compose) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.activity.contextaware.OnContextAvailableListener under an invented name. */
 package app.contextaware;
 
 public interface ContextAvailableListener {
+    void onContextAvailable(app.activity.BaseActivity activity);
 }

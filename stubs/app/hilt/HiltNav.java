@@ -1,5 +1,11 @@
-/* Stand-in for a Hilt / Dagger library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for hilt-navigation-compose's createHiltViewModelFactory under an invented name (the body is a.a_2.v's). */
 package app.hilt;
 
-public class HiltNav {
+public final class HiltNav {
+    private HiltNav() {
+    }
+
+    public static app.factory.ViewModelFactoryHolder hiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, u0.Composer composer) {
+        return a.a_2.v(owner, composer);
+    }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for a Hilt / Dagger library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for dagger.internal.Provider under an invented name (one type with b6.c_2, which it extends). */
 package app.inject;
 
-public interface Provider {
+public interface Provider extends b6.c_2 {
+    @Override
+    Object get();
 }

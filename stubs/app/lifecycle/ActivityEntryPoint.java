@@ -1,4 +1,4 @@
-/* Stand-in for a Hilt / Dagger library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint (marker) under an invented name. */
 package app.lifecycle;
 
 public interface ActivityEntryPoint {

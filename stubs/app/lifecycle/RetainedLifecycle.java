@@ -1,5 +1,5 @@
-/* Stand-in for a Hilt / Dagger library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Hilt's RetainedLifecycleImpl under an invented name (the body is y5.g_2's). */
 package app.lifecycle;
 
-public class RetainedLifecycle {
+public class RetainedLifecycle extends y5.g_2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Hilt / Dagger library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for dagger.hilt.android.components.ViewModelComponent under an invented name; it is the entry point y5.d_2 (ViewModelFactoriesEntryPoint) as well. */
 package app.lifecycle;
 
-public interface ViewModelComponent {
+public interface ViewModelComponent extends y5.d_2 {
 }

@@ -1,5 +1,14 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's Text under an invented name the app uses: delegates to r0.f8, the one Text. */
 package app.material;
 
-public class TextKt {
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        r0.TextKt.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

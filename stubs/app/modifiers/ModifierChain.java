@@ -1,5 +1,7 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's Modifier under the name the app uses; g1.r_2 (the fullest name) extends it, so values pass across. */
 package app.modifiers;
 
-public class ModifierChain {
+public interface ModifierChain extends g1.Modifier {
+    @Override
+    ModifierChain then(g1.Modifier other);
 }

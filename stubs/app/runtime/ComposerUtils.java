@@ -1,5 +1,8 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's top-level functions (Updater.set, updateChangedFlags, effects, mutableStateOf ...),
+ * under an invented name the app uses: one type with u0.b_2, whose static members it inherits. */
 package app.runtime;
 
-public class ComposerUtils {
+public class ComposerUtils extends u0.b_2 {
+    protected ComposerUtils() {
+    }
 }

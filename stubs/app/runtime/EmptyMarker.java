@@ -1,5 +1,10 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's Composer.Empty marker, under an invented name (one type with u0.v0_2); the one instance. */
 package app.runtime;
 
-public class EmptyMarker {
+public final class EmptyMarker extends runtime.EmptyValue {
+    /** The single Empty marker every Empty name refers to. */
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {
+    }
 }

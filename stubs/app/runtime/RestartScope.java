@@ -1,5 +1,8 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's RecomposeScope, under an invented name the app uses (one type with u0.r1_2). */
 package app.runtime;
 
-public class RestartScope {
+public class RestartScope extends runtime.RestartScope {
+    public RestartScope(u0.x_2 owner) {
+        super(owner);
+    }
 }

@@ -1,5 +1,12 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's AccessibilityAction (a label and an action function), under the name the app uses. */
 package app.semantics;
 
 public class AccessibilityAction {
+    public final String label;
+    public final Object action;
+
+    public AccessibilityAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's SemanticsActions under the name the app uses. */
 package app.semantics;
 
-public class SemanticsActions {
+public final class SemanticsActions {
+    public static final n2.w_2 SET_PROGRESS = n2.t_2.SET_PROGRESS;
+
+    private SemanticsActions() {
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's SemanticsPropertiesKt.$$delegatedProperties under the name the app uses
+   (the property references the delegated setters name; the stand-in reads none of them). */
 package app.semantics;
 
-public class SemanticsDelegates {
+public final class SemanticsDelegates {
+    public static final app.reflect.PropertyRef[] delegatedProperties = new app.reflect.PropertyRef[32];
+
+    private SemanticsDelegates() {
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's SemanticsProperties under the name the app uses (the same keys as n2.t_2). */
 package app.semantics;
 
-public class SemanticsProperties {
+public final class SemanticsProperties {
+    public static final n2.w_2 DISABLED = n2.t_2.DISABLED;
+    public static final SemanticsKey STATE_DESCRIPTION = n2.t_2.b;
+
+    private SemanticsProperties() {
+    }
 }

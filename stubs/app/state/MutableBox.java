@@ -1,5 +1,8 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's MutableIntState (mutableIntStateOf), under an invented name (one type with u0.e1_2). */
 package app.state;
 
-public class MutableBox {
+public class MutableBox extends u0.e1_2 {
+    public MutableBox(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's TextStyle under a name the app uses; one type with q2.n0_2 (see there). */
 package app.timetable;
 
-public class TextStyle {
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
+    public TextStyle(q2.e0_2 spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+    }
 }

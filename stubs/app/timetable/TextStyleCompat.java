@@ -1,5 +1,14 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's TextStyle under a name the app uses; one type with q2.n0_2 (see there). */
 package app.timetable;
 
-public class TextStyleCompat {
+public class TextStyleCompat extends app.timetable.TextStyle {
+    public TextStyleCompat(q2.e0_2 spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+    }
+
+    /** copy$default under this name (see q2.n0_2.a). */
+    public static TextStyleCompat copy(Object style, long color, long fontSize, u2.s_2 fontWeight, u2.u_2 fontFamily,
+            long letterSpacing, long lineHeight, Object unused1, Object unused2, int mask) {
+        return (TextStyleCompat) q2.n0_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused1, unused2, mask);
+    }
 }

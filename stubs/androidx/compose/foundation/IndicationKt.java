@@ -1,5 +1,7 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's IndicationKt (LocalIndication). The caller types it as runtime.CompassData,
+   a name no group has yet; until then the local is a plain value. */
 package androidx.compose.foundation;
 
 public class IndicationKt {
+    public static final Object LocalIndication = foundation.NoSensor.INSTANCE;
 }

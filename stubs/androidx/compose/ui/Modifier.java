@@ -1,7 +1,13 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's Modifier under the name the app uses; g1.r_2 (the fullest name) extends it, so values pass across. */
 package androidx.compose.ui;
 
-public class Modifier {
-    public static class Companion {
+public interface Modifier extends g1.Modifier {
+    @Override
+    Modifier then(g1.Modifier other);
+
+    /** Modifier.Companion, the empty modifier. */
+    Companion Companion = g1.o_2.a;
+
+    interface Companion extends g1.r_2 {
     }
 }

@@ -1,5 +1,15 @@
-/* Stand-in for a DataStore library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for DataStore's internal State Final: the store's scope ended. */
 package androidx.datastore.core;
 
-public class Final {
+public class Final<T> extends State<T> {
+    private final Throwable finalException;
+
+    public Final(Throwable finalException) {
+        super(Integer.MAX_VALUE);
+        this.finalException = finalException;
+    }
+
+    public final Throwable getFinalException() {
+        return finalException;
+    }
 }

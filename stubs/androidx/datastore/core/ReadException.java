@@ -1,5 +1,15 @@
-/* Stand-in for a DataStore library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for DataStore's internal State ReadException: reading the file failed. */
 package androidx.datastore.core;
 
-public class ReadException {
+public class ReadException<T> extends State<T> {
+    private final Throwable readException;
+
+    public ReadException(Throwable readException, int version) {
+        super(version);
+        this.readException = readException;
+    }
+
+    public final Throwable getReadException() {
+        return readException;
+    }
 }

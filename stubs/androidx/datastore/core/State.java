@@ -1,5 +1,8 @@
-/* Stand-in for a DataStore library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for DataStore's internal State: UnInitialized, Data, ReadException or Final. */
 package androidx.datastore.core;
 
-public class State<T0> {
+public abstract class State<T> extends w3.o0 {
+    protected State(int version) {
+        super(version);
+    }
 }

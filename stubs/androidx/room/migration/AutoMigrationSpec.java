@@ -1,5 +1,9 @@
-/* Stand-in for a Room / sqlite library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Room's AutoMigrationSpec. */
 package androidx.room.migration;
 
-public class AutoMigrationSpec {
+import androidx.sqlite.SQLiteConnection;
+
+public interface AutoMigrationSpec {
+    default void onPostMigrate(SQLiteConnection connection) {
+    }
 }

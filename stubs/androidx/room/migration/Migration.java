@@ -1,5 +1,16 @@
-/* Stand-in for a Room / sqlite library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Room's Migration: a step from one schema version to the next. */
 package androidx.room.migration;
 
-public class Migration {
+import androidx.sqlite.SQLiteConnection;
+
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    public abstract void migrate(SQLiteConnection connection);
 }

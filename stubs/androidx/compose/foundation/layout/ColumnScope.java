@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's ColumnScope under its real name; t.r_2 (ColumnScopeInstance) implements it. */
 package androidx.compose.foundation.layout;
 
-public class ColumnScope {
+public interface ColumnScope {
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's fillMaxSize() extension under an invented holder name. */
 package androidx.compose.foundation.layout;
 
 public class FillKt {
+    public static g1.r_2 fillMaxSize(g1.Modifier modifier) {
+        return widgets.Widgets.then(modifier, c_2.c);
+    }
 }

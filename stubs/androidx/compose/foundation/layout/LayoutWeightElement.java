@@ -1,5 +1,27 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight). */
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
+public final class LayoutWeightElement implements g1.r_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LayoutWeightElement && ((LayoutWeightElement) o).weight == weight && ((LayoutWeightElement) o).fill == fill;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(weight) * 31 + (fill ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "weight(" + weight + ", " + fill + ")";
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's PaddingValues under its real name; t.u0_2 (the fullest name) extends it,
+   so every PaddingValues value is one. */
 package androidx.compose.foundation.layout;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's LazyItemScope under its real name; v.c_2 (the fullest name) implements it. */
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

@@ -1,5 +1,40 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's LinkAnnotation with its Url and Clickable kinds; one type with q2.n_2. */
 package androidx.compose.ui.text;
 
-public class LinkAnnotation {
+public abstract class LinkAnnotation extends q2.n_2 {
+    /** LinkAnnotation.Url(url, styles, linkInteractionListener). */
+    public static class Url extends LinkAnnotation {
+        public final String a;
+        public final q2.k0_2 b;
+        public final Object c;
+
+        public Url(String url, q2.k0_2 styles, Object linkInteractionListener) {
+            this.a = url;
+            this.b = styles;
+            this.c = linkInteractionListener;
+        }
+
+        @Override
+        public q2.k0_2 a() {
+            return b;
+        }
+    }
+
+    /** LinkAnnotation.Clickable(tag, styles, linkInteractionListener). */
+    public static class Clickable extends LinkAnnotation {
+        public final String a;
+        public final q2.k0_2 b;
+        public final Object c;
+
+        public Clickable(String tag, q2.k0_2 styles, Object linkInteractionListener) {
+            this.a = tag;
+            this.b = styles;
+            this.c = linkInteractionListener;
+        }
+
+        @Override
+        public q2.k0_2 a() {
+            return b;
+        }
+    }
 }

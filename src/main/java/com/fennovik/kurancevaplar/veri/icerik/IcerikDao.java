@@ -10,6 +10,12 @@ import kotlin.coroutines.Continuation;
 public interface IcerikDao {
 
     /**
+     * How many ayet ids one IN-list query takes (mealDurumlari chunks by it), below SQLite's 999
+     * bound parameters with room for the meal code parameters.
+     */
+    int SORGU_PARCA = 900;
+
+    /**
      * Every query takes a Continuation and hands back its result through it, not through the
      * return value.
      */
