@@ -1,4 +1,4 @@
-/* Stand-in for the R8-merged holder under the name the app uses, with its activity / Hilt bodies: setContent (activity-compose), v = createHiltViewModelFactory (hilt-navigation-compose), BackHandler (activity-compose), l = ContextCompat.checkSelfPermission, G = intercepted (kotlin.coroutines). */
+/* Stand-in for the R8-merged holder under the name the app uses, with its activity / Hilt bodies: setContent (activity-compose), v = createHiltViewModelFactory (hilt-navigation-compose), BackHandler (activity-compose), l = ContextCompat.checkSelfPermission, G = intercepted (kotlin.coroutines), g = IntArray.contentEquals (kotlin.collections), D = Constraints(...) (ui-unit), m = Modifier.clip (ui), E = a material icon getter. */
 package a;
 
 import android.content.Context;
@@ -100,6 +100,31 @@ public final class a_2 {
             callback.remove();
         }
     }
+
+    /** IntArray?.contentEquals(other): both null, or the same length and elements. */
+    public static boolean g(int[] a, int[] b) {
+        return java.util.Arrays.equals(a, b);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the ui-unit stand-in packs them. */
+    public static long D(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return c3.a_2.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Modifier.clip(shape): clipping changes no node of the printed tree, so the modifier is handed on as is. */
+    public static g1.r_2 m(g1.r_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Placeholder for the material icon the code gets here (see MaterialComponents.placeholderIcon). */
+    public static synchronized vector.VectorImage E() {
+        if (iconE == null) {
+            iconE = material.MaterialComponents.placeholderIcon("Icons.a_2.E");
+        }
+        return iconE;
+    }
+
+    private static vector.VectorImage iconE;
 
     /** ContextCompat.checkSelfPermission. */
     public static int l(Context context, String permission) {

@@ -1,5 +1,12 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.NoWhenBranchMatchedException under the name the app uses: extends the real one. */
 package b7;
 
-public class NoWhenBranchMatchedException {
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchMatchedException() {
+        super();
+    }
+
+    public NoWhenBranchMatchedException(String message) {
+        super(message);
+    }
 }

@@ -2,7 +2,7 @@
 package collections;
 
 public final class EmptyValues {
-    public static final java.util.List<Object> INSTANCE = d6.v_2.d;
+    public static final java.util.List INSTANCE = d6.v_2.d;
 
     private EmptyValues() {
     }

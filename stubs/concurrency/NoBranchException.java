@@ -1,5 +1,8 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.NoWhenBranchMatchedException under an invented name: extends the real one. */
 package concurrency;
 
-public class NoBranchException {
+public class NoBranchException extends kotlin.NoWhenBranchMatchedException {
+    public NoBranchException() {
+        super();
+    }
 }

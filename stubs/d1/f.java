@@ -1,5 +1,11 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime-saveable's SaveableStateHolderImpl (saved states by key in d), under the R8 name the app uses. */
 package d1;
 
 public class f {
+    public final java.util.Map d;
+    public final j.m0 e = null;
+
+    public f(java.util.Map savedStates) {
+        this.d = savedStates;
+    }
 }

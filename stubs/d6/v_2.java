@@ -1,7 +1,8 @@
 /* Stand-in for kotlin.collections.EmptyList (d = the instance), under the R8 name the app uses. */
 package d6;
 
-public class v_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public class v_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final v_2 d = new v_2();
 
     protected v_2() {

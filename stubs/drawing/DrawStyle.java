@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' DrawStyle (Fill or Stroke) under an invented name the app uses. */
 package drawing;
 
-public class DrawStyle {
+public abstract class DrawStyle {
 }

@@ -1,5 +1,14 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' Fill draw style under an invented name the app uses. */
 package drawing;
 
-public class FillStyle {
+public final class FillStyle extends DrawStyle {
+    public static final FillStyle instance = new FillStyle();
+
+    private FillStyle() {
+    }
+
+    @Override
+    public String toString() {
+        return "Fill";
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's SnapshotKt statics (lock c, apply observers i), under the R8 name the app uses. */
 package e1;
 
-public class p_2 {
+public final class p_2 {
+    public static final Object c = new Object();
+    public static final java.util.List<Object> i = new java.util.ArrayList<>();
+
+    private p_2() {
+    }
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime tooling's inspection CompositionLocal (LocalInspectionMode-like), under the R8 name the app uses. */
 package f1;
 
-public class f {
+public final class f {
+    public static final u0.r2_2 a = new u0.c0_2(null);
+
+    private f() {
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' Path under an invented name the app uses; one type with n1.h_2. */
 package graphics;
 
-public class GraphicsPath {
+public class GraphicsPath extends DrawablePath {
 }

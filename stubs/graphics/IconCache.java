@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a material-icons cached vector field under an invented name the app uses (filled on first use). */
 package graphics;
 
 public class IconCache {
+    public static vector.ImageVector lock;
 }

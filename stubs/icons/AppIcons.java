@@ -1,5 +1,17 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material-icons getters under an invented name: placeholder vectors. */
 package icons;
 
-public class AppIcons {
+import material.MaterialComponents;
+
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static vector.VectorImage noteIcon() {
+        return MaterialComponents.placeholderIcon("Icons.Note");
+    }
+
+    public static vector.VectorImage licenses() {
+        return MaterialComponents.placeholderIcon("Icons.Licenses");
+    }
 }

@@ -1,5 +1,11 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material-icons getters under an invented name: placeholder vectors. */
 package icons;
 
-public class IconVectors {
+public final class IconVectors {
+    private IconVectors() {
+    }
+
+    public static vector.VectorImage noResultIcon() {
+        return material.MaterialComponents.placeholderIcon("Icons.NoResult");
+    }
 }

@@ -1,5 +1,16 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material-icons getters and foundation's Canvas under an invented name. */
 package icons;
 
-public class SearchIcons {
+public final class SearchIcons {
+    private SearchIcons() {
+    }
+
+    public static vector.VectorImage removeIcon() {
+        return material.MaterialComponents.placeholderIcon("Icons.Remove");
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void draw(Object modifier, Object onDraw, Object composer, int changed) {
+        material.MaterialComponents.canvas((u0.r_2) composer, modifier, onDraw);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's Interaction under an invented name; r.h_2 (the fullest name) extends it. */
 package interaction;
 
-public class Interaction {
+public interface Interaction {
 }

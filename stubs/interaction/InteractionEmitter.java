@@ -1,5 +1,7 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's MutableInteractionSource under an invented name; r.j_2 implements it. */
 package interaction;
 
-public class InteractionEmitter {
+public interface InteractionEmitter {
+    /** emit(interaction) (suspend). */
+    Object emit(Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's PressInteraction.Press under an invented name (one type with r.l_2). */
 package interaction;
 
-public class Press {
+public class Press extends r.l_2 {
+    public Press(long pressPosition) {
+        super(pressPosition);
+    }
 }

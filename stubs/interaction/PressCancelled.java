@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's PressInteraction.Cancel under an invented name (one type with r.k_2). */
 package interaction;
 
-public class PressCancelled {
+public class PressCancelled extends r.k_2 {
+    public PressCancelled(r.l_2 press) {
+        super(press);
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's PressInteraction.Release under an invented name (one type with r.m_2). */
 package interaction;
 
-public class PressReleased {
+public class PressReleased extends r.m_2 {
+    public PressReleased(r.l_2 press) {
+        super(press);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's Placeable under an invented name (one type with d2.d1_2). */
 package layout;
 
-public class LayoutItem {
+public class LayoutItem extends d2.d1_2 {
 }

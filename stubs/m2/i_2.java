@@ -27,6 +27,40 @@ public class i_2 {
         }
     }
 
+    private static t1.f check;
+    private static t1.f history;
+    private static t1.f place;
+    private static t1.f close;
+
+    /** A plain placeholder icon: a named 24dp vector with no paths (the app bundles no icon art). */
+    static t1.f placeholder(String name) {
+        return new vector.VectorImage(name, 24.0F, 24.0F, 24.0F, 24.0F, 16L, 5, false, java.util.Collections.emptyList());
+    }
+
+    /** Icons.Default.Check. */
+    public static t1.f l() {
+        if (check == null) check = placeholder("Filled.Check");
+        return check;
+    }
+
+    /** Icons.Default.History (a recent location). */
+    public static t1.f m() {
+        if (history == null) history = placeholder("Filled.History");
+        return history;
+    }
+
+    /** Icons.Default.Place. */
+    public static t1.f n() {
+        if (place == null) place = placeholder("Filled.Place");
+        return place;
+    }
+
+    /** Icons.Default.Close. */
+    public static t1.f o() {
+        if (close == null) close = placeholder("Filled.Close");
+        return close;
+    }
+
     /** BorderStroke(width, color). */
     public static o.t_2 a(float width, Object color) {
         return new o.t_2(width, color);

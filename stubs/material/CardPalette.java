@@ -1,5 +1,8 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's CardColors under an invented name: the same type as r0.h0_2. */
 package material;
 
-public class CardPalette {
+public class CardPalette extends r0.h0_2 {
+    public CardPalette(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
 }

@@ -1,5 +1,26 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's ColorScheme under an invented name (a link of the ColorScheme names' chain): the roles by
+   name; cardContainer is surfaceContainerLowest (the card colour the code uses elsewhere). */
 package material;
 
-public class ColorSet {
+public class ColorSet extends Palette {
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long background;
+    public final long onSurfaceVariant;
+    public final long outlineVariant;
+    public final long cardContainer;
+
+    public ColorSet(long[] roles) {
+        super(roles);
+        this.primary = roles[0];
+        this.onPrimary = roles[1];
+        this.primaryContainer = roles[2];
+        this.onPrimaryContainer = roles[3];
+        this.background = roles[13];
+        this.onSurfaceVariant = roles[18];
+        this.outlineVariant = roles[27];
+        this.cardContainer = roles[35];
+    }
 }

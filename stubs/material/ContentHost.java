@@ -1,5 +1,11 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a material3 content wrapper under an invented name: composes its content in place. */
 package material;
 
-public class ContentHost {
+public final class ContentHost {
+    private ContentHost() {
+    }
+
+    public static void host(Object content, Object composer, Object changed) {
+        MaterialComponents.compose(content, null, false, (u0.r_2) composer);
+    }
 }

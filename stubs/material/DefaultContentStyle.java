@@ -1,5 +1,9 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's default text style (LocalTextStyle's default) under an invented name. */
 package material;
 
-public class DefaultContentStyle {
+public final class DefaultContentStyle {
+    public static final q2.n0_2 INSTANCE = q2.n0_2.Default;
+
+    private DefaultContentStyle() {
+    }
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's default Shapes under an invented name: the baseline shapes. */
 package material;
 
-public class DefaultShapes {
+public final class DefaultShapes {
+    public static final r0.o5_2 INSTANCE = r0.o5_2.baseline();
+
+    private DefaultShapes() {
+    }
 }

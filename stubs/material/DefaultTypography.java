@@ -1,5 +1,9 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's default Typography under an invented name: the baseline typography. */
 package material;
 
-public class DefaultTypography {
+public final class DefaultTypography {
+    public static final r0.v8 INSTANCE = r0.v8.baseline();
+
+    private DefaultTypography() {
+    }
 }

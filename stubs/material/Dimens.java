@@ -1,5 +1,10 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's RadioButton dimensions under an invented name: the instance and the dot size (dp). */
 package material;
 
-public class Dimens {
+public final class Dimens {
+    public static final Dimens INSTANCE = new Dimens();
+    public static final float size = 12.0F;
+
+    private Dimens() {
+    }
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a material3 dimension under an invented name: an icon size (dp). */
 package material;
 
-public class Dimensions {
+public final class Dimensions {
+    public static final float SIZE = 24.0F;
+
+    private Dimensions() {
+    }
 }

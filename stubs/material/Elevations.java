@@ -1,5 +1,9 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a material3 dimension under an invented name: a tonal elevation level (dp). */
 package material;
 
-public class Elevations {
+public final class Elevations {
+    public static final float LEVEL = 0.0F;
+
+    private Elevations() {
+    }
 }

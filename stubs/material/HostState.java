@@ -1,5 +1,7 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's SnackbarHostState under an invented name: the same type as r0.x6_2. */
 package material;
 
-public class HostState {
+public class HostState extends r0.x6_2 {
+    public HostState() {
+    }
 }

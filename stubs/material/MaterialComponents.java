@@ -94,6 +94,9 @@ public final class MaterialComponents {
 
     /** An ImageVector's name for the node that shows it (placeholders carry their icon name). */
     public static String iconName(Object icon) {
+        if (icon instanceof t1.f) {
+            return ((t1.f) icon).name;
+        }
         return icon == null ? null : String.valueOf(icon);
     }
 
@@ -128,6 +131,32 @@ public final class MaterialComponents {
     /** A rounded-corner shape with the same corner size (dp) on all four corners (TODO: foundation corner sizes). */
     public static z.d_2 rounded(float dp) {
         return null;
+    }
+
+    /**
+     * A placeholder icon: an ImageVector with the given name and one simple shape (a square in the 24x24 viewport),
+     * standing in for material-icons art the stand-in does not carry. The node that shows it prints the name.
+     */
+    public static vector.VectorImage placeholderIcon(String name) {
+        t1.e_2 builder = new t1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        java.util.ArrayList<Object> path = new java.util.ArrayList<>();
+        path.add(new t1.n_2(4.0F, 4.0F));
+        path.add(new t1.m_2(20.0F, 4.0F));
+        path.add(new t1.m_2(20.0F, 20.0F));
+        path.add(new t1.m_2(4.0F, 20.0F));
+        path.add(t1.j_2.c);
+        t1.e_2.a(builder, path, new n1.j0_2(n1.e0_2.d(0xFF000000L)));
+        return builder.b();
+    }
+
+    /** Canvas(modifier, onDraw): a "Canvas" node; the draw block runs against a recording draw scope (density 1,
+     *  zero size: the stand-in measures nothing) and the node's text is the recorded drawing, one op a line. */
+    public static LayoutNode canvas(u0.r_2 composer, Object modifier, Object onDraw) {
+        p1.d_2 scope = new p1.d_2(1.0F, 1.0F, p1.d_2.packSize(0.0F, 0.0F), c3.m_2.Ltr, null);
+        if (onDraw != null) {
+            change(onDraw).invoke(scope);
+        }
+        return Emit.node(composer, "Canvas", mod(modifier), n -> n.text = String.join("\n", scope.ops), null);
     }
 
     // --- invented-name members the code calls on this name ---

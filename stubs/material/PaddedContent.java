@@ -1,5 +1,14 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a material3 content wrapper under an invented name: composes its content in place (the stand-in lays
+   out nothing, so the padding is a value only). */
 package material;
 
-public class PaddedContent {
+public final class PaddedContent {
+    public static final float PADDING = 16.0F;
+
+    private PaddedContent() {
+    }
+
+    public static void show(Object content, Object composer, Object changed) {
+        MaterialComponents.compose(content, null, false, (u0.r_2) composer);
+    }
 }

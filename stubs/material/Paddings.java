@@ -1,5 +1,9 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a material3 dimension under an invented name: a content padding (dp). */
 package material;
 
-public class Paddings {
+public final class Paddings {
+    public static final float VALUE = 16.0F;
+
+    private Paddings() {
+    }
 }

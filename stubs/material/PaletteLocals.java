@@ -1,5 +1,9 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's LocalColorScheme under an invented name the app uses: the same local as r0.x0_2.a. */
 package material;
 
-public class PaletteLocals {
+public final class PaletteLocals {
+    public static final runtime.LocalKey CURRENT = r0.x0_2.a;
+
+    private PaletteLocals() {
+    }
 }

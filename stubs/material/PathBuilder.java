@@ -1,5 +1,9 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a material3 singleton under an invented name (an object the code reads as a default value). */
 package material;
 
-public class PathBuilder {
+public final class PathBuilder {
+    public static final PathBuilder INSTANCE = new PathBuilder();
+
+    private PathBuilder() {
+    }
 }

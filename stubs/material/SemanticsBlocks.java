@@ -1,5 +1,16 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for an R8-merged material3 lambda class under an invented name, used as a semantics block (adds nothing
+   the stand-in shows). */
 package material;
 
-public class SemanticsBlocks {
+public final class SemanticsBlocks implements q6.c_2 {
+    public final int kind;
+
+    public SemanticsBlocks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

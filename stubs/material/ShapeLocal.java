@@ -1,5 +1,9 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's LocalShapes under an invented name the app uses: the same local as r0.p5_2.a. */
 package material;
 
-public class ShapeLocal {
+public final class ShapeLocal {
+    public static final runtime.LocalKey key = r0.p5_2.a;
+
+    private ShapeLocal() {
+    }
 }

@@ -1,5 +1,12 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's ColorScheme under an invented name (a link of the ColorScheme names' chain):
+   mutedColor is onSurfaceVariant. */
 package material;
 
-public class ThemeColors {
+public class ThemeColors extends app.material.ThemeValues {
+    public final long mutedColor;
+
+    public ThemeColors(long[] roles) {
+        super(roles);
+        this.mutedColor = roles[18];
+    }
 }

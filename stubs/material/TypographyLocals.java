@@ -1,5 +1,9 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's LocalTypography under an invented name the app uses: the same local as r0.x8.a. */
 package material;
 
-public class TypographyLocals {
+public final class TypographyLocals {
+    public static final runtime.LocalKey LOCAL = r0.x8.a;
+
+    private TypographyLocals() {
+    }
 }

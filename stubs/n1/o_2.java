@@ -69,6 +69,14 @@ public class o_2 {
         }
     }
 
+    public void save() {
+        m();
+    }
+
+    public void restore() {
+        l();
+    }
+
     public int saveCount() {
         return saved.size();
     }

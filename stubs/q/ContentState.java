@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose foundation lazy-layout content state under an invented name (carried, never read). */
 package q;
 
 public class ContentState {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's default fling/scroll configuration, under the R8 name the app uses. */
 package q;
 
 public class f0_2 {

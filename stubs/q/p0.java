@@ -1,5 +1,9 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's scroll helpers, under the R8 name the app uses. */
 package q;
 
 public class p0 {
+    /** Whether a scroll delta is (nearly) zero. */
+    public static boolean a(float delta) {
+        return Math.abs(delta) < 0.5F;
+    }
 }

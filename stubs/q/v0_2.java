@@ -1,9 +1,7 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's Orientation, under the R8 name the app uses. */
 package q;
 
-public class v0_2 {
-    public static class Horizontal {
-    }
-    public static class Vertical {
-    }
+public enum v0_2 {
+    Vertical,
+    Horizontal
 }

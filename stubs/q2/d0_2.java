@@ -7,7 +7,7 @@ import androidx.compose.ui.text.ParagraphStyle;
 public class d0_2 {
     /** resolveDefaults(style, layoutDirection): unspecified attributes get Compose's defaults
      * (14.sp, black, Normal weight, 0.sp letter spacing, textAlign Start, direction from the layout). */
-    public static n0_2 h(n0_2 style, c3.m_2 layoutDirection) {
+    public static text.TextSpec h(n0_2 style, c3.m_2 layoutDirection) {
         e0_2 s = style.a;
         e0_2 span = new text.SpanStyle(s.a == e0_2.Foreground.UNSPECIFIED ? e0_2.Foreground.of(n1.q_2.b) : s.a,
                 c3.o_2.isUnspecified(s.b) ? c3.o_2.pack(c3.o_2.SP, 14.0f) : s.b,

@@ -48,7 +48,7 @@ public class n0_2 {
     }
 
     /** Makes a style of the class that carries every TextStyle name. */
-    public static n0_2 make(e0_2 spanStyle, ParagraphStyle paragraphStyle) {
+    public static text.TextSpec make(e0_2 spanStyle, ParagraphStyle paragraphStyle) {
         return new text.TextSpec(text.SpanStyle.of(spanStyle), paragraphStyle);
     }
 
@@ -88,7 +88,7 @@ public class n0_2 {
     /** copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, _, _, mask)
      * with the parameters R8 kept: a set mask bit (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily,
      * 7 letterSpacing, 17 lineHeight) keeps the style's value. */
-    public static n0_2 a(Object style, long color, long fontSize, u2.s_2 fontWeight, u2.u_2 fontFamily, long letterSpacing,
+    public static text.TextSpec a(Object style, long color, long fontSize, u2.s_2 fontWeight, u2.u_2 fontFamily, long letterSpacing,
             long lineHeight, Object unused1, Object unused2, int mask) {
         n0_2 s = (n0_2) style;
         e0_2 sp = s.a;

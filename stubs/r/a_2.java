@@ -1,5 +1,10 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's DragInteraction.Cancel (a = the start it ends), under the R8 name the app uses. */
 package r;
 
-public class a_2 {
+public class a_2 implements h_2 {
+    public final b_2 a;
+
+    public a_2(b_2 start) {
+        this.a = start;
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's DragInteraction.Start, under the R8 name the app uses. */
 package r;
 
-public class b_2 {
+public class b_2 implements h_2 {
+
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's FocusInteraction.Focus, under the R8 name the app uses. */
 package r;
 
-public class d_2 {
+public class d_2 implements h_2 {
+
 }

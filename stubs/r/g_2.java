@@ -1,5 +1,10 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's HoverInteraction.Exit (a = the enter it ends), under the R8 name the app uses. */
 package r;
 
-public class g_2 {
+public class g_2 implements h_2 {
+    public final f a;
+
+    public g_2(f enter) {
+        this.a = enter;
+    }
 }

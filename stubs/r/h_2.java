@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's Interaction, under the R8 name the app uses. */
 package r;
 
-public class h_2 {
+public interface h_2 extends interaction.Interaction {
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's PressInteraction.Release (a = the press it ends), under the R8 name the app uses. */
 package r;
 
-public class m_2 {
+public class m_2 implements h_2 {
+    public final l_2 a;
+
+    public m_2(l_2 press) {
+        this.a = press;
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's an interaction that starts no press indication (PressInteraction from a key), under the R8 name the app uses. */
 package r;
 
-public class n_2 {
+public class n_2 implements h_2 {
+
 }

@@ -1,9 +1,9 @@
 /* Stand-in for material3's Typography (a real-named alias of r0.v8, which extends it): the fifteen text styles
    (a = displayLarge ... o = labelSmall) and the fifteen emphasized ones (p ... D) in declaration order, and the
-   role names call sites read. The styles are of graphics' last TextStyle class, so they read under any style name. */
+   role names call sites read; the invented Typography names form a chain of supertypes above it. The styles are of graphics' last TextStyle class, so they read under any style name. */
 package r0;
 
-public class Typography {
+public class Typography extends material.TypeScale {
     /** displayLarge */
     public final text.TextSpec a;
     /** displayMedium */
@@ -67,6 +67,7 @@ public class Typography {
     public final text.TextSpec titleMedium;
 
     public Typography(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall, Object displayLargeEmphasized, Object displayMediumEmphasized, Object displaySmallEmphasized, Object headlineLargeEmphasized, Object headlineMediumEmphasized, Object headlineSmallEmphasized, Object titleLargeEmphasized, Object titleMediumEmphasized, Object titleSmallEmphasized, Object bodyLargeEmphasized, Object bodyMediumEmphasized, Object bodySmallEmphasized, Object labelLargeEmphasized, Object labelMediumEmphasized, Object labelSmallEmphasized) {
+        super(new text.TextSpec[] {spec(displayLarge), spec(displayMedium), spec(displaySmall), spec(headlineLarge), spec(headlineMedium), spec(headlineSmall), spec(titleLarge), spec(titleMedium), spec(titleSmall), spec(bodyLarge), spec(bodyMedium), spec(bodySmall), spec(labelLarge), spec(labelMedium), spec(labelSmall)});
         this.a = spec(displayLarge);
         this.b = spec(displayMedium);
         this.c = spec(displaySmall);

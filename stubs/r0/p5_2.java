@@ -2,7 +2,7 @@
 package r0;
 
 public final class p5_2 {
-    public static final u0.r2_2 a = new u0.r2_2((q6.a_2) () -> o5_2.baseline());
+    public static final u0.r2_2 a = new runtime.StaticCompositionLocal((q6.a_2) () -> o5_2.baseline());
 
     private p5_2() {
     }

@@ -4,7 +4,7 @@ package r0;
 
 public final class x0_2 {
     /** LocalColorScheme; its default is the baseline light scheme. */
-    public static final u0.r2_2 a = new u0.r2_2((q6.a_2) () -> lightDefault());
+    public static final u0.r2_2 a = new runtime.StaticCompositionLocal((q6.a_2) () -> lightDefault());
 
     private static w0_2 lightDefault;
 

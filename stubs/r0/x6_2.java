@@ -5,7 +5,7 @@ package r0;
 
 import material.MaterialComponents;
 
-public final class x6_2 {
+public class x6_2 extends material.MessageHost {
     /** SnackbarResult. */
     public enum Result {
         Dismissed,

@@ -3,7 +3,7 @@
 package r0;
 
 public final class x8 {
-    public static final u0.r2_2 a = new u0.r2_2((q6.a_2) () -> v8.baseline());
+    public static final u0.r2_2 a = new runtime.StaticCompositionLocal((q6.a_2) () -> v8.baseline());
 
     private x8() {
     }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's Spacer under an invented name. */
 package rows;
 
 public class Spacers {
+    public static void spacer(Object modifier, Object composer) {
+        t.c_2.d(modifier, composer);
+    }
 }

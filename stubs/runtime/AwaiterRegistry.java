@@ -1,5 +1,7 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's BroadcastFrameClock awaiter list (lock and awaiters), under an invented name. */
 package runtime;
 
 public class AwaiterRegistry {
+    public final Object lock = new Object();
+    public final java.util.ArrayList<Object> awaiters = new java.util.ArrayList<>();
 }

@@ -1,5 +1,6 @@
-/* Stand-in for Compose runtime's State<T>, under a name the app uses (one type with u0.q2_2). */
+/* Stand-in for Compose runtime's State<T>, under a name the app uses: one type with u0.q2_2 (which extends it). */
 package runtime;
 
-public interface ObservedState<T> extends u0.q2_2<T> {
+public interface ObservedState<T> {
+    T getValue();
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's Recomposer.State, under an invented name the app uses. */
 package runtime;
 
-public class RecomposerState {
+public enum RecomposerState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

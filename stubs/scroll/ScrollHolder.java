@@ -1,5 +1,10 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's scroll node holding its ScrollState, under an invented name. */
 package scroll;
 
-public class ScrollHolder {
+public class ScrollHolder implements ScrollTarget {
+    public final o.j1_2 state;
+
+    public ScrollHolder(o.j1_2 state) {
+        this.state = state;
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's scroll target (a ScrollState holder) under an invented name. */
 package scroll;
 
-public class ScrollTarget {
+public interface ScrollTarget {
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's Snapshot base, under an invented name the app uses. */
 package snapshot;
 
-public class SnapshotBase {
+public class SnapshotBase extends e1.g_2 {
+    public final long id;
+
+    public SnapshotBase(long id) {
+        this.id = id;
+    }
 }

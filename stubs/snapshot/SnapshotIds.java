@@ -1,5 +1,10 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's snapshot id counter and lock, under an invented name the app uses. */
 package snapshot;
 
-public class SnapshotIds {
+public final class SnapshotIds {
+    public static final Object LOCK = new Object();
+    public static long nextId = 1;
+
+    private SnapshotIds() {
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a DataStore library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.datastore.core.DataStore under the invented name store.DataSource (locations() = data). */
 package store;
 
-public class DataSource {
+public interface DataSource<T> extends w3.DataStore<T> {
+    default e7.Flow locations() {
+        return data();
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' VectorKt constants (DefaultFillType = PathFillType.NonZero), under the R8 name the app uses. */
 package t1;
 
 public class h0_2 {
+    public static final int a = 0;
 }

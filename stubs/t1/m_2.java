@@ -1,5 +1,8 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' PathNode.LineTo, under the R8 name the app uses. */
 package t1;
 
-public class m_2 {
+public class m_2 extends j_2 {
+    public m_2(float x, float y) {
+        super("L", x, y);
+    }
 }

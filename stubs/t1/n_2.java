@@ -1,5 +1,8 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' PathNode.MoveTo, under the R8 name the app uses. */
 package t1;
 
-public class n_2 {
+public class n_2 extends j_2 {
+    public n_2(float x, float y) {
+        super("M", x, y);
+    }
 }

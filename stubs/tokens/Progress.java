@@ -1,5 +1,6 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for an animation progress under an invented name: its fraction. */
 package tokens;
 
-public class Progress {
+public interface Progress {
+    float fraction();
 }

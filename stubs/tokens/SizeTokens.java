@@ -1,5 +1,10 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3 size tokens under an invented name: the start and end of an animated size (dp). */
 package tokens;
 
-public class SizeTokens {
+public final class SizeTokens {
+    public static final float start = 0.0F;
+    public static final float end = 24.0F;
+
+    private SizeTokens() {
+    }
 }

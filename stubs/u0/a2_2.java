@@ -1,5 +1,10 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's RememberObserverHolder (the wrapped observer in a), under the R8 name the app uses. */
 package u0;
 
 public class a2_2 {
+    public Object a;
+
+    public a2_2(Object wrapped) {
+        this.a = wrapped;
+    }
 }

@@ -91,8 +91,7 @@ public class b_2 {
     }
 
     /** A state whose value is its calculation, run on each read. */
-    public static final class Derived<T> implements q2_2<T>, u0.State<T>, runtime.State<T>, runtime.StateValue<T>, runtime.ValueState<T>,
-            runtime.ObservedState<T>, app.runtime.State<T>, app.runtime.ObservedState<T>, state.ComputedValue<T> {
+    public static final class Derived<T> implements q2_2<T> {
         private final Object calculation;
 
         Derived(Object calculation) {

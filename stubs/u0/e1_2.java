@@ -1,8 +1,7 @@
 /* Stand-in for Compose runtime's SnapshotMutableIntStateImpl (mutableIntStateOf), under the R8 name the app uses. */
 package u0;
 
-public class e1_2 implements z0_2<Integer>, runtime.IntHolder, state.IntStateHolder, u0.State<Integer>, runtime.State<Integer>,
-        runtime.StateValue<Integer>, runtime.ObservedState<Integer>, app.runtime.State<Integer> {
+public class e1_2 implements z0_2<Integer>, runtime.IntHolder, state.IntStateHolder {
     private volatile int value;
 
     public e1_2(int value) {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose runtime tooling type (remember-observer tracking), under the R8 name the app uses. */
 package u0;
 
 public class h2 {

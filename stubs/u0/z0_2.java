@@ -1,11 +1,17 @@
-/* Stand-in for Compose runtime's MutableState<T> (mutableStateOf), under the R8 name the app uses. */
+/* Stand-in for Compose runtime's MutableState<T> (mutableStateOf), under the R8 name the app uses. It extends the
+ * invented MutableState names, so a MutableState passes under all of them. */
 package u0;
 
-public interface z0_2<T> extends q2_2<T> {
+public interface z0_2<T> extends q2_2<T>, androidx.compose.runtime.MutableState<T>, app.runtime.MutableState<T>, runtime.MutableValue<T>,
+        runtime.MutableStateValue<T>, state.MutableValue<T> {
+    @Override
+    T getValue();
+
+    @Override
     void setValue(T value);
 
     /** The snapshot state object: reads answer the last write; a write of a different value marks every live composition dirty. */
-    class Impl<T> implements z0_2<T>, u0.State<T>, runtime.State<T>, runtime.StateValue<T>, runtime.ValueState<T>, runtime.ObservedState<T>, app.runtime.State<T>, app.runtime.ObservedState<T>, app.runtime.UpdatedState<T>, state.ComputedValue<T>, u0.h1_2<T>, androidx.compose.runtime.MutableState<T>, app.runtime.MutableState<T>, runtime.MutableValue<T>, runtime.MutableStateValue<T>, state.MutableValue<T> {
+    class Impl<T> implements z0_2<T> {
         private volatile T value;
 
         public Impl(T value) {

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' VectorKt constants under an invented name the app uses. */
 package vector;
 
-public class VectorDefaults {
+public class VectorDefaults extends t1.h0_2 {
+    public static final int fillType = t1.h0_2.a;
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' ImageVector under a name the app uses; one type with t1.f (see there). */
 package vectors;
 
-public class ImageVector {
+public class ImageVector extends t1.ImageVector {
+    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, java.util.List<t1.f.VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's a lazy item's placement (invented name), under the name the app uses. */
 package w;
 
 public class PlacementInfo {
+
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's a lazy list's saveable state, under the name the app uses. */
 package w;
 
 public class e0_2 {
+    public Object s;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's the sticky-items placement, under the name the app uses. */
 package w;
 
 public class h_2 {
+
 }

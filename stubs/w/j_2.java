@@ -1,5 +1,12 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's an interval (a = start, b = end), under the name the app uses. */
 package w;
 
 public class j_2 {
+    public int a;
+    public int b;
+
+    public j_2(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
 }

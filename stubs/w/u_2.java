@@ -1,5 +1,7 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's LazyLayoutNearestRangeState (d = first, e = last), under the name the app uses. */
 package w;
 
 public class u_2 {
+    public int d;
+    public int e;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's LazyLayoutPrefetchState, under the name the app uses. */
 package w;
 
 public class z_2 {
+
 }

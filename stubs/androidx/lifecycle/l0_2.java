@@ -11,9 +11,21 @@ public final class l0_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** createSavedStateHandle(): the handle for the extras' owner and view-model key, seeded with the default arguments. */
+    public static i0_2 b(app.viewmodel.extras.MutableCreationExtras extras) {
+        return SavedStateHandleSupport.create(extras.extras.get(app.viewmodel.extras.CreationExtrasKey.VIEW_MODEL_STORE_OWNER_KEY),
+                extras.extras.get(app.viewmodel.extras.CreationExtrasKey.VIEW_MODEL_KEY),
+                extras.extras.get(app.viewmodel.extras.CreationExtrasKey.DEFAULT_ARGS_KEY));
+    }
+
     /** The owner's holder of SavedStateHandles by view-model key, kept in its store. */
     public static SavedStateHandles f(w0_2 owner) {
-        return new ViewModelProvider(owner.getViewModelStore(), (cls, extras) -> new SavedStateHandles(), g4.a_2.b)
+        return new ViewModelProvider(owner.getViewModelStore(), new androidx.lifecycle.s0_2() {
+            @Override
+            public androidx.lifecycle.p0 create(Class<?> cls, app.extras.ExtrasBundle extras) {
+                return new SavedStateHandles();
+            }
+        }, g4.a_2.b)
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandles.class);
     }
 

@@ -289,6 +289,30 @@ public abstract class RoomDatabase {
         });
     }
 
+    /** Runs a raw query with its arguments bound by type (Room's query(String, Object[])). */
+    public android.database.Cursor query(String sql, Object[] args) {
+        if (!isOpen()) {
+            throw new IllegalStateException("Cannot perform this operation because the connection pool has been closed.");
+        }
+        final Object[] bound = args == null ? new Object[0] : args;
+        return sqliteDatabase.rawQueryWithFactory((database, driver, editTable, program) -> {
+            for (int i = 0; i < bound.length; i++) {
+                Object v = bound[i];
+                if (v == null) program.bindNull(i + 1);
+                else if (v instanceof byte[]) program.bindBlob(i + 1, (byte[]) v);
+                else if (v instanceof Float || v instanceof Double) program.bindDouble(i + 1, ((Number) v).doubleValue());
+                else if (v instanceof Number) program.bindLong(i + 1, ((Number) v).longValue());
+                else if (v instanceof Boolean) program.bindLong(i + 1, (Boolean) v ? 1 : 0);
+                else program.bindString(i + 1, v.toString());
+            }
+            return new android.database.sqlite.SQLiteCursor(driver, editTable, program);
+        }, sql, null, null);
+    }
+
+    public android.database.Cursor query(String sql) {
+        return query(sql, null);
+    }
+
     /** Deletes every row of the given tables in one transaction (Room's performClear). */
     protected void performClear(boolean hasForeignKeys, String... tableNames) {
         perform(false, true, c -> {

@@ -1,5 +1,9 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a material3 dimension under an invented name: a base size (dp). */
 package app.material;
 
-public class Dimens {
+public final class Dimens {
+    public static final float baseSize = 24.0F;
+
+    private Dimens() {
+    }
 }

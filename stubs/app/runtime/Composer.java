@@ -1,9 +1,9 @@
 /* Stand-in for Compose runtime's Composer, under a name the app uses: one type with u0.r_2 (the names form one
- * chain of subclasses, u0.Composer <- u0.r_2 <- u0.ComposerImpl <- runtime.Composer <- runtime.ComposerImpl <-
- * runtime.UiComposer <- app.runtime.Composer <- app.runtime.ComposeContext <- runtime.Composition). */
+ * chain of subclasses, u0.Composer <- u0.r_2 <- u0.ComposerImpl <- app.runtime.ComposeContext <- app.runtime.Composer
+ * <- runtime.Composer <- runtime.ComposerImpl <- runtime.UiComposer <- runtime.Composition). */
 package app.runtime;
 
-public class Composer extends runtime.UiComposer {
+public class Composer extends app.runtime.ComposeContext {
     public Composer() {
     }
 }

@@ -7,8 +7,8 @@ public class TextStyleCompat extends app.timetable.TextStyle {
     }
 
     /** copy$default under this name (see q2.n0_2.a). */
-    public static TextStyleCompat copy(Object style, long color, long fontSize, u2.s_2 fontWeight, u2.u_2 fontFamily,
+    public static text.TextSpec copy(Object style, long color, long fontSize, u2.s_2 fontWeight, u2.u_2 fontFamily,
             long letterSpacing, long lineHeight, Object unused1, Object unused2, int mask) {
-        return (TextStyleCompat) q2.n0_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused1, unused2, mask);
+        return q2.n0_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused1, unused2, mask);
     }
 }

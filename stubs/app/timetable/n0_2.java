@@ -12,9 +12,4 @@ public class n0_2 extends q2.n0_2 {
                 lineHeightStyle, mask);
     }
 
-    /** copy$default under this name (see q2.n0_2.a). */
-    public static n0_2 a(n0_2 style, long color, long fontSize, u2.s_2 fontWeight, u2.u_2 fontFamily, long letterSpacing,
-            long lineHeight, Object unused1, Object unused2, int mask) {
-        return (n0_2) q2.n0_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused1, unused2, mask);
-    }
 }

@@ -40,6 +40,15 @@ public final class NavHostKt {
         public static List<i_2> arguments(i_2... args) {
             return Arrays.asList(args);
         }
+
+        /** The graph of the destinations added so far, starting at the given route (what NavHost sets). */
+        public u_2 build(String startDestination) {
+            u_2 graph = new u_2(null, startDestination);
+            for (s_2 destination : destinations) {
+                graph.addDestination(destination);
+            }
+            return graph;
+        }
     }
 
     /** rememberNavController(): a controller tied to the activity's lifecycle, store, back dispatcher and view-model factory. */
@@ -75,10 +84,7 @@ public final class NavHostKt {
         } else {
             NavGraphBuilder graphBuilder = new NavGraphBuilder();
             builder.invoke(graphBuilder);
-            u_2 graph = new u_2(null, startDestination);
-            for (s_2 destination : graphBuilder.destinations) {
-                graph.addDestination(destination);
-            }
+            u_2 graph = graphBuilder.build(startDestination);
             state = new HostState(nav);
             nav.setGraph(graph);
             state.current.setValue(nav.getCurrentBackStackEntry());

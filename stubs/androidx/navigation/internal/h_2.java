@@ -81,7 +81,12 @@ public final class h_2 {
     }
 
     public void setViewModelStore(ViewModelStore hostStore) {
-        viewModel = new androidx.lifecycle.ViewModelProvider(hostStore, (cls, extras) -> new NavControllerViewModel(), g4.a_2.b)
+        viewModel = new androidx.lifecycle.ViewModelProvider(hostStore, new androidx.lifecycle.s0_2() {
+            @Override
+            public androidx.lifecycle.p0 create(Class<?> cls, app.extras.ExtrasBundle extras) {
+                return new NavControllerViewModel();
+            }
+        }, g4.a_2.b)
                 .get(NavControllerViewModel.class);
     }
 

@@ -9,11 +9,6 @@ import app.graphics.LayerScope;
 import app.material.SliderAction;
 import app.material.SliderState;
 import app.math.MathUtils;
-import app.navgraph.NavController;
-import app.navgraph.NavGraph;
-import app.navgraph.NavGraphs;
-import app.navgraph.NavOptionsBuilder;
-import app.navgraph.PopUpToBuilder;
 import app.reflect.PropertyRef;
 import app.runtime.DisposableScope;
 import app.semantics.AccessibilityAction;
@@ -73,28 +68,28 @@ public final class FunctionWrapper implements ValueMapper {
             }
             case 1:
             {
-                NavController nav = (NavController) owner;
+                j4.y_2 nav = (j4.y_2) owner;
                 boolean savedState = flag;
 
-                NavOptionsBuilder it = (NavOptionsBuilder) p1;
+                j4.c0_2 it = (j4.c0_2) p1;
 
-                int id = NavGraph.initMarker;
+                int id = j4.s_2.h;
                 // Pops back to the graph's start destination without removing it. launchSingleTop
                 // keeps a second copy of the target off the top, and savedState controls both
                 // saving popped state and restoring it.
-                int findStartDestinationId = NavGraphs.findStartDestination(nav.impl.getGraph()).impl.id;
+                int findStartDestinationId = j4.g_2.a(nav.b.getGraph()).e.a;
 
-                it.popUpToId = findStartDestinationId;
-                it.inclusive = false;
+                it.d = findStartDestinationId;
+                it.f = false;
 
-                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                popUpToBuilder.saveState = savedState;
+                j4.m0 popUpToBuilder = new j4.m0();
+                popUpToBuilder.b = savedState;
 
                 // This overwrites the inclusive value set above with the PopUpToBuilder's own.
-                it.inclusive = popUpToBuilder.inclusive;
-                it.saveState = popUpToBuilder.saveState;
-                it.launchSingleTop = true;
-                it.restoreState = savedState;
+                it.f = popUpToBuilder.a;
+                it.g = popUpToBuilder.b;
+                it.b = true;
+                it.c = savedState;
                 return Unit.INSTANCE;
             }
             case 2:

@@ -35,7 +35,7 @@ import kotlin.coroutines.ContinuationInterceptor
 
 /** Prepares the search engine; any failure is ignored. */
 fun prepareSearchEngine(app: KuranUygulamasi): suspend CoroutineScope.() -> Unit = {
-    runCatching { app.aramaMotoru.prepare() }
+    runCatching { app.aramaMotoru.getCachedIndex() }
 }
 
 /** Applies the chosen theme as the application night mode (Android 12 and later). */
@@ -51,9 +51,9 @@ fun applyNightMode(
         if (Build.VERSION.SDK_INT >= 31 && MainActivity.appliedTheme != theme) {
             MainActivity.appliedTheme = theme
             val mode = when (theme) {
-                ThemeMode.SYSTEM -> UiModeManager.MODE_NIGHT_AUTO
-                ThemeMode.LIGHT -> UiModeManager.MODE_NIGHT_NO
-                ThemeMode.DARK -> UiModeManager.MODE_NIGHT_YES
+                ThemeMode.SISTEM -> UiModeManager.MODE_NIGHT_AUTO
+                ThemeMode.ACIK -> UiModeManager.MODE_NIGHT_NO
+                ThemeMode.KOYU -> UiModeManager.MODE_NIGHT_YES
             }
             try {
                 // Errors from the system service are swallowed so a failed theme change never

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.components.SearchFieldKt;
-import app.composables.ItemContent;
-import app.composables.SelectionContent;
+import app.tasks.BooleanComposeLambda;
+import app.tasks.ScreenLambda;
 
 import c6.o_2;
 
@@ -78,8 +78,8 @@ public final class BottomBarContent implements q6.f {
                             // The integer keys identify these composable lambdas across
                             // recompositions, so each one must stay fixed and unique to its call
                             // site.
-                            c1.e_2 icon = c1.k_2.d(1749745031, new SelectionContent(selected, item, 2), composer);
-                            c1.e_2 label = c1.k_2.d(1338034276, new ItemContent(9, item), composer);
+                            c1.e_2 icon = c1.k_2.d(1749745031, new BooleanComposeLambda(selected, item, 2), composer);
+                            c1.e_2 label = c1.k_2.d(1338034276, new ScreenLambda(9, item), composer);
                             r2_2 colorSchemeLocal = x0_2.a;
                             long selectedIcon = ((w0_2) composer.k(colorSchemeLocal)).a;
                             long selectedText = ((w0_2) composer.k(colorSchemeLocal)).a;

@@ -3,7 +3,8 @@ package app.navigation;
 import android.content.Context;
 import android.net.Uri;
 
-import app.routing.NavOptionsBlock;
+import app.coroutines.FunctionWrapper;
+import app.functions.ValueSupplier;
 
 import b.z_2;
 
@@ -22,13 +23,18 @@ import r6.k_2;
  * A navigation callback that takes no arguments, chosen by kind. Kinds 0, 2, 6, 7, 10, 11 and 13
  * all pop the back stack. The other kinds push a fixed route or do back-stack bookkeeping.
  */
-public final class NavigationAction implements q6.a_2 {
+public final class NavigationAction implements ValueSupplier, functions.ValueSupplier {
     public final int kind;
     public final y_2 navigator;
 
     public NavigationAction(y_2 navController, int kind) {
         this.kind = kind;
         this.navigator = navController;
+    }
+
+    @Override
+    public final Object get() {
+        return a();
     }
 
     @Override
@@ -56,7 +62,7 @@ public final class NavigationAction implements q6.a_2 {
                     // with no search text. The options block passed here is built with true and
                     // kind 1, and it controls how the stack is trimmed.
                     String route = "sorular?q=" + Uri.encode("");
-                    NavOptionsBlock options = new NavOptionsBlock(navController, true, 1);
+                    FunctionWrapper options = new FunctionWrapper(navController, true, 1);
                     k_2.f(route, "route");
                     androidx.navigation.internal.h_2 impl = navController.b;
                     impl.getClass();
@@ -66,7 +72,7 @@ public final class NavigationAction implements q6.a_2 {
             case 5:
                 {
                     String route = "ara?q=" + Uri.encode("");
-                    NavOptionsBlock options = new NavOptionsBlock(navController, true, 1);
+                    FunctionWrapper options = new FunctionWrapper(navController, true, 1);
                     k_2.f(route, "route");
                     androidx.navigation.internal.h_2 impl = navController.b;
                     impl.getClass();
@@ -95,7 +101,7 @@ public final class NavigationAction implements q6.a_2 {
                 {
                     // Home is navigated to with these options before the surah list is pushed, so
                     // the surah screen sits directly above home.
-                    NavOptionsBlock options = new NavOptionsBlock(navController, true, 1);
+                    FunctionWrapper options = new FunctionWrapper(navController, true, 1);
                     androidx.navigation.internal.h_2 impl = navController.b;
                     impl.getClass();
                     impl.m("ana", j4.g_2.h(options));
@@ -117,7 +123,7 @@ public final class NavigationAction implements q6.a_2 {
                     z_2 backCallback = navController.f;
                     boolean callbackAllowed = navController.g;
                     if (callbackAllowed) {
-                        d6.k_2 backQueue = navController.b.f;
+                        java.util.List backQueue = navController.b.backStack;
                         if (backQueue == null || !backQueue.isEmpty()) {
                             Iterator iterator = backQueue.iterator();
                             count = 0;
@@ -142,8 +148,8 @@ public final class NavigationAction implements q6.a_2 {
                     }
                     // The enabled flag is set before the listener runs, so the listener reads the
                     // new state.
-                    backCallback.a = enabled;
-                    r6.i_2 changeListener = backCallback.c;
+                    backCallback.enabled = enabled;
+                    Object changeListener = backCallback.enabledListener;
                     if (changeListener != null) {
                         ((q6.a_2) changeListener).a();
                     }

@@ -8,7 +8,7 @@ import j4.y_2;
  * Opens the reader route for a surah and verse. The kind only decides whether the target verse is
  * highlighted: kinds 1 and 2 send vurgu=false, and every other kind sends true.
  */
-public final class ReadVerseAction implements q6.e_2 {
+public final class ReadVerseAction implements app.functions.SuspendPredicateRunner {
     public final int kind;
     public final y_2 navigator;
 

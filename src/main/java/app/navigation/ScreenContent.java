@@ -1,15 +1,17 @@
 package app.navigation;
 
 import app.answers.HomeScreenKt;
-import app.prayer.PrayerPagesKt;
-import app.prayer.PrayerTimesScreenKt;
-import app.questions.QuestionsScreenKt;
-import app.reading.ReadingScreenKt;
-import app.search.SearchScreenKt;
+import app.bookmarks.BookmarkScreenKt;
+import app.content.QuranScreenComposables;
+import app.functions.SuspendPredicateRunner;
+import app.functions.ValueSupplier;
+import app.okuma.ui.ReadingComposables;
+import app.quran.search.SorularComponentsKt;
+import app.search2.SearchScreen;
 import app.source.ui.SettingsScreenKt;
-import app.surahs.SurahListScreenKt;
-import app.topics.TopicsScreenKt;
-import app.verses.VerseListScreenKt;
+import app.telvoto.PrayerScreensKt;
+import app.telvoto.PrayerUi;
+import kayitli.ayetler.SavedScreenKt;
 
 import c6.o_2;
 
@@ -80,7 +82,7 @@ public final class ScreenContent implements q6.g_2 {
                     // The null is passed for the modifier-like parameter and the trailing 0 is the
                     // changed-flags mask. Passing 0 means no parameter is known stable, so the
                     // callee compares every argument itself.
-                    PrayerTimesScreenKt.PrayerTimesScreen(onOpenLocation, (q6.a_2) cached1, null, composer, 0);
+                    PrayerUi.fastingScreen((functions.ValueSupplier) onOpenLocation, (functions.ValueSupplier) cached1, null, (runtime.UiComposer) composer, 0);
                     break;
                 }
             case 1:
@@ -95,7 +97,7 @@ public final class ScreenContent implements q6.g_2 {
                         cached = new NavigationAction(navController, 1);
                         composer.i0(cached);
                     }
-                    PrayerTimesScreenKt.TelvotoScreen((q6.a_2) cached, null, composer, 0);
+                    PrayerUi.qiblaScreen((functions.ValueSupplier) cached, null, (runtime.UiComposer) composer, 0);
                     break;
                 }
             case 2:
@@ -110,7 +112,7 @@ public final class ScreenContent implements q6.g_2 {
                         cached = new NavigationAction(navController, 10);
                         composer.i0(cached);
                     }
-                    PrayerPagesKt.PrayerInfoScreen((q6.a_2) cached, null, composer, 0);
+                    PrayerScreensKt.VakitScreen((q6.a_2) cached, null, composer, 0);
                     break;
                 }
             case 3:
@@ -125,7 +127,7 @@ public final class ScreenContent implements q6.g_2 {
                         cached = new NavigationAction(navController, 2);
                         composer.i0(cached);
                     }
-                    PrayerPagesKt.PrayerGuideScreen((q6.a_2) cached, null, composer, 0);
+                    PrayerScreensKt.LocationPickerScreen((q6.a_2) cached, null, composer, 0);
                     break;
                 }
             case 4:
@@ -155,7 +157,7 @@ public final class ScreenContent implements q6.g_2 {
                         cached = new NavigationAction(navController, 0);
                         composer.i0(cached);
                     }
-                    SettingsScreenKt.PrivacyScreen((q6.a_2) cached, composer, 0);
+                    SettingsScreenKt.InfoScreen((q6.a_2) cached, composer, 0);
                     break;
                 }
             case 6:
@@ -180,7 +182,7 @@ public final class ScreenContent implements q6.g_2 {
                         cached1 = new ReadVerseAction(navController, 2);
                         composer.i0(cached1);
                     }
-                    SurahListScreenKt.SurahListScreen(onBack, (q6.e_2) cached1, null, composer, 0);
+                    QuranScreenComposables.SurelerScreen(onBack, (q6.e_2) cached1, null, composer, 0);
                     break;
                 }
             case 7:
@@ -205,7 +207,7 @@ public final class ScreenContent implements q6.g_2 {
                     }
                     // The argument action takes a single value. Its kind 2 decides which route it
                     // builds, and that logic lives in NavigationArgAction.
-                    ReadingScreenKt.ReadingScreen(onBack, (q6.c_2) cached1, null, composer, 0);
+                    ReadingComposables.ReadScreen(onBack, (q6.c_2) cached1, null, composer, 0);
                     break;
                 }
             case 8:
@@ -257,7 +259,7 @@ public final class ScreenContent implements q6.g_2 {
                         cached4 = new ReadVerseAction(navController, 3);
                         composer.i0(cached4);
                     }
-                    QuestionsScreenKt.QuestionsScreen(onSelect, onSelectAlt, onSelectExtra, onOpenSurahs, (q6.e_2) cached4, null, composer, 0);
+                    SorularComponentsKt.SorularScreen(onSelect, onSelectAlt, onSelectExtra, onOpenSurahs, (q6.e_2) cached4, null, composer, 0);
                     break;
                 }
             case 9:
@@ -280,7 +282,7 @@ public final class ScreenContent implements q6.g_2 {
                         cached1 = new ReadVerseAction(navController, 4);
                         composer.i0(cached1);
                     }
-                    SearchScreenKt.SearchScreen(onBack, (q6.e_2) cached1, null, composer, 0);
+                    BookmarkScreenKt.bookmarkScreen((ValueSupplier) onBack, (SuspendPredicateRunner) cached1, null, (app.runtime.ComposeContext) composer, 0);
                     break;
                 }
             case 10:
@@ -344,7 +346,7 @@ public final class ScreenContent implements q6.g_2 {
                         cached = new ReadVerseAction(navController, 0);
                         composer.i0(cached);
                     }
-                    VerseListScreenKt.VerseListScreen((q6.e_2) cached, null, composer, 0);
+                    SearchScreen.searchScreen((q6.e_2) cached, null, composer, 0);
                     break;
                 }
             case 12:
@@ -367,7 +369,7 @@ public final class ScreenContent implements q6.g_2 {
                         cached1 = new NavigationArgAction(navController, 7);
                         composer.i0(cached1);
                     }
-                    TopicsScreenKt.TopicsScreen(onOpenVerse, (q6.c_2) cached1, null, composer, 0);
+                    SavedScreenKt.SavedScreen(onOpenVerse, (q6.c_2) cached1, null, composer, 0);
                     break;
                 }
             default:

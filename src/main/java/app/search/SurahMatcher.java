@@ -27,7 +27,7 @@ public abstract class SurahMatcher {
          return null;
       } else {
          Matcher matcher = verseColonPattern.d.matcher(query);
-         z6.d_2 colonMatch = n0.a_2.c(matcher, 0, query);
+         z6.d_2 colonMatch = verseColonPattern.b(query);
          if (colonMatch != null) {
             return makeReference(surahs, Integer.parseInt((String) ((d6.c0_2) colonMatch.a()).get(1)), Integer.parseInt((String) ((d6.c0_2) colonMatch.a()).get(2)));
          } else {

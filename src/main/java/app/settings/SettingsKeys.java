@@ -34,4 +34,38 @@ public abstract class SettingsKeys {
 		sonSure = new PreferenceKey("son_sure");
 		sonAyet = new PreferenceKey("son_ayet");
 	}
+
+	// The same keys with their value types, as the Kotlin readers and writers use them.
+	@SuppressWarnings("unchecked")
+	public static final PreferenceKey<String> THEME = theme;
+	@SuppressWarnings("unchecked")
+	public static final PreferenceKey<String> THEME_KEY = theme;
+	@SuppressWarnings("unchecked")
+	public static final PreferenceKey<Float> ARABIC_PUNTO = arabicPunto;
+	@SuppressWarnings("unchecked")
+	public static final PreferenceKey<Float> MEAL_PUNTO = mealPunto;
+	@SuppressWarnings("unchecked")
+	public static final PreferenceKey<Boolean> MEAL_GOSTER = mealGoster;
+	@SuppressWarnings("unchecked")
+	public static final PreferenceKey<String> MEAL_KODU = mealKodu;
+	@SuppressWarnings("unchecked")
+	public static final PreferenceKey<Boolean> YUKSEK_KONTRAST = yuksekKontrast;
+	@SuppressWarnings("unchecked")
+	public static final PreferenceKey<Boolean> SON_ARAMALARI_TUT = sonAramalariTut;
+	@SuppressWarnings("unchecked")
+	public static final PreferenceKey<Integer> SON_SURE = sonSure;
+	@SuppressWarnings("unchecked")
+	public static final PreferenceKey<Integer> SON_AYET = sonAyet;
+	// A translation chosen by the user is stored with the flag that marks it as the user's choice;
+	// MealSourceMigration reads both and sets the done flag.
+	@SuppressWarnings("unchecked")
+	public static final PreferenceKey<String> SELECTION_KEY = mealKodu;
+	@SuppressWarnings("unchecked")
+	public static final PreferenceKey<Boolean> SELECTION_SAVED_KEY = mealKullaniciSecti;
+	@SuppressWarnings("unchecked")
+	public static final PreferenceKey<String> MEAL_SOURCE = mealKodu;
+	@SuppressWarnings("unchecked")
+	public static final PreferenceKey<Boolean> MEAL_SOURCE_KEPT = mealKullaniciSecti;
+	@SuppressWarnings("unchecked")
+	public static final PreferenceKey<Boolean> MEAL_SOURCE_MIGRATED = mealVarsayilanGocuVakfi;
 }

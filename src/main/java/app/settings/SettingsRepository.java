@@ -22,6 +22,9 @@ public final class SettingsRepository {
 
 	public static final List defaults = Lists.listOf(SettingsDefaults.DEFAULT);
 
+	/** The settings store's migrations, given to the store when it is created. */
+	public static final List STORE_HANDLER = Lists.listOf(new MealSourceMigration());
+
 	public SettingsRepository(DataStore ds) {
 		Intrinsics.checkNotNullParameter(ds, "ds");
 		dataStore = ds;

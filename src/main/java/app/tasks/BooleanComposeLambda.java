@@ -19,7 +19,7 @@ import material.Dimens;
 import material.FontSizeHolder;
 import material.IconButtonKt;
 import material.ThemeLocals;
-import menu.NavItem;
+import app.navigation.BottomNavItem;
 import app.telvoto.PrayerKind;
 import reading.ReadingViewModel;
 import resources.ComposeUtilsKt;
@@ -95,7 +95,7 @@ public final class BooleanComposeLambda implements SuspendPredicateRunner {
                 FavoriteKt.FavoriteButton(flag, favoriteAction, (Composer) first, ComposerKt.updateChangedFlags(1));
                 return unit;
             case 2:
-                NavItem navItem = (NavItem) target;
+                BottomNavItem navItem = (BottomNavItem) target;
                 Composer composer = (Composer) first;
                 int navBits = (Integer) second;
                 // Checks whether this call can be skipped: bit 1 forces the content to run, and

@@ -27,9 +27,9 @@ import app.telvoto.QiblaScreenKt;
 import app.location.Province;
 import app.location.SelectedLocation;
 import app.main.MainContentLambda;
-import app.main.MainEffectLambda;
+import app.coroutines.FunctionWrapper;
 import app.main.MainSuspendLambda;
-import app.navigation.Destination;
+import app.navigation.BottomNavItem;
 import app.search.Accumulator;
 import app.search.WordIndex;
 import app.settings.Settings;
@@ -177,7 +177,7 @@ public final class ScreenLambda implements q6.e_2 {
                     }
                     // Ordinals 0, 1 and 2 map to system, light and dark. Any other ordinal throws.
                     // The group keys passed to X must stay distinct for each branch.
-                    int ordinal = settings.themeMode.ordinal();
+                    int ordinal = settings.theme.ordinal();
                     boolean darkTheme;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -210,12 +210,12 @@ public final class ScreenLambda implements q6.e_2 {
                     boolean effectChanged = composer.i(activity) | composer.h(darkTheme);
                     Object effect = composer.L();
                     if (effectChanged || effect == empty) {
-                        effect = new MainEffectLambda(activity, darkTheme, 0);
+                        effect = new FunctionWrapper(activity, darkTheme, 0);
                         composer.i0(effect);
                     }
                     u0.b_2.d(darkKey, (q6.c_2) effect, composer);
                     Settings currentSettings = (Settings) settingsState.getValue();
-                    ThemeMode currentMode = currentSettings != null ? currentSettings.themeMode : null;
+                    ThemeMode currentMode = currentSettings != null ? currentSettings.theme : null;
                     // The launched task restarts whenever the theme mode key changes. It reads the
                     // latest settings through the state object and not through the captured value.
                     boolean launchChanged = composer.g(settingsState) | composer.i(activity);
@@ -225,14 +225,14 @@ public final class ScreenLambda implements q6.e_2 {
                         composer.i0(launched);
                     }
                     u0.b_2.g(currentMode, (q6.e_2) launched, composer);
-                    ThemeMode mode = settings.themeMode;
-                    boolean dynamicColor = settings.dynamicColor;
-                    float textScale = settings.textScale;
-                    float lineSpacing = settings.lineSpacing;
-                    boolean justified = settings.justified;
+                    ThemeMode mode = settings.theme;
+                    boolean dynamicColor = settings.yuksekKontrast;
+                    float textScale = settings.arabicPunto;
+                    float lineSpacing = settings.mealPunto;
+                    boolean justified = settings.mealGoster;
                     // 3072 are the changed flags for the content lambda parameter. The reading
                     // preferences are rebuilt on each composition from the current settings.
-                    ReadingThemes.readingTheme(mode, dynamicColor, new ReadingPreferences(textScale, lineSpacing, justified),
+                    ReadingThemes.applyTheme(mode, dynamicColor, new ReadingPreferences(textScale, lineSpacing, justified),
                             c1.k_2.d(-43985901, new MainContentLambda(0, uiState, settingsState), composer), composer,
                             3072);
                 } else {
@@ -379,7 +379,7 @@ public final class ScreenLambda implements q6.e_2 {
             case 9: {
                 // Kind 9. The destination title shrinks automatically from the body-size font down
                 // to 9 sp in 0.5 sp steps, so that long titles still fit on one line.
-                Destination destination = (Destination) target;
+                BottomNavItem destination = (BottomNavItem) target;
                 u0.r_2 composer = (u0.r_2) arg1;
                 int flags = (Integer) arg2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {

@@ -52,7 +52,7 @@ public abstract class HijriCalendar {
                 double diff = AstroMath.wrapDegrees(sun.eclipticLongitude - moon.eclipticLongitude);
                 // Six Newton-style steps: each moves the time by the remaining longitude gap
                 // divided by the mean gap rate, converted to milliseconds.
-                time -= diff / 12.190749 * 86400000;
+                time += diff / 12.190749 * 86400000;
             }
 
             // Only the three evenings following the conjunction day are tried; if none shows the
@@ -133,7 +133,7 @@ public abstract class HijriCalendar {
 
     /**
      * Scans latitudes from minLat to maxLat in 0.5-degree steps and reports whether some place
-     * sees the crescent at least 5 degrees high at moonset.
+     * sees the crescent at least 5 degrees high at sunset.
      */
     public static boolean isCrescentVisible(double time, boolean useTable, double minLat, double maxLat) {
         MoonPosition moon = AstroMath.moonPosition(time);
@@ -156,14 +156,14 @@ public abstract class HijriCalendar {
 
                 while (true) {
                     double lat = (double) step * 0.5 + minLat;
-                    // hour angle of setting at -0.8333 degrees altitude
-                    double cosHourAngle = (AstroMath.sinDeg(-0.8333) - AstroMath.sinDeg(moonDec) * AstroMath.sinDeg(lat))
-                            / (AstroMath.cosDeg(moonDec) * AstroMath.cosDeg(lat));
+                    // hour angle of sunset at -0.8333 degrees altitude
+                    double cosHourAngle = (AstroMath.sinDeg(-0.8333) - AstroMath.sinDeg(sunDec) * AstroMath.sinDeg(lat))
+                            / (AstroMath.cosDeg(sunDec) * AstroMath.cosDeg(lat));
                     double setLongitude;
-                    // Outside [-1, 1] the moon does not set at this latitude, so the latitude is
+                    // Outside [-1, 1] the sun does not set at this latitude, so the latitude is
                     // skipped.
                     if (cosHourAngle >= -1.0 && cosHourAngle <= 1.0) {
-                        setLongitude = AstroMath.wrapDegrees(StrictMath.acos(cosHourAngle) * 57.29577951308232 + moonRa - moon.siderealTime);
+                        setLongitude = AstroMath.wrapDegrees(StrictMath.acos(cosHourAngle) * 57.29577951308232 + sunRa - sun.siderealTime);
                     } else {
                         setLongitude = Double.NaN;
                     }
@@ -190,15 +190,16 @@ public abstract class HijriCalendar {
                                 }
                             }
 
-                            // topocentric altitude at the setting longitude, corrected for parallax
-                            double hourAngle = sun.siderealTime + setLongitude - sunRa;
-                            // Ratio of Earth's radius in km to the distance value; this matches a
-                            // horizontal parallax only if distanceAu is in kilometres.
-                            double parallax = 6378.14 / sun.distanceAu;
+                            // the moon's topocentric altitude at sunset at that longitude,
+                            // corrected for parallax
+                            double hourAngle = moon.siderealTime + setLongitude - moonRa;
+                            // sine of the moon's horizontal parallax: Earth's radius over the
+                            // moon's distance, both in km
+                            double parallax = 6378.14 / moon.distanceKm;
                             double parallaxCosLat = AstroMath.cosDeg(lat) * parallax;
-                            double denominator = AstroMath.cosDeg(sunDec) - AstroMath.cosDeg(hourAngle) * parallaxCosLat;
+                            double denominator = AstroMath.cosDeg(moonDec) - AstroMath.cosDeg(hourAngle) * parallaxCosLat;
                             double raShift = StrictMath.atan2(-parallaxCosLat * AstroMath.sinDeg(hourAngle), denominator) * 57.29577951308232;
-                            double sinDecTerm = AstroMath.sinDeg(sunDec) - AstroMath.sinDeg(lat) * parallax;
+                            double sinDecTerm = AstroMath.sinDeg(moonDec) - AstroMath.sinDeg(lat) * parallax;
                             double topoDec = StrictMath.atan2(AstroMath.cosDeg(raShift) * sinDecTerm, denominator) * 57.29577951308232;
                             double altitude = StrictMath.asin(AstroMath.cosDeg(hourAngle - raShift) * (AstroMath.cosDeg(topoDec) * AstroMath.cosDeg(lat))
                                     + AstroMath.sinDeg(topoDec) * AstroMath.sinDeg(lat)) * 57.29577951308232;

@@ -5,7 +5,7 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode implements androidx.compose.runtime.StandInNode {
+public class LayoutNode implements androidx.compose.runtime.StandInNode, d2.p0 {
     public String kind;
     public String text;
     public String contentDescription;
@@ -28,7 +28,43 @@ public class LayoutNode implements androidx.compose.runtime.StandInNode {
     public final java.util.Map<Object, Object> semantics = new java.util.LinkedHashMap<>();
     public final List<LayoutNode> children = new ArrayList<>();
 
+    /** What the last measure pass gave this node (size and position in its parent); null before any. */
+    public d2.d1_2 placeable;
+    /** The measure scope of the current pass (density, layout direction). */
+    public d2.s0_2 measureScope;
+
+    /** A modifier element that gives the node's parent data (layoutId, weight ...) to its parent's measure policy. */
+    public interface ParentData {
+        Object modifyParentData(Object parentData);
+    }
+
+    /** A modifier element that draws (drawBehind, Canvas): the host runs it against a recording draw scope. */
+    public interface Drawing {
+        void draw(p1.d_2 scope);
+    }
+
+    /** What the last draw pass recorded for this node (one line a draw call). */
+    public final List<String> drawOps = new ArrayList<>();
+
     public LayoutNode() {
+    }
+
+    /** Runs the node's draw elements and its children's, each against a recording scope of the node's size. */
+    public void draw(float density, float fontScale, c3.m_2 layoutDirection) {
+        drawOps.clear();
+        if (modifier instanceof g1.r_2) {
+            float width = placeable != null ? placeable.d : 0f;
+            float height = placeable != null ? placeable.e : 0f;
+            for (g1.r_2 element : ((g1.r_2) modifier).elements()) {
+                if (element instanceof Drawing) {
+                    f2.m0 scope = new f2.m0(density, fontScale, p1.d_2.packSize(width, height), layoutDirection, drawOps);
+                    ((Drawing) element).draw(scope);
+                }
+            }
+        }
+        for (LayoutNode child : children) {
+            child.draw(density, fontScale, layoutDirection);
+        }
     }
 
     public LayoutNode(String kind) {
@@ -71,6 +107,58 @@ public class LayoutNode implements androidx.compose.runtime.StandInNode {
         onValueChange = null;
         onImeAction = null;
         semantics.clear();
+    }
+
+    /** The parent data the node's modifier gives (ParentData elements, innermost last). */
+    @Override
+    public Object parentData() {
+        Object data = null;
+        if (modifier instanceof g1.r_2) {
+            java.util.List<g1.r_2> elements = ((g1.r_2) modifier).elements();
+            for (int i = elements.size() - 1; i >= 0; i--) {
+                if (elements.get(i) instanceof ParentData) {
+                    data = ((ParentData) elements.get(i)).modifyParentData(data);
+                }
+            }
+        }
+        return data;
+    }
+
+    /**
+     * Measurable.measure: runs the node's measure policy (the code's own MeasurePolicy included) over its children
+     * and the placement block it returns; a node without a policy stacks its children.
+     */
+    @Override
+    public d2.d1_2 d(long constraints) {
+        d2.s0_2 scope = measureScope != null ? measureScope : new d2.s0_2() {
+        };
+        for (LayoutNode child : children) {
+            child.measureScope = scope;
+        }
+        int width;
+        int height;
+        d2.r0_2 result = null;
+        if (measurePolicy instanceof d2.q0_2) {
+            result = ((d2.q0_2) measurePolicy).e(scope, new java.util.ArrayList<d2.p0>(children), constraints);
+            width = result.width;
+            height = result.height;
+        } else {
+            width = 0;
+            height = 0;
+            for (LayoutNode child : children) {
+                d2.d1_2 measured = child.d(constraints);
+                width = Math.max(width, measured.d);
+                height = Math.max(height, measured.e);
+            }
+            width = c3.b_2.g(width, constraints);
+            height = c3.b_2.f(height, constraints);
+        }
+        d2.d1_2 measured = new d2.d1_2(width, height, parentData());
+        placeable = measured;
+        if (result != null) {
+            result.place(new d2.c1_2(scope.getLayoutDirection(), width));
+        }
+        return measured;
     }
 
     /** The node's text, or else its content description. */

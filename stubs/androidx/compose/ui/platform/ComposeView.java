@@ -76,7 +76,45 @@ public class ComposeView extends FrameLayout {
         for (Runnable listener : listeners) {
             listener.run();
         }
+        requestLayout();
         invalidate();
+    }
+
+    /** Measures the node tree in the given pixel size: every node's measure policy and placement block run. */
+    public void measureNodes(int width, int height) {
+        final float density = getContext().getResources().getDisplayMetrics().density;
+        final c3.m_2 direction = getLayoutDirection() == LAYOUT_DIRECTION_RTL ? c3.m_2.Rtl : c3.m_2.Ltr;
+        root.measureScope = new d2.s0_2() {
+            @Override
+            public float density() {
+                return density;
+            }
+
+            @Override
+            public c3.m_2 getLayoutDirection() {
+                return direction;
+            }
+        };
+        root.d(c3.a_2.create(0, width, 0, height));
+    }
+
+    /** Runs every node's draw blocks against a recording draw scope (LayoutNode.drawOps). */
+    public void drawNodes() {
+        android.util.DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
+        float fontScale = getContext().getResources().getConfiguration().fontScale;
+        root.draw(metrics.density, fontScale, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? c3.m_2.Rtl : c3.m_2.Ltr);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        try {
+            measureNodes(right - left, bottom - top);
+            drawNodes();
+        } catch (RuntimeException e) {
+            // The printed screen does not depend on sizes; a layout that cannot be measured keeps its last sizes.
+            android.util.Log.w("ComposeView", "measure or draw pass failed", e);
+        }
     }
 
     /** Runs after every composition pass. */

@@ -1,5 +1,7 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's PointerInputEventHandler (the suspend block of Modifier.pointerInput). */
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputEventHandler {
+public interface PointerInputEventHandler {
+    /** invoke(pointerInputScope, continuation). */
+    Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

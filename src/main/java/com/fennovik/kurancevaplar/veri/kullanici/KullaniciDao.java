@@ -2,7 +2,7 @@ package com.fennovik.kurancevaplar.veri.kullanici;
 
 import e7.f;
 
-import g6.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface KullaniciDao {
 

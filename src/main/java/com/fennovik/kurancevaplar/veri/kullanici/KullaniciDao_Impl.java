@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 import e7.f;
 
-import g6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;

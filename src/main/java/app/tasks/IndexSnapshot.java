@@ -1,0 +1,24 @@
+package app.tasks;
+
+/**
+ * One two-slot holder shared by several callers; kind says what the slots hold. Kind 6 is the
+ * search index snapshot (index = the WordIndex, groupIds = the question group id of each indexed
+ * group, as int[]). Kind 7 carries the app component and the retained singleton component a Hilt
+ * view-model factory builds each view-model component from. The slot names are per use: index and
+ * appComponent are the first slot, groupIds and singletonImpl the second.
+ */
+public final class IndexSnapshot {
+    public final int kind;
+    public final Object index;
+    public final Object groupIds;
+    public final Object appComponent;
+    public final Object singletonImpl;
+
+    public IndexSnapshot(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.index = first;
+        this.groupIds = second;
+        this.appComponent = first;
+        this.singletonImpl = second;
+    }
+}
