@@ -28,7 +28,12 @@ public final class a_2 {
         ComposeView view = new ComposeView(activity);
         ViewTreeViewModelStoreOwner.set(view, activity);
         activity.setContentView(view);
-        view.setContent(content);
+        // The activity is what LocalActivity, LocalActivityResultRegistryOwner and
+        // LocalOnBackPressedDispatcherOwner give inside the content.
+        view.setContent((composer, changed) -> {
+            u0.b_2.b(new u0.q1_2[] {c.e_2.a.a(activity), c.f.a.a(activity), c.g_2.a.a(activity)}, content, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return view;
     }
 

@@ -1,5 +1,10 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's AnnotatedString builder of a text transformation (b = the text it builds), under the name the app uses. */
 package a0;
 
 public class f2_2 {
+    public q2.g_2 b;
+
+    public f2_2(Object text) {
+        this.b = (q2.g_2) text;
+    }
 }

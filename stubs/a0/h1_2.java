@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's Handle (the selection handle being dragged), under the name the app uses. */
 package a0;
 
-public class h1_2 {
+public enum h1_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

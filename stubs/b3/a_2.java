@@ -1,5 +1,10 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's BaselineShift (multiplier a), under the R8 name the app uses. */
 package b3;
 
-public class a_2 {
+public final class a_2 {
+    public final float a;
+
+    public a_2(float multiplier) {
+        this.a = multiplier;
+    }
 }

@@ -1,5 +1,14 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's LineHeightStyle.Alignment, under the R8 name the app uses (b = Center). */
 package b3;
 
-public class f {
+public final class f {
+    public static final f a = new f(0f);
+    public static final f b = new f(0.5f);
+    public static final f c = new f(1f);
+
+    public final float topRatio;
+
+    public f(float topRatio) {
+        this.topRatio = topRatio;
+    }
 }

@@ -1,5 +1,23 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's LineHeightStyle (alignment and trim), under the R8 name the app uses. The
+   constructor is the Kotlin default-argument one: the int is the trim (17 = Trim.None). */
 package b3;
 
-public class i_2 {
+public final class i_2 {
+    public final Object alignment;
+    public final int trim;
+
+    public i_2(Object alignment, int trim) {
+        this.alignment = alignment;
+        this.trim = trim;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof i_2 && java.util.Objects.equals(((i_2) o).alignment, alignment) && ((i_2) o).trim == trim;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(alignment) * 31 + trim;
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI unit's Dp (boxed value class over a float), under the R8 name the app uses. */
 package c3;
 
-public final class f implements Comparable<f> {
+public class f implements Comparable<f> {
     /** The value in dp. */
     public final float d;
 

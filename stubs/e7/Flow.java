@@ -1,5 +1,5 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.flow.Flow under an invented name: a real Flow. */
 package e7;
 
-public class Flow {
+public interface Flow<T> extends f<T> {
 }

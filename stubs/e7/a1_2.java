@@ -1,5 +1,6 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the R8 name the app uses: a real MutableStateFlow. */
 package e7;
 
-public class a1_2 {
+public interface a1_2<T> extends j0_2<T>, kotlinx.coroutines.flow.MutableStateFlow<T> {
+    void j(T expect, T update);
 }

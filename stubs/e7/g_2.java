@@ -1,5 +1,5 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.flow.FlowCollector under the R8 name the app uses: a real FlowCollector. */
 package e7;
 
-public class g_2 {
+public interface g_2<T> extends flow.FlowCollector<T> {
 }

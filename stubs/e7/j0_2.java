@@ -1,5 +1,5 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.flow.StateFlow under the R8 name the app uses: a real StateFlow. */
 package e7;
 
-public class j0_2 {
+public interface j0_2<T> extends f<T>, kotlinx.coroutines.flow.StateFlow<T> {
 }

@@ -1,5 +1,11 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion (a = WhileSubscribed), under the R8 name the app uses. */
 package e7;
 
-public class r0_2 {
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    public static kotlinx.coroutines.flow.SharingStarted a(int defaultMask) {
+        return flow.SharingStarts.whileSubscribed(defaultMask);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.flow.FlowCollector under an invented name: a real FlowCollector. */
 package flow;
 
-public interface FlowCollector<T0> {
+public interface FlowCollector<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an invented name: a real MutableStateFlow. */
 package flow;
 
-public class MutableStateFlow {
+public interface MutableStateFlow<T> extends StateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T> {
 }

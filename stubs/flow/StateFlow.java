@@ -1,5 +1,5 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.flow.StateFlow under an invented name: a real StateFlow. */
 package flow;
 
-public class StateFlow {
+public interface StateFlow<T> extends j0_2<T> {
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' boxed Color under an invented name the app uses; one type with n1.q_2. */
 package geometry;
 
-public class ColorHolder {
+public class ColorHolder extends n1.Color {
+    public ColorHolder(long value) {
+        super(value);
+    }
 }

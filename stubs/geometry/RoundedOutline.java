@@ -1,5 +1,15 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' Outline.Rounded under an invented name the app uses. */
 package geometry;
 
-public class RoundedOutline {
+public class RoundedOutline extends n1.e0_2 {
+    public final RoundedRect bounds;
+
+    public RoundedOutline(RoundedRect roundRect) {
+        this.bounds = roundRect;
+    }
+
+    @Override
+    public m1.c_2 bounds() {
+        return bounds.bounds();
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' Outline.Rounded under another invented name the app uses; one type with geometry.RoundedOutline. */
 package graphics;
 
-public class RoundedOutline {
+public class RoundedOutline extends geometry.RoundedOutline {
+    public RoundedOutline(geometry.RoundedRect roundRect) {
+        super(roundRect);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a other (androidx.core, collection, annotation, ...) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.collection's emptyIntObjectMap() under an invented name the app uses. */
 package j;
 
 public class ItemCacheFactory {
+    public static final ItemCache DEFAULT = new ItemCache(true);
 }

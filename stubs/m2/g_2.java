@@ -1,5 +1,9 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's scroll dispatcher (R8 name m2.g_2): b(delta, continuation) scrolls by delta
+   (suspend); the stand-in has nothing to scroll, so nothing is consumed. */
 package m2;
 
 public class g_2 {
+    public Object b(float delta, Object continuation) {
+        return 0.0F;
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a other (androidx.core, collection, annotation, ...) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for an androidx.core build-version helper under an invented name the app uses: the SDK level. */
 package m6;
 
 public class AndroidVersion {
+    public static final Integer sdk = android.os.Build.VERSION.SDK_INT;
 }

@@ -1,8 +1,10 @@
-/* Stand-in for Compose runtime's MutableState<T>, under a name the app uses: one type with u0.z0_2 (which extends it). */
+/* Stand-in for Compose runtime's MutableState, under an invented name the app uses (Kotlin uses it without type
+ * arguments): one type with u0.z0_2 (which extends it). */
 package state;
 
-public interface MutableValue<T> extends state.ComputedValue<T> {
-    T getValue();
+public interface MutableValue extends ComputedValue {
+    @Override
+    Object getValue();
 
-    void setValue(T value);
+    void setValue(Object value);
 }

@@ -1,5 +1,20 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's TextAlign (boxed value class over an int) under an invented name the app uses. */
 package style;
 
-public class TextAlignment {
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlignment && ((TextAlignment) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI text's SpanStyle under an invented name the app uses; one type with q2.e0_2
- * (the stand-ins make every SpanStyle of this class), with the invented field names the code reads. */
+ * (the stand-ins make every SpanStyle as app.timetable.e0_2, which extends this), with the invented field names the code reads. */
 package text;
 
 public class SpanStyle extends androidx.compose.ui.text.SpanStyle {
@@ -26,7 +26,7 @@ public class SpanStyle extends androidx.compose.ui.text.SpanStyle {
         if (s instanceof SpanStyle) {
             return (SpanStyle) s;
         }
-        return new SpanStyle(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l, s.m, s.n, s.o, s.p);
+        return new app.timetable.e0_2(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l, s.m, s.n, s.o, s.p);
     }
 
     @Override

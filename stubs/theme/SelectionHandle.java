@@ -1,5 +1,10 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's selection-handle state holder under an invented name. */
 package theme;
 
 public class SelectionHandle {
+    public Object value;
+
+    public void set(Object value) {
+        this.value = value;
+    }
 }

@@ -243,4 +243,61 @@ public class b_2 {
     public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Object block) {
         return x(block);
     }
+
+    // ------------------------------------------------------------------ collectAsState
+
+    /** collectAsState(flow): a StateFlow's current value, then every value the flow emits while in the composition. */
+    public static z0_2.Impl<Object> collectAsState(Object flow, Composer composer) {
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+        return collectAsState(flow, initial, composer);
+    }
+
+    /** collectAsState(flow, initial): a remembered state fed by collecting the flow in the composition's scope. */
+    @SuppressWarnings("unchecked")
+    public static z0_2.Impl<Object> collectAsState(Object flow, Object initial, Composer composer) {
+        r_2 c = impl(composer);
+        Object held = c.L();
+        z0_2.Impl<Object> state;
+        if (held instanceof z0_2.Impl) {
+            state = (z0_2.Impl<Object>) held;
+        } else {
+            state = new z0_2.Impl<>(initial);
+            c.i0(state);
+        }
+        boolean changed = c.g(flow);
+        Object collector = c.L();
+        if (changed || collector == n_2.a) {
+            c.i0(new FlowCollection(c.getCoroutineScope(), (kotlinx.coroutines.flow.Flow<Object>) flow, state));
+        }
+        return state;
+    }
+
+    /** Collects a flow into a state while remembered; the collection is cancelled when forgotten. */
+    static final class FlowCollection implements r_2.Observer {
+        private final kotlinx.coroutines.CoroutineScope scope;
+        private final kotlinx.coroutines.flow.Flow<Object> flow;
+        private final z0_2.Impl<Object> state;
+        private kotlinx.coroutines.Job job;
+
+        FlowCollection(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow<Object> flow, z0_2.Impl<Object> state) {
+            this.scope = scope;
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public void onRemembered() {
+            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> store = (value, cont) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, store), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(new LeftCompositionException());
+            job = null;
+        }
+    }
 }

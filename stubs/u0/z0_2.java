@@ -3,7 +3,7 @@
 package u0;
 
 public interface z0_2<T> extends q2_2<T>, androidx.compose.runtime.MutableState<T>, app.runtime.MutableState<T>, runtime.MutableValue<T>,
-        runtime.MutableStateValue<T>, state.MutableValue<T> {
+        runtime.MutableStateValue<T> {
     @Override
     T getValue();
 
@@ -11,32 +11,34 @@ public interface z0_2<T> extends q2_2<T>, androidx.compose.runtime.MutableState<
     void setValue(T value);
 
     /** The snapshot state object: reads answer the last write; a write of a different value marks every live composition dirty. */
-    class Impl<T> implements z0_2<T> {
-        private volatile T value;
+    class Impl<T> implements z0_2<T>, state.MutableValue {
+        private volatile Object value;
 
         public Impl(T value) {
             this.value = value;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public T getValue() {
-            return value;
+            return (T) value;
         }
 
         @Override
-        public void setValue(T newValue) {
-            T old = value;
+        public void setValue(Object newValue) {
+            Object old = value;
             value = newValue;
             if (old != newValue && (old == null || !old.equals(newValue))) {
                 androidx.compose.runtime.StandInComposition.stateChanged();
             }
         }
 
+        @SuppressWarnings("unchecked")
         public T component1() {
-            return value;
+            return (T) value;
         }
 
-        public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
             return v -> {
                 setValue(v);
                 return kotlin.Unit.INSTANCE;

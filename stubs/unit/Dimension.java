@@ -1,5 +1,8 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI unit's Dp (boxed) under an invented name the app uses; one type with c3.f. */
 package unit;
 
-public class Dimension {
+public class Dimension extends c3.f {
+    public Dimension(float value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI unit's Density under an invented name the app uses; one type with c3.c_2. */
 package units;
 
-public class Density {
+public interface Density extends c3.c_2 {
 }

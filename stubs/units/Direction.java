@@ -1,7 +1,11 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI unit's LayoutDirection under an invented name the app uses. An enum cannot be
+ * extended, so this name holds the constants: callers that need the type use c3.m_2. */
 package units;
 
-public class Direction {
-    public static class Ltr {
+public final class Direction {
+    public static final c3.m_2 Ltr = c3.m_2.Ltr;
+    public static final c3.m_2 Rtl = c3.m_2.Rtl;
+
+    private Direction() {
     }
 }

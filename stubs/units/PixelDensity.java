@@ -1,5 +1,9 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI unit's Density under an invented name the app uses; one type with c3.c_2. */
 package units;
 
-public class PixelDensity {
+public interface PixelDensity extends Density {
+    /** Dp.toPx(). */
+    default float toPixels(float dp) {
+        return D(dp);
+    }
 }

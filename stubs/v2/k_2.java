@@ -1,5 +1,17 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's KeyboardOptions (capitalization, autoCorrect, keyboard type, IME action), under the
+   R8 name the app uses. */
 package v2;
 
-public class k_2 {
+public final class k_2 {
+    public final int capitalization;
+    public final boolean autoCorrect;
+    public final int keyboardType;
+    public final int imeAction;
+
+    public k_2(int capitalization, boolean autoCorrect, int keyboardType, int imeAction) {
+        this.capitalization = capitalization;
+        this.autoCorrect = autoCorrect;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
 }

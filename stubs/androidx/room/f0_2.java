@@ -1,5 +1,13 @@
-/* Stand-in for a Room / sqlite library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for dagger's MapBuilder (R8-merged under this name): a = the map being built. */
 package androidx.room;
 
-public class f0_2 {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class f0_2 {
+    public final Map<Object, Object> a;
+
+    public f0_2(int expectedSize) {
+        this.a = new LinkedHashMap<>(Math.max(16, expectedSize * 2));
+    }
 }

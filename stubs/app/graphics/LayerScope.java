@@ -1,5 +1,12 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' GraphicsLayerScope under an invented name the app uses; one type with n1.f0_2. */
 package app.graphics;
 
-public class LayerScope {
+public class LayerScope extends n1.f0_2 {
+    public LayerScope() {
+        super();
+    }
+
+    public LayerScope(float density, float fontScale) {
+        super(density, fontScale);
+    }
 }

@@ -73,7 +73,7 @@ class d0_2 : i6.i_2, q6.e_2 {
                 return lambda
             }
             2 -> {
-                val lambda = d0_2(i as d7.l_2, j as m.c_2, k as z0_2, l as z0_2, completion)
+                val lambda = d0_2(i as d7.l_2, j as m.c_2, k as z0_2<Any?>, l as z0_2<Any?>, completion)
                 lambda.h = value
                 return lambda
             }
@@ -84,7 +84,7 @@ class d0_2 : i6.i_2, q6.e_2 {
             }
             4 -> return d0_2(j as SorularViewModel, k as String, l as String, completion)
             5 -> {
-                val lambda = d0_2(h as GitViewModel?, i as Int?, j as q6.e_2, k as String?, l as z0_2?, completion, 5)
+                val lambda = d0_2(h as GitViewModel?, i as Int?, j as q6.e_2, k as String?, l as z0_2<Any?>?, completion, 5)
                 lambda.g = value
                 return lambda
             }
@@ -294,7 +294,7 @@ class d0_2 : i6.i_2, q6.e_2 {
                             val value = latest ?: received
                             // Every value starts its own job in the receiver scope; earlier jobs
                             // are not cancelled here.
-                            b7.y_2.u(scope, null, b0_2(value, j as m.c_2, k as z0_2, l as z0_2, null, 13), 3)
+                            b7.y_2.u(scope, null, b0_2(value, j as m.c_2, k as z0_2<Any?>, l as z0_2<Any?>, null, 13), 3)
                             resumed = false
                             continue
                         }
@@ -535,7 +535,7 @@ class d0_2 : i6.i_2, q6.e_2 {
                     onTarget.e(target.sure, target.ayet)
                 } else {
                     val sureAdi = k as String
-                    val navigationTrigger = l as z0_2
+                    val navigationTrigger = l as z0_2<Any?>
                     navigationTrigger.value = sureAdi
                 }
                 return finished
@@ -662,7 +662,7 @@ class d0_2 : i6.i_2, q6.e_2 {
         l = fallbackMealKodu
     }
 
-    constructor(channel: d7.l_2, animatable: m.c_2, firstState: z0_2, secondState: z0_2, completion: g6.c_2) : super(2, completion) {
+    constructor(channel: d7.l_2, animatable: m.c_2, firstState: z0_2<Any?>, secondState: z0_2<Any?>, completion: g6.c_2) : super(2, completion) {
         e = 2
         i = channel
         j = animatable

@@ -146,7 +146,7 @@ public final class LazyListLambda implements SuspendPredicateRunner {
 				// Here spacing carries the changed flags and itemCount is passed as a plain value.
 				ReadingComposables.AyahList(
 						(ReadingState) state,
-						query,
+						(v.q_2) query,
 						(Set) itemsState,
 						itemCount,
 						(ValueSupplier) lazyState,

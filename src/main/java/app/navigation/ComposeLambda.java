@@ -212,7 +212,7 @@ public final class ComposeLambda implements q6.e_2 {
                 q_2 pagerState = (q_2) owner;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
-                PrayerScreensKt.ScrollableList(items, flag, pagerState, composer, u0.b_2.z(1));
+                PrayerScreensKt.ScrollableList(items, flag, (v.q_2) pagerState, composer, u0.b_2.z(1));
                 break;
             }
             case 7: {

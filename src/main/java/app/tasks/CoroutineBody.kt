@@ -363,7 +363,7 @@ class CoroutineBody(
                     is r.e_2 -> active.remove(event.a)
                     else -> Unit
                 }
-                (owner as u0.z0_2).setValue(!active.isEmpty())
+                (owner as u0.z0_2<Any?>).setValue(!active.isEmpty())
             }
             13 -> {
                 val event = value as r.h_2?

@@ -17,6 +17,10 @@ public class SizeKt extends c_2 {
         return j(modifier, size);
     }
 
+    public static g1.r_2 heightIn(g1.Modifier modifier, float minHeight, float maxHeight) {
+        return d(modifier, minHeight, maxHeight);
+    }
+
     public static g1.r_2 maxWidth(g1.Modifier modifier, float maxWidth) {
         return o(modifier, maxWidth);
     }

@@ -2,21 +2,10 @@
 package androidx.compose.ui.text;
 
 public abstract class LinkAnnotation extends q2.n_2 {
-    /** LinkAnnotation.Url(url, styles, linkInteractionListener). */
-    public static class Url extends LinkAnnotation {
-        public final String a;
-        public final q2.k0_2 b;
-        public final Object c;
-
+    /** LinkAnnotation.Url(url, styles, linkInteractionListener); one type with q2.m_2. */
+    public static class Url extends q2.m_2 {
         public Url(String url, q2.k0_2 styles, Object linkInteractionListener) {
-            this.a = url;
-            this.b = styles;
-            this.c = linkInteractionListener;
-        }
-
-        @Override
-        public q2.k0_2 a() {
-            return b;
+            super(url, styles, linkInteractionListener);
         }
     }
 

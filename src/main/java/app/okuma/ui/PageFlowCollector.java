@@ -35,7 +35,7 @@ public final class PageFlowCollector implements FlowCollector {
      */
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Number offset = ReadingComposables.clampPageIndex(state, appendState, index);
+        Number offset = ReadingComposables.clampPageIndex(state, (v.q_2) appendState, index);
         // A null offset skips the load for this emission only; later emissions try again.
         if (offset != null) {
             final int pos = offset.intValue();

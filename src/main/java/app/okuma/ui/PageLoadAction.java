@@ -36,7 +36,7 @@ public final class PageLoadAction implements ValueSupplier {
     public final Object provide() {
         // When disabled, provide() does nothing and still returns Unit.
         if (enabled) {
-            Number offset = ReadingComposables.clampPageIndex(state, appendState, index);
+            Number offset = ReadingComposables.clampPageIndex(state, (v.q_2) appendState, index);
             // A null offset from clampPageIndex means there is no page to load, so no coroutine is
             // started.
             if (offset != null) {

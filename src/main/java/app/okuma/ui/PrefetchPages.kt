@@ -11,7 +11,7 @@ class PrefetchPages(
     val viewModel: OkumaViewModel,
     val scrollController: v.q_2,
     val pageIndex: Int,
-    val isPrefetching: z0_2
+    val isPrefetching: z0_2<Any?>
 ) : suspend (v_2) -> Unit {
 
     override suspend fun invoke(scope: v_2) {

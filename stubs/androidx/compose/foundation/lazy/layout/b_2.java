@@ -8,7 +8,7 @@ public class b_2 {
     }
 
     /** onMeasured(...): nothing to animate. */
-    public void b(int consumedScroll, int layoutWidth, int layoutHeight, java.util.ArrayList<Object> positionedItems,
-            Object keyIndexMap, Object itemProvider, boolean isVertical, boolean isLookingAhead, int laneCount) {
+    public void b(int layoutWidth, int layoutHeight, java.util.ArrayList<?> positionedItems, Object keyIndexMap,
+            Object itemProvider, boolean isVertical, boolean isLookingAhead, int laneCount, int consumedScroll) {
     }
 }

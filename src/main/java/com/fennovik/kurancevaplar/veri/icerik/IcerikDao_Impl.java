@@ -30,7 +30,7 @@ public final class IcerikDao_Impl implements IcerikDao {
    * verse has no translation row for kod.
    */
   @Override
-  public Object ayet(final int ayetId, final String kod, final kotlin.coroutines.Continuation
+  public Object ayet(final int ayetId, final String kod, final kotlin.coroutines.Continuation<? super AyetGorunum>
       $completion) {
     // Parameter 1 is the translation code in the join condition and parameter 2 is the verse id.
     // The binding in ayetCalistir follows this order.
@@ -43,7 +43,7 @@ public final class IcerikDao_Impl implements IcerikDao {
    * Returns null when no verse has this chapter and verse number.
    */
   @Override
-  public Object ayetId(final int sureNo, final int ayet, final kotlin.coroutines.Continuation
+  public Object ayetId(final int sureNo, final int ayet, final kotlin.coroutines.Continuation<? super Integer>
       $completion) {
     final String _sql = "SELECT id FROM ayet WHERE sure = ? AND ayet = ?";
     return q4.g_2.m(__db, $completion,
@@ -57,7 +57,7 @@ public final class IcerikDao_Impl implements IcerikDao {
    */
   @Override
   public Object ayetler(final List<Integer> idler, final String kod,
-      final kotlin.coroutines.Continuation $completion) {
+      final kotlin.coroutines.Continuation<? super List<AyetGorunum>> $completion) {
     final StringBuilder _stringBuilder = new StringBuilder();
     // The translation code placeholder comes before the IN list, so the id placeholders start at
     // index 2.
@@ -77,7 +77,7 @@ public final class IcerikDao_Impl implements IcerikDao {
    */
   @Override
   public Object sureAyetleri(final int sureNo, final String kod,
-      final kotlin.coroutines.Continuation $completion) {
+      final kotlin.coroutines.Continuation<? super List<AyetGorunum>> $completion) {
     final String _sql = "SELECT a.id AS ayetId, a.sure AS sureNo, s.adTr AS sureAdi, a.ayet AS ayetNo, a.arapca AS arapca, m.metin AS meal, m.kod AS mealKodu FROM ayet a JOIN sure s ON s.no = a.sure JOIN meal m ON m.ayetId = a.id AND m.kod = ? WHERE a.sure = ? ORDER BY a.ayet";
     return q4.g_2.m(__db, $completion,
         _connection -> sureAyetleriCalistir(_sql, kod, sureNo, (u4.a_2) _connection), true, false);
@@ -89,7 +89,7 @@ public final class IcerikDao_Impl implements IcerikDao {
    */
   @Override
   public Object arapcaAra(final String sorgu, final String kod, final int limit,
-      final kotlin.coroutines.Continuation $completion) {
+      final kotlin.coroutines.Continuation<? super List<AyetGorunum>> $completion) {
     final String _sql = "SELECT a.id AS ayetId, a.sure AS sureNo, s.adTr AS sureAdi, a.ayet AS ayetNo, a.arapca AS arapca, m.metin AS meal, m.kod AS mealKodu FROM ayet a JOIN sure s ON s.no = a.sure JOIN meal m ON m.ayetId = a.id AND m.kod = ? WHERE a.id IN (SELECT ayetId FROM arapca_fts WHERE arapca_fts MATCH ?) ORDER BY a.id LIMIT ?";
     return q4.g_2.m(__db, $completion,
         _connection -> arapcaAraCalistir(_sql, kod, sorgu, limit, (u4.a_2) _connection), true, false);
@@ -100,7 +100,7 @@ public final class IcerikDao_Impl implements IcerikDao {
    * larger than what arapcaAra returns for the same search.
    */
   @Override
-  public Object arapcaAraSayi(final String sorgu, final kotlin.coroutines.Continuation $completion) {
+  public Object arapcaAraSayi(final String sorgu, final kotlin.coroutines.Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM arapca_fts WHERE arapca_fts MATCH ?";
     return q4.g_2.m(__db, $completion,
         _connection -> arapcaAraSayiCalistir(_sql, sorgu, (u4.a_2) _connection), true, false);
@@ -112,7 +112,7 @@ public final class IcerikDao_Impl implements IcerikDao {
    */
   @Override
   public Object mealAra(final String sorgu, final String kod, final int limit,
-      final kotlin.coroutines.Continuation $completion) {
+      final kotlin.coroutines.Continuation<? super List<AyetGorunum>> $completion) {
     final String _sql = "SELECT a.id AS ayetId, a.sure AS sureNo, s.adTr AS sureAdi, a.ayet AS ayetNo, a.arapca AS arapca, m.metin AS meal, m.kod AS mealKodu FROM ayet a JOIN sure s ON s.no = a.sure JOIN meal m ON m.ayetId = a.id AND m.kod = ? WHERE a.id IN (SELECT ayetId FROM meal_fts WHERE meal_fts MATCH ? AND kod = ?) ORDER BY a.id LIMIT ?";
     return q4.g_2.m(__db, $completion,
         _connection -> mealAraCalistir(_sql, kod, sorgu, limit, (u4.a_2) _connection), true, false);
@@ -124,7 +124,7 @@ public final class IcerikDao_Impl implements IcerikDao {
    */
   @Override
   public Object mealAraSayi(final String sorgu, final String kod,
-      final kotlin.coroutines.Continuation $completion) {
+      final kotlin.coroutines.Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM meal_fts WHERE meal_fts MATCH ? AND kod = ?";
     return q4.g_2.m(__db, $completion,
         _connection -> mealAraSayiCalistir(_sql, sorgu, kod, (u4.a_2) _connection), true, false);
@@ -135,7 +135,7 @@ public final class IcerikDao_Impl implements IcerikDao {
    * verse of the next page that has one. A page past the last one gives null.
    */
   @Override
-  public Object sayfaIlkAyet(final int sayfa, final kotlin.coroutines.Continuation $completion) {
+  public Object sayfaIlkAyet(final int sayfa, final kotlin.coroutines.Continuation<? super AyetKonumu> $completion) {
     // Ordering by id assumes id order is reading order, so the first row is the first verse on
     // that page.
     final String _sql = "SELECT sure, ayet FROM ayet WHERE sayfa >= ? ORDER BY id LIMIT 1";
@@ -147,21 +147,21 @@ public final class IcerikDao_Impl implements IcerikDao {
    * The page count is taken as the highest page number stored, not as a count of distinct pages.
    */
   @Override
-  public Object sayfaSayisi(final kotlin.coroutines.Continuation $completion) {
+  public Object sayfaSayisi(final kotlin.coroutines.Continuation<? super Integer> $completion) {
     final String _sql = "SELECT MAX(sayfa) FROM ayet";
     return q4.g_2.m(__db, $completion,
         _connection -> sayfaSayisiCalistir(_sql, (u4.a_2) _connection), true, false);
   }
 
   @Override
-  public Object sureler(final kotlin.coroutines.Continuation $completion) {
+  public Object sureler(final kotlin.coroutines.Continuation<? super List<SureVarlik>> $completion) {
     final String _sql = "SELECT * FROM sure ORDER BY no";
     return q4.g_2.m(__db, $completion,
         _connection -> surelerCalistir(_sql, (u4.a_2) _connection), true, false);
   }
 
   @Override
-  public Object sure(final int sureNo, final kotlin.coroutines.Continuation $completion) {
+  public Object sure(final int sureNo, final kotlin.coroutines.Continuation<? super SureVarlik> $completion) {
     final String _sql = "SELECT * FROM sure WHERE no = ?";
     return q4.g_2.m(__db, $completion,
         _connection -> sureCalistir(_sql, sureNo, (u4.a_2) _connection), true, false);
@@ -171,7 +171,7 @@ public final class IcerikDao_Impl implements IcerikDao {
    * The default translation comes first, then the others in insertion order by rowid.
    */
   @Override
-  public Object mealler(final kotlin.coroutines.Continuation $completion) {
+  public Object mealler(final kotlin.coroutines.Continuation<? super List<MealBilgiVarlik>> $completion) {
     final String _sql = "SELECT * FROM meal_bilgi ORDER BY varsayilan DESC, rowid";
     return q4.g_2.m(__db, $completion,
         _connection -> mealerCalistir(_sql, (u4.a_2) _connection), true, false);
@@ -183,7 +183,7 @@ public final class IcerikDao_Impl implements IcerikDao {
    */
   @Override
   public Object mealBloklari(final List<Integer> idler, final String kod,
-      final kotlin.coroutines.Continuation $completion) {
+      final kotlin.coroutines.Continuation<? super List<MealBlokSatiri>> $completion) {
     final StringBuilder _stringBuilder = new StringBuilder();
     // blokIlk is one past the nearest earlier verse whose text differs. With no such verse, the
     // fallback 0 gives 1. blokSon is one before the nearest later differing verse. With none, the
@@ -204,14 +204,14 @@ public final class IcerikDao_Impl implements IcerikDao {
    * Returns null for an unknown group id.
    */
   @Override
-  public Object grup(final int grupId, final kotlin.coroutines.Continuation $completion) {
+  public Object grup(final int grupId, final kotlin.coroutines.Continuation<? super SoruOzet> $completion) {
     final String _sql = "SELECT id AS grupId, soru AS soruMetni, kategoriId FROM soru_grubu WHERE id = ?";
     return q4.g_2.m(__db, $completion,
         _connection -> grupCalistir(_sql, grupId, (u4.a_2) _connection), true, false);
   }
 
   @Override
-  public Object grupSayisi(final kotlin.coroutines.Continuation $completion) {
+  public Object grupSayisi(final kotlin.coroutines.Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM soru_grubu";
     return q4.g_2.m(__db, $completion,
         _connection -> grupSayisiCalistir(_sql, (u4.a_2) _connection), true, false);
@@ -222,7 +222,7 @@ public final class IcerikDao_Impl implements IcerikDao {
    * the result is ordered by section number.
    */
   @Override
-  public Object cuzBaslangiclari(final kotlin.coroutines.Continuation $completion) {
+  public Object cuzBaslangiclari(final kotlin.coroutines.Continuation<? super List<CuzBaslangici>> $completion) {
     final String _sql = "SELECT a.cuz AS cuz, a.sure AS sure, a.ayet AS ayet, s.adTr AS sureAdi FROM ayet a JOIN sure s ON s.no = a.sure WHERE a.id IN (SELECT MIN(id) FROM ayet GROUP BY cuz) ORDER BY a.cuz";
     return q4.g_2.m(__db, $completion,
         _connection -> cuzBaslangiclariCalistir(_sql, (u4.a_2) _connection), true, false);
@@ -233,7 +233,7 @@ public final class IcerikDao_Impl implements IcerikDao {
    */
   @Override
   public Object populerSorular(final int limit,
-      final kotlin.coroutines.Continuation $completion) {
+      final kotlin.coroutines.Continuation<? super List<SoruOzet>> $completion) {
     final String _sql = "SELECT id AS grupId, soru AS soruMetni, kategoriId FROM soru_grubu WHERE populer = 1 ORDER BY id LIMIT ?";
     return q4.g_2.m(__db, $completion,
         _connection -> populerSorularCalistir(_sql, limit, (u4.a_2) _connection), true, false);

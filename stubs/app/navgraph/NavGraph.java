@@ -1,5 +1,0 @@
-/* Stand-in for a navigation(-compose) library class, under the name the app uses (skeleton: members come with the group). */
-package app.navgraph;
-
-public class NavGraph {
-}
