@@ -1,5 +1,12 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.BuildersKt.launch under an invented name: hands on to the real launch. */
 package async;
 
-public class Launcher {
+public final class Launcher {
+    private Launcher() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int defaultMask) {
+        return b7.y_2.u(scope, context, block, defaultMask);
+    }
 }

@@ -1,5 +1,12 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.CoroutineScope under the R8 name the app uses: a real CoroutineScope, one type with
+   the invented scope names. Scope objects of the other stand-ins (viewModelScope, rememberCoroutineScope) implement it;
+   ScopeAdapter shows any real scope under this name. */
 package b7;
 
-public class v_2 {
+public interface v_2 extends coroutines.Scope, concurrency.TaskScope {
+    static v_2 of(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope instanceof v_2) return (v_2) scope;
+        kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
+        return () -> context;
+    }
 }

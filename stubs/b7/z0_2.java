@@ -1,5 +1,5 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.Job under the R8 name the app uses: a real Job. */
 package b7;
 
-public class z0_2 {
+public interface z0_2 extends kotlinx.coroutines.Job {
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.coroutines.EmptyCoroutineContext under an invented name. */
 package coroutines;
 
-public class CoroutineContexts {
+public final class CoroutineContexts {
+    public static final kotlin.coroutines.CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private CoroutineContexts() {
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.CoroutineScope under an invented name: a real CoroutineScope. */
 package coroutines;
 
-public class Scope {
+public interface Scope extends TaskScope {
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.flow.FlowKt.catch under an invented name: one type with flows.ContextFlow. */
 package e7;
 
-public class TransformedFlow {
+public final class TransformedFlow<T> extends flows.ContextFlow<T> implements Flow<T> {
+    public TransformedFlow(Object upstream, Object handler) {
+        super(upstream, handler);
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.flow.FlowKt.flow { } (a cold flow running a suspend block per collector), under an
+   invented name: a real flow built by the real builder. */
 package flow;
 
-public class ColdFlow {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ColdFlow<T> extends FlowAdapter<T> {
+    public ColdFlow(Object block) {
+        super(kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) block));
+    }
 }

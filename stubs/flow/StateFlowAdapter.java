@@ -40,7 +40,8 @@ public class StateFlowAdapter<T> implements MutableStateFlow<T>, e7.a1_2<T> {
     }
 
     @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super T> collector, Continuation<?> continuation) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 

@@ -1,5 +1,9 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines' IO dispatcher holder (f = Dispatchers.IO), under the R8 name the app uses. */
 package i7;
 
-public class d_2 {
+public final class d_2 {
+    public static final kotlinx.coroutines.CoroutineDispatcher f = kotlinx.coroutines.Dispatchers.getIO();
+
+    private d_2() {
+    }
 }

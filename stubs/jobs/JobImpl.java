@@ -1,5 +1,5 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.Job under an invented name: a real Job. */
 package jobs;
 
-public class JobImpl {
+public interface JobImpl extends b7.z0_2 {
 }

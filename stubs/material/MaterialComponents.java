@@ -23,27 +23,37 @@ public final class MaterialComponents {
     }
 
     /**
-     * A slot lambda as content of a node: a lambda with a receiver scope (Function3) gets the scope,
-     * a plain composable lambda (Function2) is called as it is.
+     * A slot lambda as content of a node. A slot with a receiver scope (a Function3 body) gets the scope; a plain
+     * composable lambda (a Function2 body) is called as it is. A ComposableLambda is both, so its block decides;
+     * a value that is both on its own takes the receiver form when the slot has a scope.
      */
     @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function2<u0.r_2, Integer, Object> slot(Object content, Object scope, boolean scoped) {
         if (content == null) {
             return null;
         }
-        if (scoped && content instanceof kotlin.jvm.functions.Function3) {
+        Object probe = content instanceof c1.e_2 ? ((c1.e_2) content).getBlock() : content;
+        boolean three = probe instanceof kotlin.jvm.functions.Function3;
+        boolean two = probe instanceof kotlin.jvm.functions.Function2;
+        if (three && (scoped || !two)) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
             return (c, changed) -> f.invoke(scope, c, changed);
         }
-        if (content instanceof kotlin.jvm.functions.Function2) {
+        if (two || content instanceof kotlin.jvm.functions.Function2) {
             kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
             return (c, changed) -> f.invoke(c, changed);
         }
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
-            return (c, changed) -> f.invoke(scope, c, changed);
-        }
         throw new IllegalArgumentException("not a composable slot: " + content.getClass().getName());
+    }
+
+    /** The receiver of Row-like slots (button content, app bar actions). */
+    public static Object rowScope() {
+        return t.d1_2.a;
+    }
+
+    /** The receiver of Column-like slots (cards, menus, sheets). */
+    public static Object columnScope() {
+        return t.r_2.a;
     }
 
     /** Composes a slot in place (no node of its own). */
@@ -105,9 +115,9 @@ public final class MaterialComponents {
         return new t.w0_2(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
-    /** Dp to pixels with the density of a draw scope (density 1 when the scope gives none). */
+    /** Dp to pixels with the density of a draw scope (a Density). */
     public static float toPx(Object drawScope, float dp) {
-        return dp;
+        return dp * ((c3.c_2) drawScope).getDensity();
     }
 
     /** The IME action of KeyboardActions (onDone, or the first action the code set), as a handler. */

@@ -9,7 +9,7 @@ public class d0_2 {
      * (14.sp, black, Normal weight, 0.sp letter spacing, textAlign Start, direction from the layout). */
     public static text.TextSpec h(n0_2 style, c3.m_2 layoutDirection) {
         e0_2 s = style.a;
-        e0_2 span = new text.SpanStyle(s.a == e0_2.Foreground.UNSPECIFIED ? e0_2.Foreground.of(n1.q_2.b) : s.a,
+        e0_2 span = new app.timetable.e0_2(s.a == e0_2.Foreground.UNSPECIFIED ? e0_2.Foreground.of(n1.q_2.b) : s.a,
                 c3.o_2.isUnspecified(s.b) ? c3.o_2.pack(c3.o_2.SP, 14.0f) : s.b,
                 s.c != null ? s.c : u2.s_2.h, s.d, s.e, s.f != null ? s.f : u2.i_2.f, s.g,
                 c3.o_2.isUnspecified(s.h) ? c3.o_2.pack(c3.o_2.SP, 0.0f) : s.h, s.i, s.j, s.k,

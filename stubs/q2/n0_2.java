@@ -8,7 +8,7 @@ import androidx.compose.ui.text.ParagraphStyle;
 
 public class n0_2 {
     /** TextStyle.Default. */
-    public static final n0_2 Default = make(new text.SpanStyle(e0_2.Foreground.UNSPECIFIED, c3.o_2.c, null, null, null, null,
+    public static final n0_2 Default = make(new app.timetable.e0_2(e0_2.Foreground.UNSPECIFIED, c3.o_2.c, null, null, null, null,
             null, c3.o_2.c, null, null, null, n1.q_2.g, null, null, null, null), ParagraphStyle.empty());
 
     /** The span style. */
@@ -38,7 +38,7 @@ public class n0_2 {
 
     private static e0_2 span(long color, long fontSize, u2.s_2 fontWeight, u2.u_2 fontFamily, long letterSpacing,
             x2.b_2 localeList, x_2 platformStyle, int mask) {
-        return new text.SpanStyle(e0_2.Foreground.of((mask & 1) != 0 ? n1.q_2.g : color),
+        return new app.timetable.e0_2(e0_2.Foreground.of((mask & 1) != 0 ? n1.q_2.g : color),
                 (mask & 2) != 0 ? c3.o_2.c : fontSize,
                 (mask & 4) != 0 ? null : fontWeight, null, null,
                 (mask & 32) != 0 ? null : fontFamily, null,
@@ -92,7 +92,7 @@ public class n0_2 {
             long lineHeight, Object unused1, Object unused2, int mask) {
         n0_2 s = (n0_2) style;
         e0_2 sp = s.a;
-        e0_2 span = new text.SpanStyle((mask & 1) != 0 ? sp.a : e0_2.Foreground.of(color),
+        e0_2 span = new app.timetable.e0_2((mask & 1) != 0 ? sp.a : e0_2.Foreground.of(color),
                 (mask & 2) != 0 ? sp.b : fontSize,
                 (mask & 4) != 0 ? sp.c : fontWeight, sp.d, sp.e,
                 (mask & 32) != 0 ? sp.f : fontFamily, sp.g,

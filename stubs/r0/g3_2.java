@@ -14,8 +14,8 @@ public final class g3_2 {
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean unused, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
             Object properties, Object content, u0.r_2 composer, int changed) {
-        MaterialComponents.node(composer, "BottomSheet", modifier, n -> n.onClick = MaterialComponents.click(onDismissRequest), content, null,
-                true);
+        MaterialComponents.node(composer, "BottomSheet", modifier, n -> n.onClick = MaterialComponents.click(onDismissRequest), content,
+                MaterialComponents.columnScope(), true);
     }
 
     /** The radius in pixels for the draw scope's density. */

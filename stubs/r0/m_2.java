@@ -17,7 +17,7 @@ public final class m_2 {
             return;
         }
         MaterialComponents.node(composer, "DropdownMenu", modifier, n -> n.onClick = MaterialComponents.click(onDismissRequest), content,
-                null, true);
+                MaterialComponents.columnScope(), true);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding). */

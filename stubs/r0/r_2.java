@@ -14,6 +14,7 @@ public final class r_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). */
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, Object scrollBehavior, u0.r_2 composer, int changed) {
-        MaterialComponents.node(composer, "TopAppBar", modifier, null, navigationIcon, title, actions);
+        MaterialComponents.node(composer, "TopAppBar", modifier, null, navigationIcon, title,
+                MaterialComponents.slot(actions, MaterialComponents.rowScope(), true));
     }
 }

@@ -13,11 +13,11 @@ public final class s_2 {
     private s_2() {
     }
 
-    private static void button(u0.r_2 composer, Object onClick, Object modifier, boolean enabled, Object content) {
+    private static void button(u0.r_2 composer, Object onClick, Object modifier, boolean enabled, Object content, boolean rowContent) {
         MaterialComponents.node(composer, "Button", modifier, n -> {
             n.onClick = MaterialComponents.click(onClick);
             n.enabled = enabled;
-        }, content, null, true);
+        }, content, rowContent ? MaterialComponents.rowScope() : null, rowContent);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): a "Dialog" node
@@ -33,7 +33,7 @@ public final class s_2 {
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, u0.r_2 composer,
             int changed) {
-        MaterialComponents.node(composer, "Card", modifier, null, content, null, true);
+        MaterialComponents.node(composer, "Card", modifier, null, content, MaterialComponents.columnScope(), true);
     }
 
     /** Card(onClick, modifier, ..., content): a clickable card. The boolean is a literal R8 left in place of a
@@ -43,13 +43,13 @@ public final class s_2 {
         MaterialComponents.node(composer, "Card", modifier, n -> {
             n.onClick = MaterialComponents.click(onClick);
             n.enabled = true;
-        }, content, null, true);
+        }, content, MaterialComponents.columnScope(), true);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
             Object content, u0.r_2 composer, int changed, int defaults) {
-        button(composer, onClick, modifier, MaterialComponents.isDefault(defaults, 2) || enabled, content);
+        button(composer, onClick, modifier, MaterialComponents.isDefault(defaults, 2) || enabled, content, true);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
@@ -61,7 +61,7 @@ public final class s_2 {
      *  false stands for a dropped parameter). */
     public static void h(int changed, Object modifier, Object colors, Object onClick, Object content, Object interactionSource,
             u0.r_2 composer, boolean unused) {
-        button(composer, onClick, modifier, true, content);
+        button(composer, onClick, modifier, true, content, false);
     }
 
     /** IconToggleButton(checked, onCheckedChange, modifier, ..., content). */
@@ -79,13 +79,13 @@ public final class s_2 {
             n.enabled = enabled;
             n.onValueChange = change;
             n.onClick = change == null ? null : () -> change.invoke(!checked);
-        }, content, null, true);
+        }, content, null, false);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content). */
     public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object interactionSource,
             Object content, u0.r_2 composer, int changed, int defaults) {
-        button(composer, onClick, modifier, MaterialComponents.isDefault(defaults, 2) || enabled, content);
+        button(composer, onClick, modifier, MaterialComponents.isDefault(defaults, 2) || enabled, content, true);
     }
 
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
@@ -102,7 +102,7 @@ public final class s_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void q(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
             u0.r_2 composer, int changed, int defaults) {
-        button(composer, onClick, modifier, MaterialComponents.isDefault(defaults, 2) || enabled, content);
+        button(composer, onClick, modifier, MaterialComponents.isDefault(defaults, 2) || enabled, content, true);
     }
 
     /** CardDefaults.cardColors(containerColor). */

@@ -1,5 +1,9 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.Dispatchers.IO under an invented name. */
 package scheduling;
 
-public class FlowContexts {
+public final class FlowContexts {
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+
+    private FlowContexts() {
+    }
 }

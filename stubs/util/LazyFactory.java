@@ -1,5 +1,12 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.LazyKt.lazy (synchronized) under an invented name: the real Lazy. */
 package util;
 
-public class LazyFactory {
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.Lazy create(Object initializer) {
+        return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer);
+    }
 }
