@@ -81,4 +81,9 @@ public class c_2 {
     public static int mixDouble(double value, int acc, int multiplier) {
         return (acc + Double.hashCode(value)) * multiplier;
     }
+
+    /** Restores the draw context after a drawing block: the canvas state saved before it and the size (outlined finally block). */
+    public static void restore(drawstate.DrawContextState context, long previousSize) {
+        context.restore(previousSize);
+    }
 }

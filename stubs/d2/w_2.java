@@ -1,5 +1,13 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's LayoutCoordinates, under the R8 name the app uses. */
 package d2;
 
-public class w_2 {
+public interface w_2 {
+    /** isAttached. */
+    boolean M();
+
+    /** localPositionOf(source, relativeToSource): a packed Offset. */
+    long w(w_2 source, long relativeToSource);
+
+    /** localBoundingBoxOf(source, clipBounds). */
+    m1.c_2 n(w_2 source, boolean clipBounds);
 }

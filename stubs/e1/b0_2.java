@@ -1,5 +1,5 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's StateObject marker, under the R8 name the app uses. */
 package e1;
 
-public class b0_2 {
+public interface b0_2 {
 }

@@ -1,5 +1,11 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, transform), under an invented name: built by the
+   real combine. */
 package flow;
 
-public class CombinedFlow {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CombinedFlow<T> extends FlowAdapter<T> {
+    public CombinedFlow(Object first, Object second, Object transform) {
+        super(kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) first, (kotlinx.coroutines.flow.Flow) second,
+                (kotlin.jvm.functions.Function3) transform));
+    }
 }

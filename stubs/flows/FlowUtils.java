@@ -1,5 +1,13 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a one-argument kotlinx flow operator under an invented name: the settings/location sources are shared as
+   distinct values (FlowKt.distinctUntilChanged), so a re-emitted equal value does not reach collectors twice. */
 package flows;
 
-public class FlowUtils {
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow share(Object upstream) {
+        return flow.FlowAdapter.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) upstream));
+    }
 }

@@ -120,8 +120,29 @@ public final class MaterialComponents {
         return dp * ((c3.c_2) drawScope).getDensity();
     }
 
-    /** The IME action of KeyboardActions (onDone, or the first action the code set), as a handler. */
+    /**
+     * The IME action of a KeyboardActions value, as a handler: the action the code set (the first non-null function
+     * among its public fields, which hold onDone, onGo, onSearch ... as R8 kept them), called with no action scope.
+     */
+    @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function0<?> imeAction(Object keyboardActions) {
+        if (keyboardActions == null) {
+            return null;
+        }
+        for (java.lang.reflect.Field field : keyboardActions.getClass().getFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            try {
+                Object value = field.get(keyboardActions);
+                if (value instanceof kotlin.jvm.functions.Function1) {
+                    kotlin.jvm.functions.Function1<Object, ?> action = (kotlin.jvm.functions.Function1<Object, ?>) value;
+                    return () -> action.invoke(null);
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return null;
     }
 
@@ -138,9 +159,9 @@ public final class MaterialComponents {
         }, slots);
     }
 
-    /** A rounded-corner shape with the same corner size (dp) on all four corners (TODO: foundation corner sizes). */
+    /** A rounded-corner shape with the same corner size (dp) on all four corners. */
     public static z.d_2 rounded(float dp) {
-        return null;
+        return z.e_2.b(dp);
     }
 
     /**

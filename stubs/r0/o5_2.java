@@ -3,7 +3,7 @@ package r0;
 
 import material.MaterialComponents;
 
-public class o5_2 {
+public class o5_2 extends Shapes {
     public final z.d_2 a;
     public final z.d_2 b;
     public final z.d_2 c;
@@ -11,6 +11,7 @@ public class o5_2 {
     public final z.d_2 e;
 
     public o5_2(z.d_2 extraSmall, z.d_2 small, z.d_2 medium, z.d_2 large, z.d_2 extraLarge) {
+        super(large);
         this.a = extraSmall;
         this.b = small;
         this.c = medium;

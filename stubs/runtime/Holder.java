@@ -1,5 +1,6 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a one-value holder (kotlin.jvm.internal.Ref.ObjectRef-like) under an invented runtime name the app uses. */
 package runtime;
 
 public class Holder {
+    public Object value;
 }

@@ -86,23 +86,8 @@ public class b_2 {
     }
 
     /** derivedStateOf(calculation): a state computed on every read. */
-    public static <T> q2_2<T> derivedStateOf(Object calculation) {
-        return new Derived<>(calculation);
-    }
-
-    /** A state whose value is its calculation, run on each read. */
-    public static final class Derived<T> implements q2_2<T> {
-        private final Object calculation;
-
-        Derived(Object calculation) {
-            this.calculation = calculation;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public T getValue() {
-            return (T) ((kotlin.jvm.functions.Function0<?>) calculation).invoke();
-        }
+    public static <T> f0_2<T> derivedStateOf(Object calculation) {
+        return new f0_2<>(calculation);
     }
 
     // ------------------------------------------------------------------ effects

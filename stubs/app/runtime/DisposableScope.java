@@ -1,9 +1,6 @@
-/* Stand-in for Compose runtime's DisposableEffectScope (the receiver of a DisposableEffect block), under an invented name. */
+/* Stand-in for Compose runtime's DisposableEffectScope, under an invented name: one type with u0.i0_2 (the scope
+ * every DisposableEffect block receives is one of these). */
 package app.runtime;
 
-public class DisposableScope {
-    /** onDispose(block): the result that runs the block when the effect is disposed. */
-    public u0.h0_2 onDispose(kotlin.jvm.functions.Function0<?> block) {
-        return block::invoke;
-    }
+public class DisposableScope extends u0.i0_2 {
 }

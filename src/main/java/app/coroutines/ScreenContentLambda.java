@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements q6.e_2 {
                 int i = (Integer) o2;
                 Object activityCompanion = MainActivity.A;
                 if ($composer.O(i & 1, (i & 3) != 2)) {
-                    u0.b_2.a(MealScreens.a.a((Map) primary.getValue()), c1.k_2.d(1753991379, new ContentSlotLambda(isFullScreen, 0), $composer), $composer, 56);
+                    u0.b_2.a(MealScreens.mealNames.a((Map) primary.getValue()), c1.k_2.d(1753991379, new ContentSlotLambda(isFullScreen, 0), $composer), $composer, 56);
                 } else {
                     $composer.R();
                 }

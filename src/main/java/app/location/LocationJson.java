@@ -14,8 +14,8 @@ import ranges.RangeIterator;
 import util.ResultUtils;
 
 public abstract class LocationJson {
-    public static final PrefKey SELECTED_KEY = new PrefKey("secili");
-    public static final PrefKey RECENT_KEY = new PrefKey("son_secilenler");
+    public static final PrefKey<String> SELECTED_KEY = new PrefKey<>("secili");
+    public static final PrefKey<String> RECENT_KEY = new PrefKey<>("son_secilenler");
 
     /**
      * Returns null on any missing or malformed required field instead of throwing.

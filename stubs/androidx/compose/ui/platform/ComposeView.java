@@ -21,8 +21,14 @@ public class ComposeView extends FrameLayout {
     private final List<Runnable> listeners = new ArrayList<>();
     private kotlin.jvm.functions.Function2<? super u0.r_2, ? super Integer, ?> content;
 
+    private static final List<java.lang.ref.WeakReference<ComposeView>> LIVE = new ArrayList<>();
+    private u0.q1_2[] rootValues = new u0.q1_2[0];
+
     public ComposeView(Context context) {
         super(context);
+        synchronized (LIVE) {
+            LIVE.add(new java.lang.ref.WeakReference<>(this));
+        }
         keyboard = new g2.u1_2(this);
         composition.setOnRecomposed(this::onRecomposed);
     }
@@ -30,7 +36,8 @@ public class ComposeView extends FrameLayout {
     /** The content composes at once, and again whenever state it read changes. */
     public void setContent(kotlin.jvm.functions.Function2<? super u0.r_2, ? super Integer, ?> content) {
         this.content = content;
-        composition.setRootValues(platformValues());
+        rootValues = platformValues();
+        composition.setRootValues(rootValues);
         composition.setContent(content);
     }
 
@@ -128,6 +135,58 @@ public class ComposeView extends FrameLayout {
 
     public StandInComposition getComposition() {
         return composition;
+    }
+
+    private static List<ComposeView> live() {
+        List<ComposeView> out = new ArrayList<>();
+        synchronized (LIVE) {
+            for (java.util.Iterator<java.lang.ref.WeakReference<ComposeView>> it = LIVE.iterator(); it.hasNext(); ) {
+                ComposeView view = it.next().get();
+                if (view == null) {
+                    it.remove();
+                } else {
+                    out.add(view);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The value a live host provides at its root for a CompositionLocal (modifier nodes read locals this way). */
+    public static boolean rootValue(Object local, Object[] out) {
+        for (ComposeView view : live()) {
+            for (u0.q1_2 provided : view.rootValues) {
+                if (provided.local == local) {
+                    out[0] = provided.value;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * FocusRequester.requestFocus: focuses the node that carries the requester (its focusRequester modifier), in the
+     * host that shows it; false if no node carries it.
+     */
+    public static boolean requestFocus(Object requester) {
+        for (ComposeView view : live()) {
+            for (LayoutNode node : view.nodes()) {
+                if (node.semantics.get("FocusRequester") == requester) {
+                    view.clearFocusedNodes();
+                    node.focused = true;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** FocusManager.clearFocus: no node of this host is focused afterwards. */
+    public void clearFocusedNodes() {
+        for (LayoutNode node : nodes()) {
+            node.focused = false;
+        }
     }
 
     /** The soft keyboard controller this view provides. */
