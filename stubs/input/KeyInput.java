@@ -1,5 +1,10 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's KeyEvent (a wrapper of the platform key event), under the name the app uses. */
 package input;
 
-public class KeyInput {
+public final class KeyInput {
+    public final android.view.KeyEvent event;
+
+    public KeyInput(android.view.KeyEvent event) {
+        this.event = event;
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a location / sensors library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a library's map of waiting callback lists by key, under an invented name. */
 package maps;
 
-public class PendingMap {
+public class PendingMap extends java.util.HashMap<String, Object> {
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a location / sensors library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a library's registry of waiting callbacks (LOCK guards PENDING), under an invented name. */
 package pending;
 
-public class PendingRegistry {
+public final class PendingRegistry {
+    public static final Object LOCK = new Object();
+    public static final maps.PendingMap PENDING = new maps.PendingMap();
+
+    private PendingRegistry() {
+    }
 }

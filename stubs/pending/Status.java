@@ -1,5 +1,25 @@
-/* Stand-in for a location / sensors library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a library's status value (an int code), under an invented name. */
 package pending;
 
-public class Status {
+public final class Status {
+    public final int code;
+
+    public Status(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Status && ((Status) o).code == code;
+    }
+
+    @Override
+    public int hashCode() {
+        return code;
+    }
+
+    @Override
+    public String toString() {
+        return "Status(" + code + ")";
+    }
 }

@@ -78,6 +78,15 @@ public class o_2 {
         return Math.max(0, end - start) * charWidth;
     }
 
+    /** getOffsetForPosition(position): position packed as an Offset. */
+    public int g(long position) {
+        int line = e(m1.b_2.y(position));
+        int column = charWidth <= 0.0f ? 0 : Math.round(m1.b_2.x(position) / charWidth);
+        int start = line * charsPerLine;
+        int end = Math.min(text.length(), start + charsPerLine);
+        return Math.max(start, Math.min(end, start + column));
+    }
+
     /** The box of the character at offset. */
     public m1.c_2 boundingBox(int offset) {
         int line = d(offset);

@@ -181,11 +181,11 @@ public class b_2 {
     }
 
     /** rememberCoroutineScope(): the composition's scope (Dispatchers.Main), cancelled with the composition. */
-    public static kotlinx.coroutines.CoroutineScope m(Composer composer) {
-        return impl(composer).getCoroutineScope();
+    public static b7.v_2 m(Composer composer) {
+        return b7.v_2.of(impl(composer).getCoroutineScope());
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+    public static b7.v_2 rememberCoroutineScope(Composer composer) {
         return m(composer);
     }
 

@@ -327,15 +327,6 @@ public class r_2 extends Composer {
         startGroup(key, dataKey, false);
     }
 
-    /** startReusableGroup / startMovableGroup under R8 names. */
-    public void V(int key, Object dataKey) {
-        startGroup(key, dataKey, false);
-    }
-
-    public void W(int key, Object dataKey) {
-        startGroup(key, dataKey, false);
-    }
-
     /** end(isNode): ends the current group (a node group pops its node). */
     @Override
     public void q(boolean isNode) {

@@ -1,5 +1,9 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.random.jdk8.PlatformThreadLocalRandom, under an invented name: draws from ThreadLocalRandom. */
 package v6;
 
-public class FallbackRandomSource {
+public final class FallbackRandomSource extends app.random.RandomSource {
+    @Override
+    public java.util.Random random() {
+        return java.util.concurrent.ThreadLocalRandom.current();
+    }
 }

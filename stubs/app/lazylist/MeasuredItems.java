@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's measured lazy-list items under an invented name. */
 package app.lazylist;
 
 public class MeasuredItems {
+    public final java.util.List<LazyListMeasuredItem> items = new java.util.ArrayList<>();
 }

@@ -27,8 +27,8 @@ public class StandInComposition extends u0.x_2 {
 
     public StandInComposition(StandInNode root) {
         this.root = root;
-        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        this.scope = b7.v_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain())));
         this.handler = new Handler(Looper.getMainLooper());
         LIVE.add(this);
     }

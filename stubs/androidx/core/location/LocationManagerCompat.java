@@ -1,5 +1,17 @@
-/* Stand-in for a location / sensors library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.core.location.LocationManagerCompat (isLocationEnabled), handing on to Android's LocationManager. */
 package androidx.core.location;
 
-public class LocationManagerCompat {
+import android.location.LocationManager;
+
+public final class LocationManagerCompat {
+    private LocationManagerCompat() {
+    }
+
+    public static boolean isLocationEnabled(LocationManager locationManager) {
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return locationManager.isLocationEnabled();
+        }
+        return locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+                || locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
 }

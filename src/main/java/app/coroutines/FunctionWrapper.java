@@ -124,7 +124,7 @@ public final class FunctionWrapper implements ValueMapper {
             }
             default:
             {
-                Unit result = Unit.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
 
                 boolean applyMarks = flag;
                 SliderState marks = (SliderState) owner;

@@ -155,7 +155,7 @@ public final class LazyListLambda implements SuspendPredicateRunner {
 						(ValueSupplier) listState,
 						(Function1) contentState,
 						(ValueSupplier) scrollState,
-						(Composer) composer,
+						(u0.r_2) composer,
 						ComposerKt.updateChangedFlags(spacing | 1));
 				break;
 		}

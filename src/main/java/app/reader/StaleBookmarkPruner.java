@@ -47,7 +47,7 @@ public final class StaleBookmarkPruner extends i6.i_2 implements q6.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         StaleBookmarkPruner pruner = (StaleBookmarkPruner) create((b7.v_2) obj, (g6.c_2) obj2);
-        c6.o_2 valueOf = c6.o_2.a;
+        kotlin.Unit valueOf = c6.o_2.a;
         pruner.invokeSuspend(valueOf);
         return valueOf;
     }

@@ -74,7 +74,7 @@ public final class ActionRunner implements q6.a_2 {
 
     @Override
     public final Object a() {
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         int i = 0;

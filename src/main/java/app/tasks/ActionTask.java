@@ -32,7 +32,7 @@ public final class ActionTask implements ValueSupplier {
         switch (this.mode) {
             case 0:
                 editing.EditSession session = (editing.EditSession) this.owner;
-                lang.UnitResult unit = lang.UnitResult.INSTANCE;
+                kotlin.Unit unit = lang.UnitResult.INSTANCE;
                 // Only when the flag is set is the pending job completed, and only if one exists.
                 if (this.flag) {
                     jobs.JobHandle job = session.pendingJob();

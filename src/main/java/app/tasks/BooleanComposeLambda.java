@@ -80,7 +80,7 @@ public final class BooleanComposeLambda implements SuspendPredicateRunner {
     @Override // functions.SuspendPredicateRunner
     public final Object run(Object first, Object second) {
         int mode = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
         switch (mode) {

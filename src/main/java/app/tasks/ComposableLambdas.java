@@ -125,7 +125,7 @@ public final class ComposableLambdas implements q6.e_2 {
                 return Integer.valueOf(intValue + 1);
             }
             case 9: {
-                c6.o_2 unit = c6.o_2.a;
+                kotlin.Unit unit = c6.o_2.a;
                 u0.r_2 composer = (u0.r_2) first;
                 ((Integer) second).getClass();
                 g5.h_2.b(u0.b_2.z(1), composer);
@@ -236,7 +236,7 @@ public final class ComposableLambdas implements q6.e_2 {
                 return c6.o_2.a;
             }
             case 18: {
-                c6.o_2 unit = c6.o_2.a;
+                kotlin.Unit unit = c6.o_2.a;
                 u0.r_2 composer = (u0.r_2) first;
                 ((Integer) second).getClass();
                 j5.q_2.e(u0.b_2.z(1), composer);

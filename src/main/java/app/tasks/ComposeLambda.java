@@ -34,7 +34,7 @@ public final class ComposeLambda implements q6.f {
         int changedBit = 4;
         g1.o_2 baseModifier = g1.o_2.a;
         boolean handled = false;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         Object owner = this.$owner;
         // Each kind is a separate lambda body sharing this class
         switch (kind) {
@@ -360,7 +360,7 @@ public final class ComposeLambda implements q6.f {
                 {
                     k7.c_2 mutex = (k7.c_2) owner;
                     Throwable cause = (Throwable) p0;
-                    c6.o_2 value = (c6.o_2) p1;
+                    kotlin.Unit value = (kotlin.Unit) p1;
                     g6.h_2 context = (g6.h_2) p2;
                     // The owner field is cleared through k before unlock is called. That holds
                     // only if b(null) accepts a null owner, which the shown code does not prove.
@@ -372,7 +372,7 @@ public final class ComposeLambda implements q6.f {
                 {
                     k7.g_2 semaphore = (k7.g_2) owner;
                     Throwable cause = (Throwable) p0;
-                    c6.o_2 value = (c6.o_2) p1;
+                    kotlin.Unit value = (kotlin.Unit) p1;
                     g6.h_2 context = (g6.h_2) p2;
                     // The permit is released whatever the cause, so cancellation after acquiring
                     // still frees it.

@@ -104,7 +104,7 @@ public final class ComposeLambdaAction implements SuspendPredicateRunner {
     public final Object run(Object composer, Object changed) {
         int mode = this.kind;
         int flags = this.changedFlags;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondArg = this.third;
         Object firstArg = this.second;
         Object receiver = this.first;

@@ -74,7 +74,7 @@ public final class ComposeLambdaKeyed implements SuspendPredicateRunner {
     @Override // functions.SuspendPredicateRunner
     public final Object run(Object first, Object second) {
         int mode = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         int flags = this.changedFlags;
         Object target = this.target;

@@ -49,7 +49,7 @@ public final class ComposeScreenLambda implements q6.e_2 {
     @Override
     public final Object e(Object composition, Object intVar) {
         int v = this.switchId;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         Object contextC = this.contextC;
         Object contextB = this.contextB;
         Object contextA = this.contextA;

@@ -7,16 +7,15 @@ import android.content.Context;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
 import app.datastore.PreferenceStore;
+import app.files.FileProducer;
 import app.preferences.StoreFactory;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -33,10 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MealSourceMigrationTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final Function0<File> file = () -> new File(context.getFilesDir(), "datastore/ayarlar.preferences_pb");
-
+    /** As SingletonProvider case 3 creates the settings store, with or without the migration. */
     private PreferenceStore store(List<?> migrations) {
-        return StoreFactory.create(migrations, file, 5);
+        return StoreFactory.create(migrations, new FileProducer(context, 1), 5);
     }
 
     private static Preferences read(PreferenceStore store) throws InterruptedException {

@@ -38,7 +38,7 @@ public final class IconContentSwitch implements q6.e_2 {
         // composable bodies; 10 and 19 and up are save functions whose first argument is a save
         // scope.
         int value = this.value;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         switch (value) {
             case 0:
                 {

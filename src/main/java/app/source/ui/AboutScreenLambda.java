@@ -90,7 +90,7 @@ public final class AboutScreenLambda implements Callback2 {
         int kind = this.kind;
         boolean fallback = false;
         Callback0 second = valueB;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -35,7 +35,7 @@ public final class PreviewLambda implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposableBody content = valueA;
         switch (kind) {
             case 0:

@@ -71,7 +71,7 @@ public final class SegmentedChoiceLambda implements Callback3 {
         int kind = this.kind;
         int changedFlag = 4;
         EmptyValue empty = ComposerConstants.EMPTY;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         Object third = this.valueC;
         Object second = valueB;
         Object first = valueA;

@@ -41,7 +41,7 @@ public final class SettingsRefAdapter extends FunctionRef implements Callback1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ThemeMode p0 = (ThemeMode) value;

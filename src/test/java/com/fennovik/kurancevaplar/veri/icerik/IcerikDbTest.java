@@ -7,6 +7,8 @@ import android.content.Context;
 
 import androidx.room.c0_2;
 
+import app.util.Utils;
+
 import com.fennovik.kurancevaplar.arama.AyetGorunum;
 
 import java.util.Arrays;
@@ -35,7 +37,7 @@ public class IcerikDbTest {
     @Before
     public void open() {
         Context context = RuntimeEnvironment.getApplication();
-        c0_2 builder = new c0_2(context, IcerikDb.class, "icerik.db");
+        c0_2 builder = Utils.databaseBuilder(context, IcerikDb.class, "icerik.db");
         builder.q = "databases/icerik.db";
         builder.n = false;
         builder.o = true;

@@ -8,6 +8,8 @@ import android.content.Context;
 import androidx.room.c0_2;
 import androidx.room.e0_2;
 
+import app.util.Utils;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -42,7 +44,7 @@ public class KullaniciDaoTest {
 
     private KullaniciDao openDao() {
         Context context = RuntimeEnvironment.getApplication();
-        c0_2 builder = new c0_2(context, KullaniciDb.class, "kullanici.db");
+        c0_2 builder = Utils.databaseBuilder(context, KullaniciDb.class, "kullanici.db");
         builder.h_3 = e0_2.TRUNCATE;
         KullaniciDb db = (KullaniciDb) builder.a();
         opened.add(db);
