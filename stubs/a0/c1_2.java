@@ -17,13 +17,13 @@ public class c1_2 extends i6.i_2 implements q6.e_2 {
     }
 
     @Override
-    public g6.c_2 create(Object value, g6.c_2<Object> completion) {
+    public g6.c_2 create(Object value, g6.c_2 completion) {
         return new c1_2(viewModel, item, completion, id);
     }
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((c1_2) create(scope, (g6.c_2<Object>) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((c1_2) create(scope, (g6.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

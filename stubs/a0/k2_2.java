@@ -11,13 +11,13 @@ public class k2_2 extends i6.i_2 implements q6.e_2 {
     }
 
     @Override
-    public g6.c_2 create(Object value, g6.c_2<Object> completion) {
+    public g6.c_2 create(Object value, g6.c_2 completion) {
         return new k2_2(block, completion);
     }
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((k2_2) create(scope, (g6.c_2<Object>) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((k2_2) create(scope, (g6.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

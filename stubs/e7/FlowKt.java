@@ -11,7 +11,7 @@ public final class FlowKt {
         return new D(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) upstream));
     }
 
-    private static final class D<T> extends flow.FlowAdapter<T> implements Flow<T> {
+    private static final class D<T> extends flow.Flows.FlowAdapter<T> implements Flow<T> {
         D(kotlinx.coroutines.flow.Flow<T> delegate) {
             super(delegate);
         }

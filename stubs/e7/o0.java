@@ -23,7 +23,7 @@ public final class o0 {
     }
 
     /** A real flow seen as e7.f. */
-    public static final class F<T> extends flow.FlowAdapter<T> implements f<T> {
+    public static final class F<T> extends flow.Flows.FlowAdapter<T> implements f<T> {
         public F(kotlinx.coroutines.flow.Flow<T> delegate) {
             super(delegate);
         }

@@ -3,7 +3,7 @@
 package flow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ColdFlow<T> extends FlowAdapter<T> {
+public final class ColdFlow<T> extends Flows.FlowAdapter<T> {
     public ColdFlow(Object block) {
         super(kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) block));
     }

@@ -3,7 +3,7 @@
 package flow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CombinedFlow<T> extends FlowAdapter<T> {
+public final class CombinedFlow<T> extends Flows.FlowAdapter<T> {
     public CombinedFlow(Object first, Object second, Object transform) {
         super(kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) first, (kotlinx.coroutines.flow.Flow) second,
                 (kotlin.jvm.functions.Function3) transform));

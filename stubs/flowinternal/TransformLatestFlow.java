@@ -5,7 +5,7 @@ package flowinternal;
 import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class TransformLatestFlow<T> extends flow.FlowAdapter<T> {
+public final class TransformLatestFlow<T> extends flow.Flows.FlowAdapter<T> {
     public TransformLatestFlow(Object transform, Object upstream, Object context, int capacity, Object onBufferOverflow) {
         super(build(transform, upstream, context, capacity, onBufferOverflow));
     }

@@ -5,7 +5,7 @@ package flows;
 import java.lang.reflect.Method;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ContextFlow<T> extends flow.FlowAdapter<T> {
+public class ContextFlow<T> extends flow.Flows.FlowAdapter<T> {
     public ContextFlow(Object upstream, Object handler) {
         super(caught(upstream, handler));
     }

@@ -8,6 +8,6 @@ public final class FlowUtils {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.flow.Flow share(Object upstream) {
-        return flow.FlowAdapter.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) upstream));
+        return flow.Flows.FlowAdapter.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) upstream));
     }
 }

@@ -5,10 +5,12 @@ import java.util.List;
 
 public class a_2 {
     /** materializeModifier: runs composed {} elements with the composer; other elements stay as they are. */
-    public static r_2 c(r_2 modifier, u0.r_2 composer) {
-        if (modifier == null) {
+    public static r_2 c(Modifier modifierValue, Object composerValue) {
+        if (modifierValue == null) {
             return o_2.a;
         }
+        r_2 modifier = (r_2) modifierValue;
+        u0.r_2 composer = composerValue instanceof u0.r_2 ? (u0.r_2) composerValue : null;
         List<r_2> elements = modifier.elements();
         boolean composed = false;
         for (r_2 element : elements) {

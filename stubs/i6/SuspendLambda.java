@@ -6,14 +6,15 @@ public abstract class SuspendLambda extends i_2 {
         super(arity, completion);
     }
 
-    public g6.Continuation create(Object value, g6.Continuation<Object> completion) {
+    @SuppressWarnings("rawtypes")
+    public g6.Continuation create(Object value, g6.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public g6.c_2 create(Object value, g6.c_2<Object> completion) {
-        g6.Continuation<Object> app = (g6.Continuation<Object>) adapt(completion);
+    @SuppressWarnings("rawtypes")
+    public g6.c_2 create(Object value, g6.c_2 completion) {
+        g6.Continuation app = (g6.Continuation) adapt(completion);
         return create(value, app);
     }
 }

@@ -13,15 +13,16 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         super(arity, (Continuation<Object>) completion);
     }
 
-    public g6.c_2 create(Object value, g6.c_2<Object> completion) {
+    @SuppressWarnings("rawtypes")
+    public g6.c_2 create(Object value, g6.c_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        g6.c_2<Object> app = (g6.c_2<Object>) adapt(completion);
-        return (Continuation) create(value, app);
+    public Continuation create(Object value, Continuation completion) {
+        g6.c_2 app = adapt(completion);
+        return create(value, app);
     }
 
     @Override

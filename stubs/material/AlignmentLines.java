@@ -1,5 +1,9 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's baseline alignment line under an invented name (its own key). */
 package material;
 
-public class AlignmentLines {
+public final class AlignmentLines {
+    public static final measure.AlignmentLine BASELINE = new measure.AlignmentLine();
+
+    private AlignmentLines() {
+    }
 }

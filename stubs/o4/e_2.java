@@ -28,14 +28,14 @@ public class e_2 extends i6.i_2 implements q6.e_2 {
     }
 
     @Override
-    public g6.c_2 create(Object value, g6.c_2<Object> completion) {
+    public g6.c_2 create(Object value, g6.c_2 completion) {
         return new e_2(a, b, completion, id);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object e(Object scope, Object continuation) {
-        return ((e_2) create(scope, (g6.c_2<Object>) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((e_2) create(scope, (g6.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,14 +15,14 @@ public class j1_2 extends i6.i_2 implements q6.e_2 {
     }
 
     @Override
-    public g6.c_2 create(Object value, g6.c_2<Object> completion) {
+    public g6.c_2 create(Object value, g6.c_2 completion) {
         return new j1_2(node, x, y, completion);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object e(Object scope, Object continuation) {
-        return ((j1_2) create(scope, (g6.c_2<Object>) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((j1_2) create(scope, (g6.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

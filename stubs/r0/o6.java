@@ -6,8 +6,8 @@ package r0;
 import material.MaterialComponents;
 
 public final class o6 {
-    /** An alignment line the slider measure policy reads (a horizontal line). */
-    public static final d2.w1_2 f = null;
+    /** An alignment line the slider measure policy reads (its own key; placeables report none). */
+    public static final d2.w1_2 f = new d2.w1_2();
 
     private o6() {
     }

@@ -1,5 +1,6 @@
-/* Stand-in for a Room / sqlite library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Factory under its R8 name: d = create(configuration). */
 package v4;
 
 public interface b_2 {
+    c_2 d(a4.w_2 configuration);
 }

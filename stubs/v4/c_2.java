@@ -1,5 +1,12 @@
-/* Stand-in for a Room / sqlite library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper under its R8 name (also the marker BaseRoomDao carries). */
 package v4;
 
 public interface c_2 {
+    default String getDatabaseName() {
+        return null;
+    }
+
+    default android.database.sqlite.SQLiteDatabase getWritableDatabase() {
+        throw new UnsupportedOperationException("no database behind " + getClass().getName());
+    }
 }
