@@ -1,6 +1,6 @@
 /* Stand-in for an R8-merged holder of Compose UI's StringResources_androidKt (stringResource) under the name the app
    uses; R8 merged into it members of other libraries too: lifecycle-viewmodel-compose's viewModel() (Y) and
-   Kotlin collection helpers (m arrayListOf, E lastIndex, L toList, U throwIndexOverflow). */
+   Kotlin collection helpers (m arrayListOf, E lastIndex, L listOf, C indices, U throwIndexOverflow). */
 package x1;
 
 import android.content.Context;
@@ -53,13 +53,14 @@ public final class c_2 {
         return list.size() - 1;
     }
 
-    /** toList of an iterable. */
-    public static <T> List<T> L(Iterable<? extends T> items) {
-        List<T> out = new ArrayList<>();
-        for (T item : items) {
-            out.add(item);
-        }
-        return out;
+    /** listOf(element): an immutable one-element list. */
+    public static <T> List<T> L(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The indices of a collection (0..size-1) as an IntRange. */
+    public static w6.b_2 C(Collection<?> items) {
+        return new w6.b_2(0, items.size() - 1, 1);
     }
 
     /** throwIndexOverflow(). */
