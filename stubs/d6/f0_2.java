@@ -5,6 +5,11 @@ package d6;
 import kotlin.coroutines.CoroutineContext;
 
 public final class f0_2 {
+    /** collectAsState (Compose runtime, merged here by R8): hands on to the runtime stand-in. */
+    public static u0.z0_2<Object> v(Object flow, u0.Composer composer) {
+        return u0.b_2.collectAsState(flow, composer);
+    }
+
     /** A cached value slot some callers keep here. */
     public static Object d;
 

@@ -27,8 +27,8 @@ import app.content.QuranScreenComposables;
 
 import app.elmelix.ui.ComponentsKt;
 
-import app.theme.AppThemeLocals;
-import app.theme.AppThemeState;
+import app.theme.GoldPalette;
+import app.theme.ReadingThemes;
 
 import n1.e0_2;
 
@@ -403,7 +403,7 @@ public abstract class HomeScreenKt {
             z0_2 expanded = (z0_2) d1.l_2.e(keys, (q6.a_2) defaultProvider, composer, 48);
             // The background depends on the dark flag of the current app theme; the other two
             // colours are fixed.
-            long background = e0_2.d(((AppThemeState) composer.k(AppThemeLocals.LocalAppTheme)).dark ? 4280044080L : 4279522093L);
+            long background = e0_2.d(((GoldPalette) composer.k(ReadingThemes.defaultTypography)).dark ? 4280044080L : 4279522093L);
             long lightColor = e0_2.d(4294373602L);
             long accentColor = e0_2.d(4291405930L);
             z.d_2 shape = ((o5_2) composer.k(p5_2.a)).e;

@@ -2,7 +2,7 @@ package app.telvoto;
 
 import java.util.ArrayList;
 
-import prayer.times.GregorianDate;
+import prayer.times.CivilDate;
 import prayer.times.HijriDate;
 
 /**
@@ -21,11 +21,11 @@ public final class FastingStatus {
     public final boolean holiday;
     public final Integer daysUntilRamadan;
     public final HijriDate hijriDate;
-    public final GregorianDate gregorianDate;
+    public final CivilDate gregorianDate;
     public final ArrayList prayerTimes;
     public final boolean decreed;
 
-    public FastingStatus(MealType target, long targetMillis, String targetTime, RemainingTime remaining, String imsakToday, String iftarToday, Integer ramadanDay, boolean holiday, Integer daysUntilRamadan, HijriDate hijriDate, GregorianDate gregorianDate, ArrayList prayerTimes, boolean decreed) {
+    public FastingStatus(MealType target, long targetMillis, String targetTime, RemainingTime remaining, String imsakToday, String iftarToday, Integer ramadanDay, boolean holiday, Integer daysUntilRamadan, HijriDate hijriDate, CivilDate gregorianDate, ArrayList prayerTimes, boolean decreed) {
         this.target = target;
         this.targetMillis = targetMillis;
         this.targetTime = targetTime;

@@ -16,7 +16,7 @@ import app.location.LocationState;
 import app.location.SelectedLocation;
 import app.shared.Brushes;
 import app.theme.GoldPalette;
-import app.theme.ThemeLocals;
+import app.theme.ReadingThemes;
 
 import blocks.ArgsRestart;
 import blocks.FlagContent;
@@ -88,9 +88,9 @@ import node.NodeSetter;
 
 import owners.LocalOwner;
 
-import prayer.times.GregorianDate;
+import prayer.times.CivilDate;
 import prayer.times.HijriDate;
-import prayer.times.PrayerName;
+import prayer.times.PrayerTime;
 
 import providers.ModelFactory;
 
@@ -479,7 +479,7 @@ public abstract class PrayerUi {
         composer.startRestartGroup(284653661);
         int dirty = changed | (composer.changedInstance(status) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            GoldPalette palette = (GoldPalette) composer.consume(ThemeLocals.palette);
+            GoldPalette palette = (GoldPalette) composer.consume(ReadingThemes.defaultTypography);
             boolean dark = palette.dark;
             long containerColor;
             // Dark palettes take the container pair and light palettes the primary pair. Both
@@ -717,7 +717,7 @@ public abstract class PrayerUi {
         composer.startRestartGroup(-101623339);
         int dirty = changed | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PrayerName name = entry.name;
+            PrayerTime name = entry.name;
             String time = entry.time;
             String label = prayerName(name, composer);
             PrayerStatus status = entry.status;
@@ -763,10 +763,10 @@ public abstract class PrayerUi {
                 textColor = ((ColorSet) composer.consume(ColorSetLocal.key)).onSurface;
                 composer.end(false);
             }
-            PrayerName rowName = entry.name;
+            PrayerTime rowName = entry.name;
             // IMSAK and AKSAM rows always get the heavy name weight; other rows get it only when
             // next.
-            boolean emphasized = rowName == PrayerName.IMSAK || rowName == PrayerName.AKSAM;
+            boolean emphasized = rowName == PrayerTime.IMSAK || rowName == PrayerTime.AKSAM;
             UiModifier fillWidth = SizeKt.a;
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier highlight;
@@ -901,22 +901,22 @@ public abstract class PrayerUi {
         }
     }
 
-    public static final String formatGregorian(GregorianDate date) {
+    public static final String formatGregorian(CivilDate date) {
         int day = date.day;
         // Months are 1-based. A value outside 1..12 throws from the list lookup.
         int monthIndex = date.month - 1;
         Object monthName = months.get(monthIndex);
         int year = date.year;
         // epoch day 0 (1970-01-01) was a Thursday, which is index 3 of the Monday-first list
-        int weekdayIndex = Math.floorMod(date.toEpochDay() + 3, 7);
+        int weekdayIndex = Math.floorMod(date.dayNumber() + 3, 7);
         Object weekdayName = weekdays.get(weekdayIndex);
         return day + " " + monthName + " " + year + " " + weekdayName;
     }
 
-    public static final String prayerName(PrayerName ad, UiComposer composer) {
+    public static final String prayerName(PrayerTime ad, UiComposer composer) {
         Checks.checkNotNullParameter(ad, "ad");
         // Ordinals 0..5 map in declaration order to vakit_imsak, vakit_gunes, vakit_ogle,
-        // vakit_ikindi, vakit_aksam and vakit_yatsi. Reordering PrayerName changes the names
+        // vakit_ikindi, vakit_aksam and vakit_yatsi. Reordering PrayerTime changes the names
         // shown, and any further constant throws.
         int ordinal = ad.ordinal();
         int resId;

@@ -2,14 +2,14 @@ package app.telvoto;
 
 import java.util.ArrayList;
 
-import prayer.times.CalendarDate;
+import prayer.times.CivilDate;
 
 /**
  * One day of the telvoto: date, hijri day and month, optional Ramadan day, the day's times and
  * whether it is today.
  */
 public final class TelvotoRow {
-    public final CalendarDate tarih;
+    public final CivilDate tarih;
     public final int hicriGun;
     public final String hicriAy;
     public final Integer ramazanGunu;
@@ -19,7 +19,7 @@ public final class TelvotoRow {
     public final ArrayList saatler;
     public final boolean bugun;
 
-    public TelvotoRow(CalendarDate tarih, int hicriGun, String hicriAy, Integer ramazanGunu, ArrayList saatler, boolean bugun) {
+    public TelvotoRow(CivilDate tarih, int hicriGun, String hicriAy, Integer ramazanGunu, ArrayList saatler, boolean bugun) {
         r6.k_2.f(hicriAy, "hicriAy");
         this.tarih = tarih;
         this.hicriGun = hicriGun;

@@ -8,7 +8,7 @@ import com.fennovik.kurancevaplar.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import prayer.times.CalendarDate;
+import prayer.times.CivilDate;
 
 import r0.f8;
 import r0.v8;
@@ -57,17 +57,17 @@ public final class TelvotoRowContent implements q6.g_2 {
         if (composer.O(changed & 1, (changed & 147) != 146)) {
             TelvotoRow row = (TelvotoRow) this.items.get(index);
             composer.X(1526368827);
-            CalendarDate date = row.tarih;
+            CivilDate date = row.tarih;
             boolean today = row.bugun;
             int hicriGun = row.hicriGun;
             Integer ramazanGunu = row.ramazanGunu;
             ArrayList saatler = row.saatler;
             // For example, day 7 of the third month gives "7 " plus the first three letters of
             // that month's name.
-            String dayLabel = date.dayOfMonth + " " + z6.h_2.Z((String) RamazanScreenKt.monthNames.get(date.month - 1), 3);
+            String dayLabel = date.day + " " + z6.h_2.Z((String) RamazanScreenKt.monthNames.get(date.month - 1), 3);
             // Adding 3 before floorMod aligns epoch day 0 with the right entry of weekdayNames;
             // floorMod keeps the index in 0..6 even for dates before the epoch.
-            String subLabel = this.hicriFirst ? (ramazanGunu != null ? ramazanGunu.intValue() : hicriGun) + ". " + ((String) RamazanScreenKt.weekdayNames.get(Math.floorMod(date.epochDay() + 3, 7))) : ((String) RamazanScreenKt.weekdayNames.get(Math.floorMod(date.epochDay() + 3, 7))) + " \u00b7 " + hicriGun + " " + z6.h_2.Z(row.hicriAy, 3);
+            String subLabel = this.hicriFirst ? (ramazanGunu != null ? ramazanGunu.intValue() : hicriGun) + ". " + ((String) RamazanScreenKt.weekdayNames.get(Math.floorMod(date.dayNumber() + 3, 7))) : ((String) RamazanScreenKt.weekdayNames.get(Math.floorMod(date.dayNumber() + 3, 7))) + " \u00b7 " + hicriGun + " " + z6.h_2.Z(row.hicriAy, 3);
             String dateText = RamazanScreenKt.formatDate(date);
             String ramazanText;
             if (ramazanGunu == null) {

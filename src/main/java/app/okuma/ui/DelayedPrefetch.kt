@@ -20,7 +20,7 @@ class DelayedPrefetch(
         // at once.
         if (state != null && !state.verses.isEmpty() && this.shouldDelay) {
             val listChanges = o0.i(u0.b_2.x(a0.w_2(26, this.scrollController)), 700L)
-            val collector = ScrollPositionCollector(this.viewModel, state, this.scrollController, this.page)
+            val collector = PageFlowCollector(this.viewModel, state, this.scrollController, this.page)
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                 listChanges.c(collector, cont)
             }

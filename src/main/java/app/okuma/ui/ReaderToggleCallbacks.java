@@ -38,13 +38,13 @@ public final class ReaderToggleCallbacks implements q6.c_2 {
             case 2:
                 float value = ((Float) obj).floatValue();
                 OkumaViewModel okumaViewModel3 = this.viewModel;
-                // Modes 2 and 3 both start FloatSettingJob and differ only in variant, 0 or 1.
-                y_2.u(l0_2.g(okumaViewModel3), null, new FloatSettingJob(okumaViewModel3, value, null, 0), 3);
+                // Modes 2 and 3 both start ScrollToPage and differ only in variant, 0 or 1.
+                y_2.u(l0_2.g(okumaViewModel3), null, new ScrollToPage(okumaViewModel3, value, 0), 3);
                 break;
             default:
                 float value2 = ((Float) obj).floatValue();
                 OkumaViewModel okumaViewModel4 = this.viewModel;
-                y_2.u(l0_2.g(okumaViewModel4), null, new FloatSettingJob(okumaViewModel4, value2, null, 1), 3);
+                y_2.u(l0_2.g(okumaViewModel4), null, new ScrollToPage(okumaViewModel4, value2, 1), 3);
                 break;
         }
         return c6.o_2.a;

@@ -76,10 +76,10 @@ public abstract class ReadingComposables {
         // Skip check: bit 0 forces a run, and (dirty & 3) == 2 means arapcaMetin compared equal to
         // the last composition, so the body can be skipped.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            float arapcaPunto = ((ReadingPreferences) composer.k(ReadingThemes.LocalReadingPreferences)).arapcaPunto;
+            float arapcaPunto = ((ReadingPreferences) composer.k(ReadingThemes.readingTypography)).arabicScale;
             String erisimMetni = x1.c_2.S(R.string.besmele_erisim, composer);
             u0.b_2.a(s1_2.n.a(c3.m_2.Rtl),
-                    c1.k_2.d(-734352371, new BesmeleContent(arapcaPunto, erisimMetni, arapcaMetin), composer),
+                    c1.k_2.d(-734352371, new VerseTextContent(arapcaPunto, erisimMetni, arapcaMetin), composer),
                     composer, 56);
         } else {
             composer.R();
@@ -192,7 +192,7 @@ public abstract class ReadingComposables {
             }
             List ayetler;
             Integer ayetCount;
-            if (value != null && (ayetler = value.ayetler) != null) {
+            if (value != null && (ayetler = value.verses) != null) {
                 ayetCount = ayetler.size();
             } else {
                 ayetCount = null;
@@ -203,12 +203,12 @@ public abstract class ReadingComposables {
                     | composer.g(listState) | composer.e(offset);
             Object restoreEffect = composer.L();
             if (restoreChanged || restoreEffect == empty) {
-                restoreEffect = new ScrollRestoreEffect(value, viewModel, listState, offset, restoredState, null);
+                restoreEffect = new PrefetchPages(value, viewModel, listState, offset, restoredState);
                 composer.i0(restoreEffect);
             }
             // Keyed on the ayah count, so the restore runs again when the count changes, for
             // example from null to the loaded size.
-            u0.b_2.g(ayetCount, (q6.e_2) restoreEffect, composer);
+            u0.b_2.g(ayetCount, restoreEffect, composer);
             boolean scrollChanged = composer.g(listState) | composer.g(scrolledByUser);
             Object scrollEffect = composer.L();
             if (scrollChanged || scrollEffect == empty) {
@@ -219,7 +219,7 @@ public abstract class ReadingComposables {
             List trackedAyetler;
             Integer trackedCount;
             // Same count as ayetCount; it is used as a key of the tracking effect.
-            if (value != null && (trackedAyetler = value.ayetler) != null) {
+            if (value != null && (trackedAyetler = value.verses) != null) {
                 trackedCount = trackedAyetler.size();
             } else {
                 trackedCount = null;
@@ -229,17 +229,17 @@ public abstract class ReadingComposables {
                     | composer.e(offset) | composer.i(viewModel);
             Object trackEffect = composer.L();
             if (trackChanged || trackEffect == empty) {
-                trackEffect = new ScrollTrackEffect(value, trackPosition, listState, viewModel, offset, null);
+                trackEffect = new DelayedPrefetch(value, trackPosition, listState, viewModel, offset);
                 composer.i0(trackEffect);
             }
             // Restarts when the ayah count or the tracking flag changes.
-            u0.b_2.f(trackedCount, trackBoxed, (q6.e_2) trackEffect, composer);
+            u0.b_2.f(trackedCount, trackBoxed, trackEffect, composer);
             Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
             boolean pauseChanged = composer.h(trackPosition) | composer.i(value) | composer.g(listState)
                     | composer.e(offset) | composer.i(viewModel);
             Object pauseCached = composer.L();
             if (pauseChanged || pauseCached == empty) {
-                OnPauseAction pauseAction = new OnPauseAction(trackPosition, viewModel, value, listState, offset);
+                PageLoadAction pauseAction = new PageLoadAction(trackPosition, viewModel, value, listState, offset);
                 composer.i0(pauseAction);
                 pauseCached = pauseAction;
             }
@@ -248,12 +248,12 @@ public abstract class ReadingComposables {
             t6.a_2.d(pauseEvent, null, (q6.a_2) pauseCached, composer, 6);
             Set saved = (Set) savedState.getValue();
             // 0 means no ayah is highlighted.
-            int highlightedAyet = highlight ? viewModel.highlightAyet : 0;
+            int highlightedAyet = highlight ? viewModel.ayetNo : 0;
             boolean mealGoster = ((Settings) settingsState.getValue()).mealGoster;
             boolean mealChanged = composer.i(viewModel);
             Object mealCached = composer.L();
             if (mealChanged || mealCached == empty) {
-                mealCached = new ViewModelAction(viewModel, 1);
+                mealCached = new ReaderToggleCallbacks(viewModel, 1);
                 composer.i0(mealCached);
             }
             q6.c_2 onMealGoster = (q6.c_2) mealCached;
@@ -296,21 +296,21 @@ public abstract class ReadingComposables {
                 boolean arapcaChanged = composer.i(viewModel);
                 Object arapcaCached = composer.L();
                 if (arapcaChanged || arapcaCached == empty) {
-                    arapcaCached = new ViewModelAction(viewModel, 2);
+                    arapcaCached = new ReaderToggleCallbacks(viewModel, 2);
                     composer.i0(arapcaCached);
                 }
                 q6.c_2 onArapcaPunto = (q6.c_2) arapcaCached;
                 boolean mealPuntoChanged = composer.i(viewModel);
                 Object mealPuntoCached = composer.L();
                 if (mealPuntoChanged || mealPuntoCached == empty) {
-                    mealPuntoCached = new ViewModelAction(viewModel, 3);
+                    mealPuntoCached = new ReaderToggleCallbacks(viewModel, 3);
                     composer.i0(mealPuntoCached);
                 }
                 q6.c_2 onMealPunto = (q6.c_2) mealPuntoCached;
                 boolean ayarChanged = composer.i(viewModel);
                 Object ayarCached = composer.L();
                 if (ayarChanged || ayarCached == empty) {
-                    ayarCached = new ViewModelAction(viewModel, 0);
+                    ayarCached = new ReaderToggleCallbacks(viewModel, 0);
                     composer.i0(ayarCached);
                 }
                 ActionSheet(settings, onDismiss, onArapcaPunto, onMealPunto, (q6.c_2) ayarCached, composer, 0);
@@ -335,7 +335,7 @@ public abstract class ReadingComposables {
      */
     public static final Integer clampPageIndex(ReadingState state, v.q_2 listState, int offset) {
         if (state != null) {
-            List ayetler = state.ayetler;
+            List ayetler = state.verses;
             if (ayetler != null) {
                 int size = ayetler.size();
                 if (size != 0) {

@@ -15,7 +15,7 @@ class ScrollToPage(
     ) : suspend (v_2) -> Unit {
 
     override suspend fun invoke(scope: v_2) {
-        val settings = this.viewModel.settingsRepository
+        val settings = this.viewModel.settingsStore
         // Only mode 0 is told apart. Every other value uses writer variant 1.
         when (this.mode) {
             0 -> suspendCoroutineUninterceptedOrReturn<Any?> { cont ->

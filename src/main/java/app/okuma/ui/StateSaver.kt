@@ -33,7 +33,7 @@ class StateSaver : suspend (Any?) -> Unit {
         when (this.kind) {
             0 -> {
                 val viewModel = this.source as OkumaViewModel
-                val settings = viewModel.settingsRepository
+                val settings = viewModel.settingsStore
                 val sureNo = viewModel.sureNo
                 suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                     m1.f.o(settings.dataStore, StateSaver(sureNo, this.autoScrollMode), cont)
