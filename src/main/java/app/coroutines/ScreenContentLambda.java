@@ -32,7 +32,7 @@ import ui.dispatch.t1_2;
 import d6.w_2;
 
 import app.location.CityData;
-import app.location.LocationCandidate;
+import app.location.SearchEntry;
 import app.location.NearbyLocation;
 import app.location.PlaceType;
 import app.location.SelectedLocation;
@@ -421,9 +421,9 @@ public final class ScreenContentLambda implements q6.e_2 {
         r6.k_2.e(id, "getID(...)");
         primary.getClass();
         double minDistanceKm = Double.MAX_VALUE;
-        LocationCandidate ranked = null;
-        for (LocationCandidate item : (List<LocationCandidate>) primary.c.getValue()) {
-            SelectedLocation r = item.a;
+        SearchEntry ranked = null;
+        for (SearchEntry item : (List<SearchEntry>) primary.c.getValue()) {
+            SelectedLocation r = item.id;
             double lat1 = r.c;
             double lng1 = r.d;
             // haversine distance in kilometres (12742.0176 = earth diameter)
@@ -442,13 +442,13 @@ public final class ScreenContentLambda implements q6.e_2 {
             // A candidate replaces the best one only if it is closer by more than 1e-9 km. Within
             // that tolerance, a candidate with d == 1 beats a best with d == 0. In all other ties
             // the earlier entry stays.
-            if (distance < minDistanceKm - 1.0E-9d || (Math.abs(distance - minDistanceKm) < 1.0E-9d && ranked != null && item.d == 1 && ranked.d == 0)) {
+            if (distance < minDistanceKm - 1.0E-9d || (Math.abs(distance - minDistanceKm) < 1.0E-9d && ranked != null && item.tier == 1 && ranked.tier == 0)) {
                 ranked = item;
                 minDistanceKm = distance;
             }
         }
         // An empty candidate list leaves ranked null and goes straight to the fallback.
-        NearbyLocation nearest = ranked != null ? new NearbyLocation(ranked.a, minDistanceKm) : null;
+        NearbyLocation nearest = ranked != null ? new NearbyLocation(ranked.id, minDistanceKm) : null;
         // The 30 km limit is inclusive: a distance of exactly 30.0 still returns the known
         // location.
         if (nearest != null && nearest.b <= 30.0d) {

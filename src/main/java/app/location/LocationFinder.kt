@@ -36,16 +36,16 @@ class LocationFinder(private val context: Context) {
     suspend fun fetchLocation(): LocationResult {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
             ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-        ) return NoPermission
+        ) return LocationPermissionMissing
 
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
-            ?: return NoLocation
+            ?: return NotFound
 
         val locationMode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                 LocationManagerCompat.isLocationEnabled(locationManager)
             else locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) ||
                     locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-        if (!locationMode) return LocationDisabled
+        if (!locationMode) return ServiceDisabled
 
         return try {
             val providers = locationManager.getProviders(true)
@@ -67,7 +67,7 @@ class LocationFinder(private val context: Context) {
 
             // A last known location of at most 30 minutes is used directly
             if (bestLocation != null && locationAge <= 1_800_000L) {
-                return LocationFound(bestLocation.latitude, bestLocation.longitude)
+                return Coordinates(bestLocation.latitude, bestLocation.longitude)
             }
 
             // Pick best provider in providerOrder, fallback to first non-passive provider
@@ -83,9 +83,9 @@ class LocationFinder(private val context: Context) {
             } else null
 
             val result = currentLocation ?: bestLocation
-            if (result != null) LocationFound(result.latitude, result.longitude) else NoLocation
+            if (result != null) Coordinates(result.latitude, result.longitude) else NotFound
         } catch (e: SecurityException) {
-            NoPermission
+            LocationPermissionMissing
         }
     }
 }

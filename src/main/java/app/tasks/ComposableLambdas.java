@@ -239,7 +239,7 @@ public final class ComposableLambdas implements q6.e_2 {
                 kotlin.Unit unit = c6.o_2.a;
                 u0.r_2 composer = (u0.r_2) first;
                 ((Integer) second).getClass();
-                j5.q_2.e(u0.b_2.z(1), composer);
+                app.source.ui.SettingsScreenKt.divider(u0.b_2.z(1), composer);
                 return unit;
             }
             case 19: {

@@ -128,7 +128,7 @@ public final class ComposeScreenLambda implements q6.e_2 {
             }
 
             case 4: {
-                u5.a_2 settings = (u5.a_2) contextA;
+                app.settings.Settings settings = (app.settings.Settings) contextA;
                 q6.c_2 onContrastChange = (q6.c_2) contextB;
                 q6.c_2 onThemeSelect = (q6.c_2) contextC;
                 u0.r_2 composer = (u0.r_2) composition;
@@ -167,14 +167,14 @@ public final class ComposeScreenLambda implements q6.e_2 {
                     // The list order fixes the order of the theme choices: SISTEM, ACIK, KOYU.
                     // Each choice is paired with its label resource.
                     List list = d6.l_2.f0(new c6.g_2[] {
-                            new c6.g_2(u5.j_2.SISTEM, (Integer) R.string.tema_sistem),
-                            new c6.g_2(u5.j_2.ACIK, (Integer) R.string.tema_acik),
-                            new c6.g_2(u5.j_2.KOYU, (Integer) R.string.tema_koyu)});
+                            new c6.g_2(app.settings.ThemeMode.SISTEM, (Integer) R.string.tema_sistem),
+                            new c6.g_2(app.settings.ThemeMode.ACIK, (Integer) R.string.tema_acik),
+                            new c6.g_2(app.settings.ThemeMode.KOYU, (Integer) R.string.tema_koyu)});
                     k5_2.c(androidx.compose.foundation.layout.c_2.a, 0.0f,
                             c1.k_2.d(-763803891, new j5.k_2(list, settings, onThemeSelect, 0), composer), composer, 390);
                     composer.q(true);
-                    j5.q_2.e(0, composer);
-                    j5.q_2.a(x1.c_2.S(R.string.yuksek_kontrast, composer), x1.c_2.S(R.string.yuksek_kontrast_alt, composer), settings.f, onContrastChange, composer, 0);
+                    app.source.ui.SettingsScreenKt.divider(0, composer);
+                    app.source.ui.SettingsScreenKt.switchItem(x1.c_2.S(R.string.yuksek_kontrast, composer), x1.c_2.S(R.string.yuksek_kontrast_alt, composer), settings.yuksekKontrast, onContrastChange, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -187,12 +187,12 @@ public final class ComposeScreenLambda implements q6.e_2 {
                 AyarlarViewModel ayarlarViewModel = (AyarlarViewModel) contextC;
                 u0.r_2 composer = (u0.r_2) composition;
                 ((Integer) intVar).getClass();
-                j5.q_2.c(action, secondAction, ayarlarViewModel, composer, u0.b_2.z(1));
+                app.source.ui.SettingsScreenKt.SettingsScreen(action, secondAction, ayarlarViewModel, composer, u0.b_2.z(1));
                 return unit;
             }
 
             case 6: {
-                u5.a_2 settings = (u5.a_2) contextA;
+                app.settings.Settings settings = (app.settings.Settings) contextA;
                 q6.c_2 onKeepChange = (q6.c_2) contextB;
                 q6.a_2 onClearHistory = (q6.a_2) contextC;
                 u0.r_2 composer = (u0.r_2) composition;
@@ -200,8 +200,8 @@ public final class ComposeScreenLambda implements q6.e_2 {
                 // Same bit gate as case 3: the keep-history switch and the clear button are
                 // emitted only when composer.O returns true.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    j5.q_2.a(x1.c_2.S(R.string.son_aramalari_tut, composer), x1.c_2.S(R.string.son_aramalari_tut_alt, composer), settings.g, onKeepChange, composer, 0);
-                    j5.q_2.e(0, composer);
+                    app.source.ui.SettingsScreenKt.switchItem(x1.c_2.S(R.string.son_aramalari_tut, composer), x1.c_2.S(R.string.son_aramalari_tut_alt, composer), settings.sonAramalariTut, onKeepChange, composer, 0);
+                    app.source.ui.SettingsScreenKt.divider(0, composer);
                     // The icon is built only on first use and kept in the static n0.b_2.f. Later
                     // passes reuse the stored icon without rebuilding its path.
                     t1.f icon = n0.b_2.f;
@@ -256,7 +256,7 @@ public final class ComposeScreenLambda implements q6.e_2 {
                         icon = builder.b();
                         n0.b_2.f = icon;
                     }
-                    j5.q_2.f(icon, x1.c_2.S(R.string.son_aramalari_temizle, composer), null, onClearHistory, false, composer, 24960, 0);
+                    app.source.ui.SettingsScreenKt.settingsItem(icon, x1.c_2.S(R.string.son_aramalari_temizle, composer), null, onClearHistory, false, composer, 24960, 0);
                 } else {
                     composer.R();
                 }
@@ -291,7 +291,7 @@ public final class ComposeScreenLambda implements q6.e_2 {
                 KaydedilenlerViewModel kaydedilenlerViewModel = (KaydedilenlerViewModel) contextC;
                 u0.r_2 composer = (u0.r_2) composition;
                 ((Integer) intVar).getClass();
-                l5.j_2.a(handler, callback, kaydedilenlerViewModel, composer, u0.b_2.z(1));
+                kayitli.ayetler.SavedScreenKt.SavedScreen(handler, callback, kaydedilenlerViewModel, composer, u0.b_2.z(1));
                 return unit;
             }
 
@@ -301,7 +301,7 @@ public final class ComposeScreenLambda implements q6.e_2 {
                 OkumaViewModel okumaViewModel = (OkumaViewModel) contextC;
                 u0.r_2 composer = (u0.r_2) composition;
                 ((Integer) intVar).getClass();
-                m5.r_2.b(action, callback, okumaViewModel, composer, u0.b_2.z(1));
+                app.okuma.ui.ReadingComposables.ReadScreen(action, callback, okumaViewModel, composer, u0.b_2.z(1));
                 return unit;
             }
 
@@ -331,7 +331,7 @@ public final class ComposeScreenLambda implements q6.e_2 {
                 SurelerViewModel surelerViewModel = (SurelerViewModel) contextC;
                 u0.r_2 composer = (u0.r_2) composition;
                 ((Integer) intVar).getClass();
-                p5.j_2.d(action, handler, surelerViewModel, composer, u0.b_2.z(1));
+                app.content.QuranScreenComposables.SurelerScreen(action, handler, surelerViewModel, composer, u0.b_2.z(1));
                 return unit;
             }
 
@@ -341,7 +341,7 @@ public final class ComposeScreenLambda implements q6.e_2 {
                 GitViewModel gitViewModel = (GitViewModel) contextC;
                 u0.r_2 composer = (u0.r_2) composition;
                 ((Integer) intVar).getClass();
-                p5.j_2.b(action, handler, gitViewModel, composer, u0.b_2.z(1));
+                app.content.QuranScreenComposables.GitErrorScreen(action, handler, gitViewModel, composer, u0.b_2.z(1));
                 return unit;
             }
 

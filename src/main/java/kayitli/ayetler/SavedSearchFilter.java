@@ -1,7 +1,7 @@
 package kayitli.ayetler;
 
 import app.location.CityData;
-import app.location.LocationEntry;
+import app.location.SearchEntry;
 import app.location.ScoredLocation;
 
 import app.search.ActionFunction;
@@ -74,7 +74,7 @@ public final class SavedSearchFilter extends i6.i_2 implements q6.f {
                         Iterator it = ((List) cityDb.allLocations.getValue()).iterator();
                         outer:
                         while (it.hasNext()) {
-                            LocationEntry locationEntry = (LocationEntry) it.next();
+                            SearchEntry locationEntry = (SearchEntry) it.next();
                             String name = locationEntry.normalizedName;
                             // 0: exact, 1: contains, 2: every token found in tags, 3: prefix fallback
                             int score = 1;
@@ -110,7 +110,7 @@ public final class SavedSearchFilter extends i6.i_2 implements q6.f {
                         ArrayList results = new ArrayList(d6.o_2.Z(top, 10));
                         result = results;
                         for (c6.g_2 pair : (Iterable<c6.g_2>) top) {
-                            results.add(new ScoredLocation(((LocationEntry) pair.d).id, ((Number) pair.e).intValue()));
+                            results.add(new ScoredLocation(((SearchEntry) pair.d).id, ((Number) pair.e).intValue()));
                         }
                     } else {
                         result = empty;

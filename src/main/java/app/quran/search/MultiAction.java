@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.lifecycle.l0_2;
 
-import calendar.CalendarDay;
-import calendar.CalendarMath;
-import calendar.RamadanInfo;
+import prayer.times.CivilDate;
+import prayer.times.HijriCalendar;
+import prayer.times.RamadanStatus;
 
 import com.fennovik.kurancevaplar.ui.sorular.SorularViewModel;
 
@@ -32,7 +32,7 @@ import material.StateHolder;
 
 import model.Payload;
 
-import modes.DisplayMode;
+import app.telvoto.NavItem;
 
 import node.NodeActions;
 
@@ -130,23 +130,23 @@ public final class MultiAction implements ValueSupplier {
                 }
             case 9:
                 {
-                    CalendarDay bugun = (CalendarDay) target;
-                    RamadanInfo info = CalendarMath.ramadanInfo(bugun);
-                    DisplayMode mode;
+                    CivilDate bugun = (CivilDate) target;
+                    RamadanStatus info = HijriCalendar.ramadanStatus(bugun);
+                    NavItem mode;
                     // Outside Ramadan the month view is used once more than 30 days remain
-                    if (!info.inRamadan) {
+                    if (!info.isRamadan) {
                         Integer num = info.daysLeft;
                         // A null daysLeft counts as unlimited, so it selects the month view. For
                         // example, 31 days gives AY and 30 days gives RAMAZAN.
                         if ((num != null ? num.intValue() : Integer.MAX_VALUE) > 30) {
-                            mode = DisplayMode.AY;
+                            mode = NavItem.AY;
                         } else {
-                            mode = DisplayMode.RAMAZAN;
+                            mode = NavItem.RAMAZAN;
                         }
                     } else {
-                        mode = DisplayMode.RAMAZAN;
+                        mode = NavItem.RAMAZAN;
                     }
-                    // The mode is stored by ordinal, so reordering the DisplayMode constants
+                    // The mode is stored by ordinal, so reordering the NavItem constants
                     // changes the meaning of stored values.
                     return new IntState(mode.ordinal());
                 }

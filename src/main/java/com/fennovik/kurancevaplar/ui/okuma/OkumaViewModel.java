@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomFlowLambda;
 
 import com.fennovik.kurancevaplar.veri.icerik.IcerikDao;
+import com.fennovik.kurancevaplar.arama.AyetGorunum;
+import com.fennovik.kurancevaplar.veri.kullanici.KayitliAyet;
 import com.fennovik.kurancevaplar.veri.kullanici.KullaniciDao;
 
 import collections.EmptySets;
@@ -57,5 +59,18 @@ public final class OkumaViewModel extends ViewModel {
                 SharingStarts.whileSubscribed(2), EmptySets.INSTANCE);
         // Falls back to a default Settings object until the store emits.
         this.settings = Flows.stateIn(settingsFlow, ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), new Settings());
+    }
+
+    /**
+     * Saves the verse when it is not among the saved verses yet, otherwise removes it; the write
+     * runs in the view model's scope.
+     */
+    public final void kaydetDegistir(AyetGorunum ayet) {
+        final int ayetId = ayet.getAyetId();
+        final boolean kayitli = ((java.util.Set) this.savedAyetIds.getValue()).contains(ayetId);
+        final KullaniciDao dao = this.kullaniciDao;
+        launching.Builders.launch(ViewModelKt.getViewModelScope(this), null,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, c) ->
+                        kayitli ? dao.ayetSil(ayetId, c) : dao.ayetKaydet(new KayitliAyet(ayetId, System.currentTimeMillis()), c), 3);
     }
 }

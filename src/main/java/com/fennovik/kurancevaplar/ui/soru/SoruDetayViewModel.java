@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomFlowLambda;
 
 import com.fennovik.kurancevaplar.veri.icerik.IcerikDao;
+import com.fennovik.kurancevaplar.arama.AyetGorunum;
+import com.fennovik.kurancevaplar.veri.kullanici.KayitliAyet;
 import com.fennovik.kurancevaplar.veri.kullanici.KullaniciDao;
 
 import app.search.QuranSearcher;
@@ -50,5 +52,18 @@ public final class SoruDetayViewModel extends ViewModel {
         this.savedAyetIds = Flows.stateIn(new SearchFlow(kullanici.kayitliAyetIdleri(), 7), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), EmptySets.INSTANCE);
         // Nothing is selected when the screen opens.
         this.selected = Flows.mutableStateFlow(null);
+    }
+
+    /**
+     * Saves the verse when it is not among the saved verses yet, otherwise removes it; the write
+     * runs in the view model's scope.
+     */
+    public final void ayetKaydetDegistir(AyetGorunum ayet) {
+        final int ayetId = ayet.getAyetId();
+        final boolean kayitli = ((java.util.Set) this.savedAyetIds.getValue()).contains(ayetId);
+        final KullaniciDao dao = this.kullaniciDao;
+        launching.Builders.launch(ViewModelKt.getViewModelScope(this), null,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, c) ->
+                        kayitli ? dao.ayetSil(ayetId, c) : dao.ayetKaydet(new KayitliAyet(ayetId, System.currentTimeMillis()), c), 3);
     }
 }
