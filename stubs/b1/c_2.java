@@ -86,4 +86,10 @@ public class c_2 {
     public static void restore(drawstate.DrawContextState context, long previousSize) {
         context.restore(previousSize);
     }
+
+    /** The same under its R8 name: context.d().l() (restore the canvas), then context.o(previousSize). */
+    public static void s(a4.w_2 context, long previousSize) {
+        context.d().l();
+        context.o(previousSize);
+    }
 }

@@ -1,5 +1,13 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a kotlinx.coroutines exception class (a CancellationException subtype), under the R8 name the app
+   uses: the code throws it with no arguments from branches that must not be reached. */
 package b7;
 
-public class q_2 {
+public class q_2 extends java.util.concurrent.CancellationException {
+    public q_2() {
+        super();
+    }
+
+    public q_2(String message) {
+        super(message);
+    }
 }

@@ -41,6 +41,23 @@ public final class f0_2 {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
     }
 
+    /** get(key) for an element under the R8 names (g6.f, g6.g_2). */
+    public static g6.f F(g6.f element, g6.g_2 key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** minusKey(key) under the R8 names: the empty context when the key is this element's, else the element. */
+    public static g6.h_2 I(g6.f element, g6.g_2 key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)
+                ? g6.ContextView.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** plus(context) under the R8 names. */
+    public static g6.h_2 L(g6.f element, g6.h_2 context) {
+        return g6.ContextView.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element,
+                context instanceof g6.ContextView ? ((g6.ContextView) context).context : context));
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;

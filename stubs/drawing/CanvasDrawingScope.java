@@ -10,4 +10,8 @@ public class CanvasDrawingScope extends CanvasScope {
     public CanvasDrawingScope(n1.o_2 canvas, long size, float density, float fontScale) {
         super(canvas, size, density, fontScale);
     }
+
+    protected CanvasDrawingScope(drawstate.DrawContextState context, float density, float fontScale) {
+        super(context, density, fontScale);
+    }
 }

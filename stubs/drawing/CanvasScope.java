@@ -10,4 +10,8 @@ public class CanvasScope extends DrawTarget {
     public CanvasScope(n1.o_2 canvas, long size, float density, float fontScale) {
         super(canvas, size, density, fontScale);
     }
+
+    protected CanvasScope(drawstate.DrawContextState context, float density, float fontScale) {
+        super(context, density, fontScale);
+    }
 }

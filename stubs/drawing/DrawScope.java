@@ -54,7 +54,12 @@ public class DrawScope implements c3.c_2 {
     }
 
     public DrawScope(n1.o_2 canvas, long size, float density, float fontScale) {
-        this.context = new drawstate.DrawContextState(canvas, size);
+        this(new drawstate.DrawContextState(canvas, size), density, fontScale);
+    }
+
+    /** A scope drawing through the given context (its canvas and size). */
+    protected DrawScope(drawstate.DrawContextState context, float density, float fontScale) {
+        this.context = context;
         this.context.transform = new Transform(context);
         this.density = density;
         this.fontScale = fontScale;

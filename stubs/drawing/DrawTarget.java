@@ -10,4 +10,8 @@ public class DrawTarget extends DrawingScope {
     public DrawTarget(n1.o_2 canvas, long size, float density, float fontScale) {
         super(canvas, size, density, fontScale);
     }
+
+    protected DrawTarget(drawstate.DrawContextState context, float density, float fontScale) {
+        super(context, density, fontScale);
+    }
 }

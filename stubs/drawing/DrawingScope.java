@@ -10,4 +10,8 @@ public class DrawingScope extends DrawScope {
     public DrawingScope(n1.o_2 canvas, long size, float density, float fontScale) {
         super(canvas, size, density, fontScale);
     }
+
+    protected DrawingScope(drawstate.DrawContextState context, float density, float fontScale) {
+        super(context, density, fontScale);
+    }
 }

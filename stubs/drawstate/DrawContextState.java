@@ -8,6 +8,10 @@ public class DrawContextState {
     /** The DrawTransform of the scope (see drawing.DrawScope.Transform). */
     public Object transform;
 
+    public DrawContextState() {
+        this(null, 0L);
+    }
+
     public DrawContextState(n1.o_2 canvas, long size) {
         this.canvas = canvas;
         this.size = size;

@@ -16,7 +16,7 @@ public final class s1_2 {
     public static final u0.r2_2 e = new u0.c0_2(noLocal("LocalClipboardManager"));
     /** LocalDensity (c3.c_2). */
     public static final u0.r2_2 h = new u0.c0_2(noLocal("LocalDensity"));
-    /** LocalFocusManager (l1.i_2); null until the focus names (l1) give a manager the host can provide. */
+    /** LocalFocusManager (l1.i_2); ComposeView provides an l1.k_2. */
     public static final u0.r2_2 i = new u0.c0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     /** LocalFontFamilyResolver. */
     public static final u0.r2_2 k = new u0.c0_2(noLocal("LocalFontFamilyResolver"));

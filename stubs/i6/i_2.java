@@ -5,7 +5,7 @@ package i6;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+public abstract class i_2 extends KotlinSuspendLambda
         implements g6.Continuation<Object>, continuation.Continuation<Object>, coroutines.Continuation<Object>,
         app.continuation.Resumable<Object> {
     @SuppressWarnings("unchecked")

@@ -1,5 +1,7 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's FocusManager interface, under the R8 name the app uses (l1.k_2 implements it). */
 package l1;
 
-public class i_2 {
+public interface i_2 {
+    /** clearFocus(force). */
+    void clearFocus(boolean force);
 }

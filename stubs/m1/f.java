@@ -13,6 +13,12 @@ public class f {
     private static t1.f iconW;
     private static t1.f iconZ;
 
+    /** DataStore<Preferences>.edit(transform): see PreferencesEdit.kt. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object o(w3.DataStore store, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
+        return PreferencesEditKt.editPreferences(store, transform, continuation);
+    }
+
     /** coerceIn(value, min, max) for longs. */
     public static long k(long value, long min, long max) {
         if (min > max) {

@@ -80,4 +80,50 @@ public final class a_2 {
         }
         return icon;
     }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): while in the composition, observes the owner's lifecycle
+     *  (LocalLifecycleOwner, here the host's activity, when owner is null) and runs the latest onEvent on each event. */
+    public static void d(androidx.lifecycle.n_2 event, androidx.lifecycle.t_2 owner, q6.a_2 onEvent, u0.r_2 composer, int changed) {
+        if (event == androidx.lifecycle.n_2.ON_DESTROY) {
+            throw new IllegalStateException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, "
+                    + "since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        androidx.lifecycle.t_2 lifecycleOwner = owner != null ? owner : currentLifecycleOwner(composer);
+        Object held = composer.L();
+        Object[] latest;
+        if (held instanceof Object[]) {
+            latest = (Object[]) held;
+        } else {
+            latest = new Object[1];
+            composer.i0(latest);
+        }
+        latest[0] = onEvent;
+        kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
+            androidx.lifecycle.r_2 observer = (source, e) -> {
+                if (e == event) {
+                    ((q6.a_2) latest[0]).invoke();
+                }
+            };
+            lifecycleOwner.g().a(observer);
+            return (u0.h0_2) () -> lifecycleOwner.g().f(observer);
+        };
+        u0.b_2.d(lifecycleOwner, effect, composer);
+    }
+
+    /** The LifecycleOwner of the composition: the host's context (the activity). */
+    private static androidx.lifecycle.t_2 currentLifecycleOwner(u0.r_2 composer) {
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.lifecycle.t_2)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.lifecycle.t_2)) {
+            throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        }
+        return (androidx.lifecycle.t_2) context;
+    }
+
+    /** DisposableEffect(key1, key2, effect) as the app's restart lambdas call it. */
+    public static void e(Object key1, androidx.lifecycle.t_2 key2, q6.c_2 effect, u0.r_2 composer, int changed) {
+        u0.b_2.d(key1, key2, effect, composer);
+    }
 }

@@ -59,7 +59,7 @@ class FlowLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
             else -> {
                 // Settings are read again for every value, so toggling the option switches the
                 // source on the next emission.
-                val recent = if ((value as Settings).showRecentSearches) {
+                val recent = if ((value as Settings).sonAramalariTut) {
                     (capture as SorularViewModel).repository.sonAramalar(8)
                 } else {
                     flowOf(emptyList())

@@ -26,11 +26,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class h_2 {
     private final y_2 controller;
     /** The back stack, bottom first. */
-    public final ArrayList<j_2> backStack = new ArrayList<>();
+    public final d6.k_2<j_2> backStack = new d6.k_2<>();
+    /** The back stack under its R8 field name. */
+    public final d6.k_2<j_2> f = backStack;
     /** Destination id -> the id of the saved back-stack state it was popped with. */
     public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
     /** Saved back-stack state id -> the saved entries (bottom first). */
-    public final LinkedHashMap<String, ArrayDeque<j_2>> m = new LinkedHashMap<>();
+    public final LinkedHashMap<String, d6.k_2<j_2>> m = new LinkedHashMap<>();
     public final j4.l0_2 s = new j4.l0_2();
     public final f r = new f(this);
     public t_2 n;
@@ -189,7 +191,7 @@ public final class h_2 {
         } else {
             from = inclusive ? index : index + 1;
         }
-        ArrayDeque<j_2> saved = new ArrayDeque<>();
+        d6.k_2<j_2> saved = new d6.k_2<>();
         while (backStack.size() > from) {
             j_2 popped = backStack.remove(backStack.size() - 1);
             if (saveState) {
@@ -214,7 +216,7 @@ public final class h_2 {
         if (stateId == null) {
             return false;
         }
-        ArrayDeque<j_2> saved = m.remove(stateId);
+        d6.k_2<j_2> saved = m.remove(stateId);
         if (saved == null || saved.isEmpty()) {
             return false;
         }

@@ -494,7 +494,7 @@ class d0_2 : i6.i_2, q6.e_2 {
                             } else {
                                 // Without a direct reference or a surah number, the full search
                                 // runs with the fallback meal code.
-                                c6.g_2(null, viewModel.engine.search(query, fallbackMealKodu))
+                                c6.g_2(null, viewModel.engine.findAnswer(query, fallbackMealKodu))
                             }
                         }
                     } catch (t: Throwable) {

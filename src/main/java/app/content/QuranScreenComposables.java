@@ -224,8 +224,8 @@ public abstract class QuranScreenComposables {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.r();
-            z0_2 surelerState = f0_2.v(viewModel.c, composer);
-            z0_2 pageCountState = f0_2.v(viewModel.d, composer);
+            z0_2 surelerState = f0_2.v(viewModel.mainItems, composer);
+            z0_2 pageCountState = f0_2.v(viewModel.otherItems, composer);
             Object[] modeInputs = new Object[0];
             Object modeInit = composer.L();
             v0_2 empty = n_2.a;
@@ -276,9 +276,9 @@ public abstract class QuranScreenComposables {
             }
             q6.e_2 focusEffect = (q6.e_2) effect;
             u0.b_2.g(c6.o_2.a, focusEffect, composer);
-            c1.e_2 confirmButton = c1.k_2.d(1720178633, new GitConfirmButton(modeState, inputState, formatError, surelerState, sureError, context, onGit, pageCountState, pageError, coroutineScope, viewModel, errorState), composer);
+            c1.e_2 confirmButton = c1.k_2.d(1720178633, new SearchBarContent(modeState, inputState, formatError, surelerState, sureError, context, onGit, pageCountState, pageError, coroutineScope, viewModel, errorState), composer);
             c1.e_2 dismissButton = c1.k_2.d(2146733131, new ScreenLambda(7, onKapat), composer);
-            c1.e_2 dialogText = c1.k_2.d(639081230, new GitDialogText(modeState, inputState, formatError, surelerState, sureError, context, onGit, pageCountState, pageError, coroutineScope, viewModel, focusRequester, errorState), composer);
+            c1.e_2 dialogText = c1.k_2.d(639081230, new SearchScreen(modeState, inputState, formatError, surelerState, sureError, context, onGit, pageCountState, pageError, coroutineScope, viewModel, focusRequester, errorState), composer);
             r0.s_2.a(onKapat, confirmButton, null, dismissButton, GitDialogSingletons.title, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyDefaults & 0xe | 0x1b0c30, 16276);
         } else {
             composer.R();
@@ -374,8 +374,8 @@ public abstract class QuranScreenComposables {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.r();
-            q2_2 surelerState = f0_2.v(viewModel.c, composer);
-            q2_2 cuzlerState = f0_2.v(viewModel.d, composer);
+            q2_2 surelerState = f0_2.v(viewModel.surahItems, composer);
+            q2_2 cuzlerState = f0_2.v(viewModel.surahCount, composer);
             Object[] dialogInputs = new Object[0];
             Object dialogInit = composer.L();
             v0_2 empty = n_2.a;

@@ -1,6 +1,5 @@
 package app.content;
 
-import app.answers.AnswerContent;
 
 import app.elmelix.ui.IconContentSwitch;
 
@@ -38,10 +37,10 @@ public abstract class SearchComposables {
         QueryFieldLambda = new c1.e_2(iconSwitch14, false, -876216196);
         IconContentSwitch iconSwitch15 = new IconContentSwitch(15);
         ResultsLambda = new c1.e_2(iconSwitch15, false, -1968686221);
-        AnswerContent answers23 = new AnswerContent(23);
-        // Two slots use AnswerContent rather than IconContentSwitch, with selectors 23 and 24.
+        app.answers.SearchComposables answers23 = new app.answers.SearchComposables(23);
+        // Two slots use app.answers.SearchComposables rather than IconContentSwitch, with selectors 23 and 24.
         ActionLambda = new c1.e_2(answers23, false, -569557882);
-        AnswerContent answers24 = new AnswerContent(24);
+        app.answers.SearchComposables answers24 = new app.answers.SearchComposables(24);
         ScaffoldLambda = new c1.e_2(answers24, false, -143003384);
         IconContentSwitch iconSwitch16 = new IconContentSwitch(16);
         EmptyStateLambda = new c1.e_2(iconSwitch16, false, -1721679667);

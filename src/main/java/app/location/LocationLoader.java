@@ -1,8 +1,7 @@
 package app.location;
 
-import app.search.DelegatingComparator;
 import app.search.TextNormalizer;
-import app.tasks.ScreenLambda;
+import java.util.Comparator;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -95,8 +94,7 @@ public final class LocationLoader implements Function0 {
                 // string sort would not.
                 Collator collator = Collator.getInstance(Locale.forLanguageTag("tr"));
                 ArrayList provinceList = this.state.provinces;
-                ScreenLambda screenLambda = new ScreenLambda(7, collator);
-                return CollectionUtils.sortedWith(provinceList, new DelegatingComparator(4, screenLambda));
+                return CollectionUtils.sortedWith(provinceList, (Comparator<Province>) (first, second) -> collator.compare(first.name, second.name));
         }
     }
 }

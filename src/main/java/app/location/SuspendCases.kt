@@ -45,7 +45,7 @@ class SuspendCases(
                     // location instead of failing the flow.
                     runCatching { LocationJson.parseLocation(JSONObject(it)) }.getOrNull()
                 } ?: DefaultLocations.DEFAULT_LOCATION
-                delegate.emit(LocationState(ready = true, location = loc))
+                delegate.emit(LocationState(true, loc))
             }
             1 -> {
                 val prefs = valuesa as Preferences
@@ -95,14 +95,14 @@ class SuspendCases(
                 // Every missing preference gets a default, so the Settings value is always
                 // complete.
                 val settings = Settings(
-                    theme = prefs[SettingsKeys.THEME]?.let { runCatching { ThemeMode.valueOf(it) }.getOrNull() }
+                    prefs[SettingsKeys.THEME]?.let { runCatching { ThemeMode.valueOf(it) }.getOrNull() }
                         ?: ThemeMode.SISTEM,
-                    arabicPunto = (prefs[SettingsKeys.ARABIC_PUNTO] ?: 28f).coerceIn(Settings.LARGE_SIZE),
-                    mealPunto = (prefs[SettingsKeys.MEAL_PUNTO] ?: 17f).coerceIn(Settings.SMALL_SIZE),
-                    mealGoster = prefs[SettingsKeys.MEAL_GOSTER] ?: true,
-                    mealKodu = prefs[SettingsKeys.MEAL_KODU] ?: "vakfi",
-                    yuksekKontrast = prefs[SettingsKeys.YUKSEK_KONTRAST] ?: false,
-                    sonAramalariTut = prefs[SettingsKeys.SON_ARAMALARI_TUT] ?: true
+                    (prefs[SettingsKeys.ARABIC_PUNTO] ?: 28f).coerceIn(Settings.LARGE_SIZE),
+                    (prefs[SettingsKeys.MEAL_PUNTO] ?: 17f).coerceIn(Settings.SMALL_SIZE),
+                    prefs[SettingsKeys.MEAL_GOSTER] ?: true,
+                    prefs[SettingsKeys.MEAL_KODU] ?: "vakfi",
+                    prefs[SettingsKeys.YUKSEK_KONTRAST] ?: false,
+                    prefs[SettingsKeys.SON_ARAMALARI_TUT] ?: true
                 )
                 delegate.emit(settings)
             }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.components.SearchFieldKt;
+import app.elmelix.ui.ComponentsKt;
 import app.tasks.BooleanComposeLambda;
 import app.tasks.ScreenLambda;
 
@@ -121,7 +121,7 @@ public final class BottomBarContent implements q6.f {
                     // no receiver bits to compare.
                     if (composer.O(flags & 1, (flags & 17) != 16)) {
                         String hint = x1.c_2.S(R.string.konum_ara_ipucu, composer);
-                        SearchFieldKt.SearchField(selectedRoute, onItemClick, hint, null, null, false, 0L, 0, null, composer, 0, 504);
+                        ComponentsKt.InputField(selectedRoute, onItemClick, hint, null, null, false, 0L, 0, null, composer, 0, 504);
                         // A 12 dp spacer sits below the search field.
                         t.c_2.d(androidx.compose.foundation.layout.c_2.c(g1.o_2.a, 12), composer);
                     } else {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.elmelix.ui.ToolbarButtonsLambda;
 
-import app.bookmarks.BookmarkState;
+import app.bookmarks.QuestionUiState;
 import app.bookmarks.SoruState;
 
 import app.timetable.n0_2;
@@ -70,7 +70,7 @@ public final class ComposeLambda implements q6.e_2 {
     /**
      * Always kind 4.
      */
-    public ComposeLambda(BookmarkState bookmark, q6.a_2 onRemove, boolean z) {
+    public ComposeLambda(QuestionUiState bookmark, q6.a_2 onRemove, boolean z) {
         this.kind = 4;
         this.target = bookmark;
         this.owner = onRemove;
@@ -178,7 +178,7 @@ public final class ComposeLambda implements q6.e_2 {
                 return o_2.a;
             }
             case 4: {
-                BookmarkState bookmark = (BookmarkState) target;
+                QuestionUiState bookmark = (QuestionUiState) target;
                 q6.a_2 onRemove = (q6.a_2) owner;
                 r_2 composer = (r_2) obj;
                 int versionCode = ((Integer) obj2).intValue();

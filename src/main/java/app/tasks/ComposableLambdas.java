@@ -209,7 +209,7 @@ public final class ComposableLambdas implements q6.e_2 {
                 // The low bits of changed decide whether this content may be skipped; when
                 // skipping, R() is called so the existing output is reused.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    k5.y_2.e(x1.c_2.S(R.string.ara_baslik, composer), null, null, null, null, composer, 0, 60);
+                    app.elmelix.ui.ComponentsKt.TopBar(x1.c_2.S(R.string.ara_baslik, composer), null, null, null, null, composer, 0, 60);
                 } else {
                     composer.R();
                 }
@@ -246,7 +246,7 @@ public final class ComposableLambdas implements q6.e_2 {
                 u0.r_2 composer = (u0.r_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    k5.y_2.e(x1.c_2.S(R.string.ayarlar_baslik, composer), null, null, null, null, composer, 0, 62);
+                    app.elmelix.ui.ComponentsKt.TopBar(x1.c_2.S(R.string.ayarlar_baslik, composer), null, null, null, null, composer, 0, 62);
                 } else {
                     composer.R();
                 }

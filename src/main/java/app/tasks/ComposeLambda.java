@@ -440,7 +440,7 @@ public final class ComposeLambda implements q6.f {
                         }
                         // The related-verses list fills the remaining row width through the weight
                         // of 1.
-                        k5.y_2.a(new LayoutWeightElement(1.0F, true), null, composer, 0, 2);
+                        app.elmelix.ui.ComponentsKt.Divider(new LayoutWeightElement(1.0F, true), null, composer, 0, 2);
                         composer.q(true);
                         // The spacer of the same height repeats after the row to balance the gap
                         // above it.
@@ -534,13 +534,13 @@ public final class ComposeLambda implements q6.f {
                 }
             default:
                 {
-                    r5.y_2 details = (r5.y_2) owner;
+                    app.telvoto.FastingStatus details = (app.telvoto.FastingStatus) owner;
                     t.r_2 cardScope = (t.r_2) p0;
                     u0.r_2 composer = (u0.r_2) p1;
                     int changed = (Integer) p2;
                     r6.k_2.f(cardScope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ArrayList entries = details.l;
+                        ArrayList entries = details.prayerTimes;
                         int size = entries.size();
                         int index = 0;
                         int position = 0;
@@ -554,7 +554,7 @@ public final class ComposeLambda implements q6.f {
                                 x1.c_2.U();
                                 throw null;
                             }
-                            r5.r0_2 row = (r5.r0_2) entry;
+                            app.telvoto.PrayerEntry row = (app.telvoto.PrayerEntry) entry;
                             // A divider goes between consecutive rows
                             if (index > 0) {
                                 // Divider and non-divider branches use different group keys so the
@@ -567,7 +567,7 @@ public final class ComposeLambda implements q6.f {
                                 composer.X(383913282);
                             }
                             composer.q(false);
-                            r5.p0.k(row, composer, 0);
+                            app.telvoto.PrayerUi.prayerTimeRow(row, (runtime.UiComposer) composer, 0);
                             index = nextIndex;
                         }
                     } else {

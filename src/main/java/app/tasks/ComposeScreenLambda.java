@@ -120,7 +120,7 @@ public final class ComposeScreenLambda implements q6.e_2 {
                         rememberedValue2 = new h5.b_2(callback, action, queryState, 0);
                         composer.i0(rememberedValue2);
                     }
-                    k5.y_2.b(query, onQueryChange, searchPlaceholder, null, (q6.a_2) rememberedValue2, true, n1.e0_2.d(4294703345L), 0, null, composer, 1769472, 392);
+                    app.elmelix.ui.ComponentsKt.InputField(query, onQueryChange, searchPlaceholder, null, (q6.a_2) rememberedValue2, true, n1.e0_2.d(4294703345L), 0, null, composer, 1769472, 392);
                 } else {
                     composer.R();
                 }
@@ -171,7 +171,7 @@ public final class ComposeScreenLambda implements q6.e_2 {
                             new c6.g_2(app.settings.ThemeMode.ACIK, (Integer) R.string.tema_acik),
                             new c6.g_2(app.settings.ThemeMode.KOYU, (Integer) R.string.tema_koyu)});
                     k5_2.c(androidx.compose.foundation.layout.c_2.a, 0.0f,
-                            c1.k_2.d(-763803891, new j5.k_2(list, settings, onThemeSelect, 0), composer), composer, 390);
+                            c1.k_2.d(-763803891, new app.source.ui.SegmentedChoiceLambda(list, settings, onThemeSelect, 0), composer), composer, 390);
                     composer.q(true);
                     app.source.ui.SettingsScreenKt.divider(0, composer);
                     app.source.ui.SettingsScreenKt.switchItem(x1.c_2.S(R.string.yuksek_kontrast, composer), x1.c_2.S(R.string.yuksek_kontrast_alt, composer), settings.yuksekKontrast, onContrastChange, composer, 0);
@@ -311,7 +311,7 @@ public final class ComposeScreenLambda implements q6.e_2 {
                 SoruDetayViewModel soruDetayViewModel = (SoruDetayViewModel) contextC;
                 u0.r_2 composer = (u0.r_2) composition;
                 ((Integer) intVar).getClass();
-                n5.g_2.b(action, handler, soruDetayViewModel, composer, u0.b_2.z(1));
+                app.bookmarks.BookmarkScreenKt.bookmarkScreen((app.functions.ValueSupplier) action, (app.functions.SuspendPredicateRunner) handler, soruDetayViewModel, (app.runtime.ComposeContext) composer, u0.b_2.z(1));
                 return unit;
             }
 
@@ -422,7 +422,7 @@ public final class ComposeScreenLambda implements q6.e_2 {
                 VakitViewModel vakitViewModel = (VakitViewModel) contextC;
                 u0.r_2 composer = (u0.r_2) composition;
                 ((Integer) intVar).getClass();
-                r5.p0.c(action, secondAction, vakitViewModel, composer, u0.b_2.z(1));
+                app.telvoto.PrayerUi.fastingScreen((functions.ValueSupplier) action, (functions.ValueSupplier) secondAction, vakitViewModel, (runtime.UiComposer) composer, u0.b_2.z(1));
                 return unit;
             }
 

@@ -10,17 +10,17 @@ import com.fennovik.kurancevaplar.veri.icerik.IcerikDao
 import com.fennovik.kurancevaplar.veri.icerik.mealDurumlari
 import com.fennovik.kurancevaplar.veri.icerik.sureMealDurumlari
 import com.fennovik.kurancevaplar.veri.kullanici.KayitliAyet
-import devam.DevamHedefi
-import kaydedilenler.KaydedilenlerDurumu
-import konum.OkumaKonumu
+import app.answers.ContinueInfo as DevamHedefi
+import kayitli.ayetler.SavedVerses as KaydedilenlerDurumu
+import app.settings.LastRead as OkumaKonumu
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import okuma.OkumaDurumu
+import app.okuma.ui.ReadingState as OkumaDurumu
 import r0.h8
-import soru.SoruDetay
-import sorudetay.SoruBulunamadi
-import sorudetay.SoruYuklendi
+import app.search.QuestionAnswer as SoruDetay
+import app.bookmarks.SoruEmpty as SoruBulunamadi
+import app.bookmarks.SoruState as SoruYuklendi
 
 /**
  * One collector shared by several flow operators; label picks the branch, and captured and owner
@@ -126,11 +126,11 @@ class CoroutineBody(
                 val book = owner as IcerikDao
                 // With no saved position, reading resumes at surah 1, verse 1, and the last
                 // argument records that fallback as true.
-                val surahNumber = ref?.sureNo ?: 1
+                val surahNumber = ref?.chapter ?: 1
                 val surah = book.sure(surahNumber)
                 // If the surah lookup returns null, null is emitted instead of a target.
                 val nav = surah?.let {
-                    val verseNumber = ref?.ayetNo ?: 1
+                    val verseNumber = ref?.verse ?: 1
                     DevamHedefi(
                         surahNumber,
                         verseNumber,
@@ -249,7 +249,7 @@ class CoroutineBody(
                     val collector = captured as FlowCollector<Any?>
                     collector.emit(SoruBulunamadi)
                 } else {
-                    val statuses = current.icerikDao.mealDurumlari(result.ayetler)
+                    val statuses = current.icerikDao.mealDurumlari(result.verses)
                     val collector = captured as FlowCollector<Any?>
                     collector.emit(
                         SoruYuklendi(

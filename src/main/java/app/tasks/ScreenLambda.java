@@ -17,8 +17,8 @@ import app.tasks.r1_2;
 import app.tasks.w_2;
 import app.elmelix.ui.MealScreens;
 import app.telvoto.CompassSensorEffect;
-import app.telvoto.CompassState;
-import app.telvoto.CompassUnavailable;
+import app.telvoto.CompassData;
+import app.telvoto.NoSensor;
 import app.telvoto.CompassWaiting;
 import app.telvoto.FastingStatus;
 import app.telvoto.TelvotoScreenKt;
@@ -908,7 +908,7 @@ public final class ScreenLambda implements q6.e_2 {
                         composer.i0(remembered);
                     }
                     QiblaDirection qiblaDirection = (QiblaDirection) remembered;
-                    CompassUnavailable unavailable = CompassUnavailable.INSTANCE;
+                    NoSensor unavailable = NoSensor.INSTANCE;
                     composer.X(1899194460);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     boolean contextChanged = composer.g(context);
@@ -997,7 +997,7 @@ public final class ScreenLambda implements q6.e_2 {
                         t6.a_2.e(manager, null, (q6.c_2) rememberedEffect, composer, 0);
                         composer.q(false);
                     }
-                    QiblaScreenKt.compassContent(0, (CompassState) compassState.getValue(), qiblaDirection, composer);
+                    QiblaScreenKt.updateAlignment(0, (CompassData) compassState.getValue(), qiblaDirection, composer);
                 } else {
                     composer.R();
                 }

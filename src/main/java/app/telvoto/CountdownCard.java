@@ -105,7 +105,7 @@ public final class CountdownCard implements q6.e_2 {
             u0.b_2.w(innerMaterialized, setModifier, composer);
             boolean isIftar = iftar;
             String title = x1.c_2.S(isIftar ? R.string.iftara_kalan : R.string.sahura_kalan, composer);
-            Locale turkish = FastingCountdownKt.TR;
+            Locale turkish = PrayerUi.turkishLocale;
             r6.k_2.e(turkish, "TR");
             // Uppercases with a Turkish locale so dotted and dotless i convert correctly in the
             // title.
@@ -139,13 +139,13 @@ public final class CountdownCard implements q6.e_2 {
             // Reads hours, minutes and seconds from the status; the seconds unit is the only one
             // passed true, marking it as the last in the row.
             FastingStatus currentStatus = status;
-            TimeLeft remaining = currentStatus.remaining;
-            int hours = remaining.hours;
+            RemainingTime remaining = currentStatus.remaining;
+            int hours = remaining.saat;
             String hourUnit = x1.c_2.S(R.string.birim_sa, composer);
             long color = contentColor;
-            FastingCountdownKt.countdownUnit(hours, hourUnit, color, false, composer, 0, 8);
-            FastingCountdownKt.countdownUnit(remaining.minutes, x1.c_2.S(R.string.birim_dk, composer), color, false, composer, 0, 8);
-            FastingCountdownKt.countdownUnit(remaining.seconds, x1.c_2.S(R.string.birim_sn, composer), color, true, composer, 3072, 0);
+            PrayerUi.countdownUnit(hours, hourUnit, color, false, (runtime.UiComposer) composer, 0, 8);
+            PrayerUi.countdownUnit(remaining.dakika, x1.c_2.S(R.string.birim_dk, composer), color, false, (runtime.UiComposer) composer, 0, 8);
+            PrayerUi.countdownUnit(remaining.saniye, x1.c_2.S(R.string.birim_sn, composer), color, true, (runtime.UiComposer) composer, 3072, 0);
             // Closes the row before the target-time line so it sits under the three units.
             composer.q(true);
             t.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 8), composer);

@@ -1,7 +1,7 @@
 package app.telvoto;
 
 /**
- * Wraps a LabelBlock call with its arguments so it can be rerun on recomposition.
+ * Wraps an infoCard call with its arguments so it can be rerun on recomposition.
  */
 public final class LabelContent implements q6.e_2 {
     public final int bits;
@@ -27,7 +27,7 @@ public final class LabelContent implements q6.e_2 {
         u0.r_2 composer = (u0.r_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 of the changed mask is set to force the call to run again.
-        RamazanScreenKt.LabelBlock(this.title, this.subtitle, this.value, this.modifier, this.width, composer, u0.b_2.z(this.changed | 1), this.bits);
+        PrayerUi.infoCard(this.title, this.subtitle, this.value, (ui.UiModifier) this.modifier, this.width, (runtime.UiComposer) composer, u0.b_2.z(this.changed | 1), this.bits);
         return c6.o_2.a;
     }
 }

@@ -342,7 +342,7 @@ public final class PermissionCardContent implements q6.f {
                     // column stays empty.
                     if (this.locationEnabled) {
                         composer.X(-371968837);
-                        LocationCardKt.SelectedLocationCard(selected, onRetry, composer, 0);
+                        PrayerUi.locationCard(selected, (functions.ValueSupplier) onRetry, (runtime.UiComposer) composer, 0);
                         t.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer);
                         content.e(composer, 0);
                     } else {

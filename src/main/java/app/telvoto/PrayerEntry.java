@@ -1,17 +1,17 @@
 package app.telvoto;
 
-import app.prayer.Prayer;
+import prayer.times.PrayerTime;
 
 /**
  * One prayer row: which prayer, its time text and its status. All three fields are used in equals
  * and hashCode.
  */
 public final class PrayerEntry {
-   public final Prayer name;
+   public final PrayerTime name;
    public final String time;
    public final PrayerStatus status;
 
-   public PrayerEntry(Prayer name, String time, PrayerStatus status) {
+   public PrayerEntry(PrayerTime name, String time, PrayerStatus status) {
       this.name = name;
       this.time = time;
       this.status = status;

@@ -423,7 +423,7 @@ public abstract class PrayerScreensKt
             u0.b_2.g(dayList, (q6.e_2) scrollEffect, r);
             long background = ((w0_2) r.k(x0_2.a)).n;
             a5_2.a(null, c1.k_2.d(-291940227, new TopBarLambda(k, onGeri, 0, (byte) 0), r), null, null, null, 0, background, 0L, null,
-                    c1.k_2.d(2070565650, new DayListContent(dayList, tab, listState, ramadan, tabState, monthOffset, month, year), r), r,
+                    c1.k_2.d(2070565650, new RamazanTimetableContent(dayList, tab, listState, ramadan, tabState, monthOffset, month, year), r), r,
                     805306416, 445);
         }
         else
@@ -729,7 +729,7 @@ public abstract class PrayerScreensKt
         r1_2 scope = r.s();
         if (scope != null)
         {
-            scope.d = new LocationRowRestart(k, secili, onSec, isim1, altyazi1, ikon1, flags, defaults);
+            scope.d = new PrayerRowRenderer(k, secili, onSec, isim1, altyazi1, ikon1, flags, defaults);
         }
     }
 
@@ -1036,7 +1036,7 @@ public abstract class PrayerScreensKt
         r1_2 scope = r.s();
         if (scope != null)
         {
-            scope.d = new LocationPickerContentRestart(iller, sorgu, sonuclar, son, secili, istek, onSorgu, onSec, onKonumumuKullan, onAyarAc, onGeri,
+            scope.d = new DashboardContent(iller, sorgu, sonuclar, son, secili, istek, onSorgu, onSec, onKonumumuKullan, onAyarAc, onGeri,
                     flags, flags2);
         }
     }
@@ -1121,7 +1121,7 @@ public abstract class PrayerScreensKt
             String monthName = hijri.monthName;
             // only days in the ninth Hijri month get a Ramadan day number
             Integer ramadanDay = hijri.month == 9 ? Integer.valueOf(day) : null;
-            j6.b_2 prayers;
+            java.util.List prayers;
             ArrayList timeTexts = new ArrayList<>(d6.o_2.Z(prayers = prayer.times.PrayerTime.entries, 10));
             d6.b_2 prayerIterator = new d6.b_2(0, prayers);
             while (prayerIterator.hasNext())

@@ -39,7 +39,7 @@ import extras.ModelExtras;
 
 import factories.ModelFactories;
 
-import faults.UnexpectedSearchState;
+import kotlin.NoWhenBranchMatchedException;
 
 import flows.FlowStates;
 
@@ -265,7 +265,7 @@ public abstract class PrayerUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoCardRestart(baslik, deger, detail, modifier, minHeight, changed, defaults);
+            scope.block = new LabelContent(baslik, deger, detail, modifier, minHeight, changed, defaults);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class PrayerUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRestart(status, onTelvoto, changed, 1);
+            scope.block = new StateActionContent(status, onTelvoto, changed, 1);
         }
     }
 
@@ -507,9 +507,9 @@ public abstract class PrayerUi {
             Integer daysToRamadan = status.daysToRamadan;
             // Any meal other than IFTAR uses the sahur wording.
             boolean iftar = nextMeal == MealType.IFTAR;
-            TimeLeft remaining = status.remaining;
+            RemainingTime remaining = status.remaining;
             // leftover seconds round the remaining minutes up
-            int totalMinutes = remaining.hours * 60 + remaining.minutes + (remaining.seconds > 0 ? 1 : 0);
+            int totalMinutes = remaining.saat * 60 + remaining.dakika + (remaining.saniye > 0 ? 1 : 0);
             String duration;
             // Worked: 1 h 59 min 30 s gives 120 minutes, shown through sure_saat_dakika as 2 and
             // 0. 0 h 0 min 1 s gives 1, shown through sure_dakika. Zero remaining time gives 0.
@@ -557,7 +557,7 @@ public abstract class PrayerUi {
             RoundShape cardShape = RoundShapes.rounded(28);
             FillElement fillWidth = SizeKt.a;
             ComposableBlock content = Lambdas.remember(-1090827550,
-                    new CountdownContent(description, dayLabel, contentColor, iftar, dark, palette, status), composer);
+                    new CountdownCard(description, dayLabel, contentColor, iftar, dark, palette, status), composer);
             Surfaces.surface(fillWidth, cardShape, containerColor, contentColor, 0.0F, 0.0F, null, content, composer, 12582918,
                     112);
             float gap = 12;
@@ -663,7 +663,7 @@ public abstract class PrayerUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountdownUnitRestart(value, unit, color, last, changed, defaults);
+            scope.block = new TextBlockContent(value, unit, color, last, changed, defaults);
         }
     }
 
@@ -699,14 +699,14 @@ public abstract class PrayerUi {
             long background = ((ColorSet) composer.consume(ColorSetLocal.key)).background;
             ScreenScaffold.scaffold(null, Lambdas.remember(1997441920, new FlagContent(compact, kind, 6), composer), null, null,
                     null, 0, background, 0L, null,
-                    Lambdas.remember(-2021659947, new PrayerScreenBody(loading, konum, onKonumSec, content), composer), composer,
+                    Lambdas.remember(-2021659947, new PermissionCardContent(loading, konum, onKonumSec, content), composer), composer,
                     805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrayerScreenRestart(kind, konum, loading, onKonumSec, content, changed);
+            scope.block = new SettingsContent(kind, konum, loading, onKonumSec, content, changed);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class PrayerUi {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(1124224866);
                         composer.end(false);
-                        throw new UnexpectedSearchState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1124231556);
                     composer.end(false);
@@ -897,7 +897,7 @@ public abstract class PrayerUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRestart(status, onTelvoto, changed, 0);
+            scope.block = new StateActionContent(status, onTelvoto, changed, 0);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class PrayerUi {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
-                                throw new UnexpectedSearchState();
+                                throw new NoWhenBranchMatchedException();
                             }
                             resId = R.string.vakit_yatsi;
                         } else {

@@ -7,7 +7,7 @@ import com.fennovik.kurancevaplar.R;
 
 import java.util.List;
 
-import prayertimes.DayDate;
+import prayer.times.CivilDate;
 import prayer.times.RamadanInfo;
 
 import r0.f8;
@@ -209,10 +209,10 @@ public final class RamazanTimetableContent implements q6.f {
             } else {
                 composer.X(-1058234905);
                 Object[] formatArgs = new Object[3];
-                // endDate is treated as exclusive, so the last shown day is one day earlier. For
+                // eidDate (the day after Ramadan) is the exclusive end, so the last shown day is one day earlier. For
                 // example, an end date of Apr 10 displays Apr 9.
-                DayDate lastDay = this.dayInfo.endDate.plusDays(-1);
-                DayDate firstDay = this.dayInfo.startDate;
+                CivilDate lastDay = this.dayInfo.eidDate.plusDays(-1);
+                CivilDate firstDay = this.dayInfo.startDate;
                 int firstDayOfMonth = firstDay.day;
                 int firstMonth = firstDay.month;
                 List monthNames = Labels.monthNames;

@@ -3,7 +3,7 @@ package app.telvoto;
 import app.location.SelectedLocation;
 
 /**
- * Wraps a PrayerSettings call with its arguments so it can be rerun on recomposition.
+ * Wraps a prayerScreen call with its arguments so it can be rerun on recomposition.
  */
 public final class SettingsContent implements q6.e_2 {
     public final int changed;
@@ -27,7 +27,7 @@ public final class SettingsContent implements q6.e_2 {
         u0.r_2 composer = (u0.r_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 of the changed mask is set to force the call to run again.
-        RamazanScreenKt.PrayerSettings(this.state, this.data, this.enabled, this.onClick, this.modifier, composer, u0.b_2.z(this.changed | 1));
+        PrayerUi.prayerScreen(this.state, this.data, this.enabled, (functions.ValueSupplier) this.onClick, (lambda.ComposableBlock) this.modifier, (runtime.UiComposer) composer, u0.b_2.z(this.changed | 1));
         return c6.o_2.a;
     }
 }

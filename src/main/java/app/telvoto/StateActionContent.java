@@ -1,7 +1,7 @@
 package app.telvoto;
 
 /**
- * Reruns either the status card (kind 0) or the status row (any other kind) with the same status
+ * Reruns either todaySection (kind 0) or statusSection (any other kind) with the same status
  * and action.
  */
 public final class StateActionContent implements q6.e_2 {
@@ -25,10 +25,10 @@ public final class StateActionContent implements q6.e_2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                RamazanScreenKt.FastingStatusCard(this.content, this.action, composer, u0.b_2.z(9));
+                PrayerUi.todaySection(this.content, (functions.ValueSupplier) this.action, (runtime.UiComposer) composer, u0.b_2.z(9));
                 break;
             default:
-                RamazanScreenKt.FastingStatusRow(this.content, this.action, composer, u0.b_2.z(9));
+                PrayerUi.statusSection(this.content, (functions.ValueSupplier) this.action, (runtime.UiComposer) composer, u0.b_2.z(9));
                 break;
         }
         return c6.o_2.a;

@@ -64,11 +64,11 @@ public final class TelvotoRowContent implements q6.g_2 {
             ArrayList saatler = row.saatler;
             // For example, day 7 of the third month gives "7 " plus the first three letters of
             // that month's name.
-            String dayLabel = date.day + " " + z6.h_2.Z((String) RamazanScreenKt.monthNames.get(date.month - 1), 3);
-            // Adding 3 before floorMod aligns epoch day 0 with the right entry of weekdayNames;
+            String dayLabel = date.day + " " + z6.h_2.Z((String) PrayerUi.months.get(date.month - 1), 3);
+            // Adding 3 before floorMod aligns epoch day 0 with the right entry of shortWeekdays;
             // floorMod keeps the index in 0..6 even for dates before the epoch.
-            String subLabel = this.hicriFirst ? (ramazanGunu != null ? ramazanGunu.intValue() : hicriGun) + ". " + ((String) RamazanScreenKt.weekdayNames.get(Math.floorMod(date.dayNumber() + 3, 7))) : ((String) RamazanScreenKt.weekdayNames.get(Math.floorMod(date.dayNumber() + 3, 7))) + " \u00b7 " + hicriGun + " " + z6.h_2.Z(row.hicriAy, 3);
-            String dateText = RamazanScreenKt.formatDate(date);
+            String subLabel = this.hicriFirst ? (ramazanGunu != null ? ramazanGunu.intValue() : hicriGun) + ". " + ((String) PrayerUi.shortWeekdays.get(Math.floorMod(date.dayNumber() + 3, 7))) : ((String) PrayerUi.shortWeekdays.get(Math.floorMod(date.dayNumber() + 3, 7))) + " \u00b7 " + hicriGun + " " + z6.h_2.Z(row.hicriAy, 3);
+            String dateText = PrayerUi.formatGregorian(date);
             String ramazanText;
             if (ramazanGunu == null) {
                 composer.X(1526668967);

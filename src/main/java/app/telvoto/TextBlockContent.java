@@ -1,7 +1,7 @@
 package app.telvoto;
 
 /**
- * Wraps a TextBlock call so it can be rerun with the same arguments on recomposition.
+ * Wraps a countdownUnit call so it can be rerun with the same arguments on recomposition.
  */
 public final class TextBlockContent implements q6.e_2 {
     public final long background;
@@ -25,7 +25,7 @@ public final class TextBlockContent implements q6.e_2 {
         u0.r_2 composer = (u0.r_2) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 of the flags forces the call to run again.
-        RamazanScreenKt.TextBlock(this.index, this.text, this.background, this.selected, composer, u0.b_2.z(this.flags | 1), this.padding);
+        PrayerUi.countdownUnit(this.index, this.text, this.background, this.selected, (runtime.UiComposer) composer, u0.b_2.z(this.flags | 1), this.padding);
         return c6.o_2.a;
     }
 }

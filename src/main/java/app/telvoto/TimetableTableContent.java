@@ -10,7 +10,7 @@ import java.util.List;
 
 import o.j1_2;
 
-import prayertimes.Prayer;
+import prayer.times.PrayerTime;
 
 import r0.f8;
 import r0.v8;
@@ -83,11 +83,11 @@ public final class TimetableTableContent implements q6.f {
             }
             u0.b_2.w(columnMaterialized, f2.j_2.d, composer);
             composer.X(359206965);
-            d6.e_2 prayers = Prayer.ENTRIES;
-            // One header per Prayer entry, in ENTRIES order; the column positions below depend on
+            List prayers = PrayerTime.entries;
+            // One header per PrayerTime entry, in entries order; the column positions below depend on
             // this order.
             ArrayList headers = new ArrayList<>(d6.o_2.Z(prayers, 10));
-            for (Prayer entry : (Iterable<Prayer>) prayers) {
+            for (PrayerTime entry : (Iterable<PrayerTime>) prayers) {
                 headers.add(Labels.prayerRow(entry, composer));
             }
             composer.q(false);

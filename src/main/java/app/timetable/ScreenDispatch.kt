@@ -11,15 +11,15 @@ import androidx.compose.ui.text.UrlAnnotation
 import androidx.compose.ui.text.VerbatimTtsAnnotation
 import com.fennovik.kurancevaplar.R
 import lambdas.PrayerTimesLambda
-import prayertimes.Countdown
+import prayer.times.CountdownEvent as Countdown
 import prayer.times.DailyPrayerTimes
-import prayertimes.DayInfos
-import prayertimes.ImsakiyeState
-import prayertimes.Prayer
-import prayertimes.PrayerLocation
-import prayertimes.PrayerMoment
-import prayertimes.PrayerTimesCalculator
-import prayertimes.TimeZones
+import prayer.times.HijriCalendar
+import prayer.times.CountdownState as ImsakiyeState
+import prayer.times.PrayerTime as Prayer
+import prayer.times.Location2 as PrayerLocation
+import prayer.times.NextPrayer as PrayerMoment
+import prayer.times.PrayerTimeCalculator as PrayerTimesCalculator
+import prayer.times.TimeZoneUtil as TimeZones
 import app.timetable.c0_2
 import app.timetable.d0_2
 import app.timetable.e_2
@@ -459,10 +459,10 @@ class ScreenDispatch(val kind: Int) : (Any?, Any?) -> Any? {
             val location = a as PrayerLocation
             val now = b as Long
             val method = PrayerTimesCalculator.defaultMethod
-            val today = PrayerTimesCalculator.dayOf(
-                Math.floorDiv(TimeZones.forZone(location.zoneId).getOffset(now) + now, 86400000L).toInt(),
+            val today = PrayerTimesCalculator.fromEpochDay(
+                Math.floorDiv(TimeZones.zone(location.timeZone).getOffset(now) + now, 86400000L).toInt(),
             )
-            val todayTimes = PrayerTimesCalculator.timesFor(location, today, method)
+            val todayTimes = PrayerTimesCalculator.calculate(location, today, method)
             val tomorrow = today.plusDays(1)
             val tomorrowTimes = a_2.I(PrayerTimesLambda(location, tomorrow, method, 9))
             var next: PrayerMoment? = null
@@ -484,23 +484,23 @@ class ScreenDispatch(val kind: Int) : (Any?, Any?) -> Any? {
             // When every time today has passed, the next moment is tomorrow's imsak, or null if
             // tomorrow has no imsak.
             if (next == null) {
-                val tomorrowImsak = (tomorrowTimes.value as DailyPrayerTimes).imsak
+                val tomorrowImsak = (tomorrowTimes.value as DailyPrayerTimes).dawn
                 next = if (tomorrowImsak != null) PrayerMoment(Prayer.IMSAK, tomorrowImsak) else null
             }
             // Before today's first time, the previous moment falls back to yesterday's yatsi.
             if (previous == null) {
-                val yesterdayYatsi = PrayerTimesCalculator.timesFor(location, today.plusDays(-1), method).yatsi
+                val yesterdayYatsi = PrayerTimesCalculator.calculate(location, today.plusDays(-1), method).night
                 previous = if (yesterdayYatsi != null) PrayerMoment(Prayer.YATSI, yesterdayYatsi) else null
             }
-            val iftar = todayTimes.iftar
+            val iftar = todayTimes.sunset
             // The comparison is strict, so at the exact iftar instant the countdown already
             // targets tomorrow.
             val iftarToday = iftar != null && iftar > now
-            val iftarTime = if (iftarToday) iftar else (tomorrowTimes.value as DailyPrayerTimes).iftar
+            val iftarTime = if (iftarToday) iftar else (tomorrowTimes.value as DailyPrayerTimes).sunset
             val iftarDay = if (iftarToday) today else tomorrow
-            val imsak = todayTimes.imsak
+            val imsak = todayTimes.dawn
             val imsakToday = imsak != null && imsak > now
-            val imsakTime = if (imsakToday) imsak else (tomorrowTimes.value as DailyPrayerTimes).imsak
+            val imsakTime = if (imsakToday) imsak else (tomorrowTimes.value as DailyPrayerTimes).dawn
             val imsakDay = if (imsakToday) today else tomorrow
             // Remaining time is target minus now in milliseconds. It is positive when the target
             // is today, because that target is strictly later than now.
@@ -511,7 +511,7 @@ class ScreenDispatch(val kind: Int) : (Any?, Any?) -> Any? {
             val fasting = imsak != null && iftar != null && imsak <= now && now < iftar
             ImsakiyeState(
                 today, todayTimes, previous, next, iftarCountdown, imsakCountdown, fasting,
-                DayInfos.of(today), DayInfos.of(iftarDay), DayInfos.of(imsakDay),
+                HijriCalendar.ramadanStatus(today), HijriCalendar.ramadanStatus(iftarDay), HijriCalendar.ramadanStatus(imsakDay),
             )
         }
 

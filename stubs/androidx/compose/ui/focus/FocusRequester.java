@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's FocusRequester under its real name; one type with l1.n_2 (it extends it). */
 package androidx.compose.ui.focus;
 
-public class FocusRequester {
+public class FocusRequester extends l1.n_2 {
 }

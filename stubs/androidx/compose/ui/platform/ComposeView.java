@@ -74,6 +74,7 @@ public class ComposeView extends FrameLayout {
         values.add(g2.s1_2.p.a(keyboard));
         values.add(g2.s1_2.e.a(new g2.h_2(context)));
         values.add(g2.s1_2.r.a(uriHandler));
+        values.add(g2.s1_2.i.a(new l1.k_2(this)));
         values.add(g2.s1_2.s.a(new g2.t2_2() {
         }));
         return values.toArray(new u0.q1_2[0]);

@@ -68,12 +68,12 @@ public abstract class ComponentsKt {
     public static final c1.e_2 CachedComposableG = new c1.e_2(new SearchComposables(7), false, 1777083769);
     public static final c1.e_2 CachedComposableH = new c1.e_2(new SearchComposables(8), false, 81684082);
     public static final c1.e_2 CachedComposableI = new c1.e_2(new SearchComposables(9), false, -2024215845);
-    public static final c1.e_2 CachedComposableJ = new c1.e_2(new ComponentSlots(0), false, 327936652);
-    public static final c1.e_2 CachedComposableK = new c1.e_2(new ComponentSlots(1), false, 96254362);
-    public static final c1.e_2 CachedComposableL = new c1.e_2(new ComponentSlots(2), false, -1042328183);
-    public static final c1.e_2 CachedComposableM = new c1.e_2(new ComponentSlots(3), false, -2031352421);
-    public static final c1.e_2 CachedComposableN = new c1.e_2(new ComponentSlots(4), false, 868738873);
-    public static final c1.e_2 CachedComposableO = new c1.e_2(new ComponentSlots(5), false, 1215099924);
+    public static final c1.e_2 CachedComposableJ = new c1.e_2(new IconContentSwitch(0), false, 327936652);
+    public static final c1.e_2 CachedComposableK = new c1.e_2(new IconContentSwitch(1), false, 96254362);
+    public static final c1.e_2 CachedComposableL = new c1.e_2(new IconContentSwitch(2), false, -1042328183);
+    public static final c1.e_2 CachedComposableM = new c1.e_2(new IconContentSwitch(3), false, -2031352421);
+    public static final c1.e_2 CachedComposableN = new c1.e_2(new IconContentSwitch(4), false, 868738873);
+    public static final c1.e_2 CachedComposableO = new c1.e_2(new IconContentSwitch(5), false, 1215099924);
 
     public static final void Divider(g1.r_2 modifier, c3.f width, u0.r_2 composer, int changed, int defaults) {
         composer.Z(-1600283319);
@@ -130,7 +130,7 @@ public abstract class ComponentsKt {
         // is invalidated.
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WebViewHolderLambda(modifier, width, changed, defaults);
+            scope.d = new VerseLabelBlock(modifier, width, changed, defaults);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class ComponentsKt {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InputFieldRestart(deger, onDegisim, ipucu, modifier, action, showTrailing, containerColor,
+            scope.d = new ContentLambda(deger, onDegisim, ipucu, modifier, action, showTrailing, containerColor,
                     maxLines, style, changed, defaults);
         }
     }
@@ -408,7 +408,7 @@ public abstract class ComponentsKt {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new sayi(metin, modifier, content, changed, defaults);
+            scope.d = new ItemTitleContent(metin, modifier, content, changed, defaults);
         }
     }
 

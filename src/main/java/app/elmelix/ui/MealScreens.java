@@ -137,7 +137,7 @@ public abstract class MealScreens {
             }
             u0.b_2.w(materialized, f2.j_2.d, composer);
             // The Arabic text is laid out right to left
-            u0.b_2.a(s1_2.n.a(c3.m_2.Rtl), c1.k_2.d(-1069554525, new HighlightLambda(fontSize, annotatedText), composer), composer, 56);
+            u0.b_2.a(s1_2.n.a(c3.m_2.Rtl), c1.k_2.d(-1069554525, new PaddedBoxLambda(fontSize, annotatedText), composer), composer, 56);
             composer.q(true);
         } else {
             composer.R();

@@ -1,6 +1,6 @@
 package app.elmelix.ui;
 
-import app.bookmarks.BookmarkEntry;
+import app.bookmarks.QuestionUiState;
 import prayer.times.QiblaDirection;
 import app.telvoto.CompassData;
 import app.telvoto.QiblaScreenKt;
@@ -37,7 +37,7 @@ public final class SectionLambda implements q6.e_2 {
     /**
      * Here third holds onBack, first the bookmark and second onSave.
      */
-    public SectionLambda(q6.a_2 onBack, BookmarkEntry onRemove, q6.a_2 onSave, boolean isSaved) {
+    public SectionLambda(q6.a_2 onBack, QuestionUiState onRemove, q6.a_2 onSave, boolean isSaved) {
         this.kind = 1;
         this.third = onBack;
         this.first = onRemove;
@@ -138,7 +138,7 @@ public final class SectionLambda implements q6.e_2 {
             }
             case 1: {
                 q6.a_2 onBack2 = (q6.a_2) this.third;
-                BookmarkEntry onRemove2 = (BookmarkEntry) this.first;
+                QuestionUiState onRemove2 = (QuestionUiState) this.first;
                 q6.a_2 onSave2 = (q6.a_2) this.second;
                 boolean isSaved2 = this.flag;
                 u0.r_2 $composer2 = (u0.r_2) p1;

@@ -71,7 +71,7 @@ public final class VerseNavigationRow implements q6.f {
                 // The click action captures the callback and the verse, so it is rebuilt when
                 // either changes.
                 if (changed || navAction == u0.n_2.a) {
-                    navAction = new NavItem(navCallback, this.verse, 0);
+                    navAction = new VerseNavLambda(navCallback, this.verse, 0);
                     compose.i0(navAction);
                 }
 

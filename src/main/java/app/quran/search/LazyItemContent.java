@@ -49,7 +49,7 @@ public final class LazyItemContent implements TripleFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ValueSupplier action = (ValueSupplier) rememberedValue;
-                    SorularComponentsKt.CompactActionButtons(content, action, composer, 0);
+                    SorularComponentsKt.ActionButtonsCard(content, action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class LazyItemContent implements TripleFunction {
                     ValueSupplier action = (ValueSupplier) rememberedValue;
                     // A top padding of 12 separates the buttons from the content above them.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
-                    SorularComponentsKt.ActionButtons(content, action, modifier, composer, 384);
+                    SorularComponentsKt.ActionButtonsRow(content, action, modifier, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,8 @@
 package app.quran.search;
 
-import app.source.ui.HeaderAction;
+import app.source.ui.ScreenLambda;
 import app.tasks.LayoutPass;
-import app.ui.CommonComponents;
+import app.elmelix.ui.ComponentsKt;
 
 import com.fennovik.kurancevaplar.R;
 
@@ -40,9 +40,9 @@ public final class RecentSearchesSection implements q6.f {
                     // Skips recomposition only when the changed flags say nothing relevant moved
                     // and the composer allows skipping; otherwise the header is rendered again.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        CommonComponents.SectionHeader(x1.c_2.S(R.string.son_aramalar, composer),
+                        ComponentsKt.WeightedLabel(x1.c_2.S(R.string.son_aramalar, composer),
                                 androidx.compose.foundation.layout.a_2.n(g1.o_2.a, 0.0F, 2, 0.0F, 0.0F, 13),
-                                c1.k_2.d(-2121207973, new HeaderAction(5, this.onClearAll), composer), composer, 432, 0);
+                                c1.k_2.d(-2121207973, new ScreenLambda(5, this.onClearAll), composer), composer, 432, 0);
                     } else {
                         composer.R();
                     }

@@ -1,6 +1,6 @@
 package app.quran.search;
 
-import app.ui.CommonComponents;
+import app.elmelix.ui.ComponentsKt;
 
 import com.fennovik.kurancevaplar.R;
 
@@ -49,7 +49,7 @@ public final class SearchHintText implements q6.e_2 {
                     u0.r_2 composer = (u0.r_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = u0.b_2.z(1);
-                    SorularComponentsKt.AyetSearchBar(this.hint, this.onQueryChange, this.onSubmit, this.modifier, composer, updatedChanged);
+                    SorularComponentsKt.SearchBox(this.hint, this.onQueryChange, this.onSubmit, this.modifier, composer, updatedChanged);
                     return c6.o_2.a;
                 }
             default:
@@ -57,7 +57,7 @@ public final class SearchHintText implements q6.e_2 {
                     u0.r_2 composer = (u0.r_2) obj;
                     int intValue = (Integer) obj2;
                     // Kind 1 can skip when nothing relevant changed; kind 0 always forwards to
-                    // AyetSearchBar.
+                    // SearchBox.
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         String placeholder = x1.c_2.S(R.string.soru_ara_ipucu, composer);
                         long textColor = e0_2.d(4294703345L);
@@ -65,7 +65,7 @@ public final class SearchHintText implements q6.e_2 {
                         // The field gets a fixed 60 dp height on top of the given modifier; NaN
                         // leaves the second dimension unset.
                         g1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(this.modifier, 60, Float.NaN);
-                        CommonComponents.SearchField(this.hint, this.onQueryChange, placeholder, fieldModifier, this.onSubmit, true, textColor, 4, textStyle, composer, 14352384, 0);
+                        ComponentsKt.InputField(this.hint, this.onQueryChange, placeholder, fieldModifier, this.onSubmit, true, textColor, 4, textStyle, composer, 14352384, 0);
                     } else {
                         composer.R();
                     }

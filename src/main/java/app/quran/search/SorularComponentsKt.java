@@ -1,9 +1,8 @@
 package app.quran.search;
 
-import app.answers.ContentLambda;
+import app.answers.SearchComposables;
 import app.answers.ScreenContentLambda;
 import app.elmelix.ui.CardRestartLambda;
-import app.elmelix.ui.RestartLambda;
 import app.source.ui.HeaderRestartLambda;
 import app.source.ui.ScreenLambda;
 import app.tasks.ActionRunner;
@@ -79,17 +78,17 @@ public abstract class SorularComponentsKt {
         // integer is the key the composer uses to find the group's slot, so each key must stay
         // distinct and must not change between runs, or remembered state inside the group is lost.
         ayetSearchLambda = new c1.e_2(new ScreenLambda(11), false, -105505082);
-        composable17 = new c1.e_2(new ContentLambda(17), false, 332555419);
-        composable18 = new c1.e_2(new ContentLambda(18), false, -1168542502);
-        composable19 = new c1.e_2(new ContentLambda(19), false, -1389160638);
-        composable20 = new c1.e_2(new ContentLambda(20), false, 1749521662);
+        composable17 = new c1.e_2(new SearchComposables(17), false, 332555419);
+        composable18 = new c1.e_2(new SearchComposables(18), false, -1168542502);
+        composable19 = new c1.e_2(new SearchComposables(19), false, -1389160638);
+        composable20 = new c1.e_2(new SearchComposables(20), false, 1749521662);
         composable12 = new c1.e_2(new ScreenLambda(12), false, 524843679);
-        composable21 = new c1.e_2(new ContentLambda(21), false, 198262377);
-        composable22 = new c1.e_2(new ContentLambda(22), false, 1888264906);
-        composable13 = new c1.e_2(new ContentLambda(13), false, 691924138);
-        composable14 = new c1.e_2(new ContentLambda(14), false, 778851909);
-        composable15 = new c1.e_2(new ContentLambda(15), false, -419177439);
-        composable16 = new c1.e_2(new ContentLambda(16), false, 1114080769);
+        composable21 = new c1.e_2(new SearchComposables(21), false, 198262377);
+        composable22 = new c1.e_2(new SearchComposables(22), false, 1888264906);
+        composable13 = new c1.e_2(new SearchComposables(13), false, 691924138);
+        composable14 = new c1.e_2(new SearchComposables(14), false, 778851909);
+        composable15 = new c1.e_2(new SearchComposables(15), false, -419177439);
+        composable16 = new c1.e_2(new SearchComposables(16), false, 1114080769);
     }
 
     public static final void AyetSearchRow(q6.a_2 onClick, u0.r_2 composer, int changed) {
@@ -176,7 +175,7 @@ public abstract class SorularComponentsKt {
         if (scope != null) {
             // The restart lambda re-invokes this function with the original changed bits when its
             // scope is invalidated.
-            scope.d = new RestartLambda(changed, 6, onClick);
+            scope.d = new ScreenLambda(changed, 6, onClick);
         }
     }
 
@@ -296,7 +295,7 @@ public abstract class SorularComponentsKt {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRowRestart(text, onClick, changed, 1);
+            scope.d = new TextAction(text, onClick, changed, 1);
         }
     }
 
@@ -368,13 +367,13 @@ public abstract class SorularComponentsKt {
             // The surface fills the width and uses the theme's large shape. The caller's modifier
             // is passed into the content rather than to the surface.
             i7_2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, null,
-                    c1.k_2.d(2000710935, new SearchBoxContent(accentColor, textColor, modifier, text, onTextChange, onSubmit), composer), composer, 12582918, 120);
+                    c1.k_2.d(2000710935, new QuestionsIntro(accentColor, textColor, modifier, text, onTextChange, onSubmit), composer), composer, 12582918, 120);
         } else {
             composer.R();
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SearchBoxRestart(text, onTextChange, onSubmit, modifier, changed);
+            scope.d = new SearchHintText(text, onTextChange, onSubmit, modifier, changed);
         }
     }
 
@@ -446,7 +445,7 @@ public abstract class SorularComponentsKt {
         if (scope != null) {
             // The trailing int picks which row function the shared restart class re-invokes: 0 for
             // TextRow and 1 for IconTextRow.
-            scope.d = new TextRowRestart(metin, onClick, changed, 0);
+            scope.d = new TextAction(metin, onClick, changed, 0);
         }
     }
 

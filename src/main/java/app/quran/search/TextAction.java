@@ -30,13 +30,13 @@ public final class TextAction implements q6.e_2 {
             case 0:
                 {
                     int updatedChanged = u0.b_2.z(1);
-                    SorularComponentsKt.TextActionRow(this.text, this.onAction, composer, updatedChanged);
+                    SorularComponentsKt.TextRow(this.text, this.onAction, composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     int updatedChanged = u0.b_2.z(1);
-                    SorularComponentsKt.LabeledRow(this.text, this.onAction, composer, updatedChanged);
+                    SorularComponentsKt.IconTextRow(this.text, this.onAction, composer, updatedChanged);
                     break;
                 }
         }

@@ -58,7 +58,7 @@ public final class ScreenLambda implements q6.e_2 {
             case 1: {
                 // Restarts the composable with updated change flags.
                 int changed = u0.b_2.z(1);
-                SettingsScreenKt.settingsTopBar(this.callback, composer, changed);
+                SettingsScreenKt.InfoScreen(this.callback, composer, changed);
                 break;
             }
             case 2:
@@ -141,13 +141,13 @@ public final class ScreenLambda implements q6.e_2 {
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
-                    r0.s_2.q(this.callback, null, false, null, null, null, SorularComponentsKt.optionsLambda, composer, 805306368, 510);
+                    r0.s_2.q(this.callback, null, false, null, null, null, SorularComponentsKt.composable20, composer, 805306368, 510);
                 }
                 return c6.o_2.a;
             case 6: {
                 // Restarts the composable with updated change flags.
                 int changed = u0.b_2.z(1);
-                SorularComponentsKt.AyetSearchBar(this.callback, composer, changed);
+                SorularComponentsKt.AyetSearchRow(this.callback, composer, changed);
                 break;
             }
             case 7:

@@ -1,7 +1,7 @@
 package app.source.ui;
 
 import calendar.CalendarContent;
-import calendar.CalendarTab;
+import app.telvoto.NavItem;
 
 import checks.Checks;
 
@@ -12,7 +12,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback3;
 
-import handlers.StateAction;
+import actions.StateAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -133,7 +133,7 @@ public final class SegmentedChoiceLambda implements Callback3 {
                 }
             case 1:
                 {
-                    CalendarTab tab = (CalendarTab) first;
+                    NavItem tab = (NavItem) first;
                     MutableValue state = (MutableValue) second;
                     RamadanInfo info = (RamadanInfo) third;
                     SegmentedRowScope scope = (SegmentedRowScope) scopeArg;
@@ -145,7 +145,7 @@ public final class SegmentedChoiceLambda implements Callback3 {
                     }
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
                         boolean ramadanSelected;
-                        if (tab == CalendarTab.RAMAZAN) {
+                        if (tab == NavItem.RAMAZAN) {
                             ramadanSelected = true;
                         } else {
                             ramadanSelected = false;
@@ -166,7 +166,7 @@ public final class SegmentedChoiceLambda implements Callback3 {
                         ComposableBody ramadanLabel = ComposableBodies.create(1594899803, new ActionRunner(21, info), composer);
                         int scopeFlags = changed & 0xe;
                         SegmentedButtons.button(scope, ramadanSelected, onRamadanClick, firstShape, null, false, null, null, null, null, ramadanLabel, composer, scopeFlags);
-                        boolean monthSelected = tab == CalendarTab.AY;
+                        boolean monthSelected = tab == NavItem.AY;
                         boolean stateChangedAgain = composer.changed(state);
                         Object monthClick = composer.rememberedValue();
                         if (stateChangedAgain || monthClick == empty) {

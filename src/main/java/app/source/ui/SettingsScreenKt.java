@@ -176,7 +176,7 @@ public abstract class SettingsScreenKt {
             // Registers how to re-run this item alone with the same arguments when one of its
             // state reads is invalidated. No scope is returned when the body holds no restartable
             // reads.
-            scope.d = new SwitchItemLambda(title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new ToggleOptionRow(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class SettingsScreenKt {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsContentLambda(ayar, mealler, gorunum, onTema, onKontrast, onArapca, onMeal, onMealGoster, onMealSec, onSonAramalariTut, onSonAramalariTemizle, onKaynaklar, onGizlilik, changed, changed1);
+            scope.d = new ReadingScreenContent(ayar, mealler, gorunum, onTema, onKontrast, onArapca, onMeal, onMealGoster, onMealSec, onSonAramalariTut, onSonAramalariTemizle, onKaynaklar, onGizlilik, changed, changed1);
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class SettingsScreenKt {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleOptionRow(icon, title, subtitle, onClick, showArrow, changed, defaults);
+            scope.d = new ReadingOptionsRow(icon, title, subtitle, onClick, showArrow, changed, defaults);
         }
     }
 
@@ -561,14 +561,14 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.i(onGeri) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             long background = ((w0_2) composer.k(x0_2.a)).n;
-            a5_2.a(null, c1.k_2.d(669697430, new BackNavigationLambda(0, onGeri), composer), null, null, null, 0, background, 0L, null, backButtonComposable, composer,
+            a5_2.a(null, c1.k_2.d(669697430, new ScreenLambda(0, onGeri), composer), null, null, null, 0, background, 0L, null, backButtonComposable, composer,
                     805306416, 445);
         } else {
             composer.R();
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BackNavigationLambda(changed, 1, onGeri);
+            scope.d = new ScreenLambda(changed, 1, onGeri);
         }
     }
 
@@ -605,9 +605,9 @@ public abstract class SettingsScreenKt {
             // SourcesContent.
             int dirtyAfterDefaults = dirty & ~0x70;
             composer.r();
-            q2_2 durumState = f0_2.v(model.durum, composer);
+            q2_2 durumState = f0_2.v(model.sources, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            SourcesState durum = (SourcesState) durumState.getValue();
+            SourceTexts durum = (SourceTexts) durumState.getValue();
             // Both link actions are remembered per context, so a new context after recreation
             // rebuilds them.
             boolean tanzilChanged = composer.i(context);
@@ -639,7 +639,7 @@ public abstract class SettingsScreenKt {
     /**
      * Stateless sources body. durum may be null here, since only the callbacks are null-checked.
      */
-    public static final void SourcesContent(SourcesState durum, q6.a_2 onGeri, q6.a_2 onTanzil, q6.a_2 onOtherSource, u0.r_2 composer, int changed) {
+    public static final void SourcesContent(SourceTexts durum, q6.a_2 onGeri, q6.a_2 onTanzil, q6.a_2 onOtherSource, u0.r_2 composer, int changed) {
         r6.k_2.f(onGeri, "onGeri");
         r6.k_2.f(onTanzil, "onTanzil");
         composer.Z(-412795954);
@@ -669,8 +669,8 @@ public abstract class SettingsScreenKt {
             // dialog flag.
             z0_2 savedFlag = (z0_2) d1.l_2.e(noInputs, (q6.a_2) cachedInit, composer, 48);
             long background = ((w0_2) composer.k(x0_2.a)).n;
-            a5_2.a(null, c1.k_2.d(-2083558510, new BackNavigationLambda(2, onGeri), composer), null, null, null, 0, background, 0L, null,
-                    c1.k_2.d(1211533469, new SourcesBodyLambda(onTanzil, durum, savedFlag, onOtherSource), composer), composer, 805306416, 445);
+            a5_2.a(null, c1.k_2.d(-2083558510, new ScreenLambda(2, onGeri), composer), null, null, null, 0, background, 0L, null,
+                    c1.k_2.d(1211533469, new SourceScreenLambda(onTanzil, durum, savedFlag, onOtherSource), composer), composer, 805306416, 445);
         } else {
             composer.R();
         }

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.elmelix.ui.ComponentsKt;
 import app.elmelix.ui.SaveToggleHandlers;
 import app.bookmarks.SoruEmpty;
-import app.bookmarks.SoruSearchResult;
+import app.bookmarks.QuestionUiState;
 import app.bookmarks.SoruState;
 import app.content.ResultListContent;
 import app.telvoto.PrayerScreensKt;
@@ -281,7 +281,7 @@ public final class SourceScreenLambda implements Function3 {
             case 2:
                 {
                     // Question search results: loading, empty or list
-                    SoruSearchResult result = (SoruSearchResult) first;
+                    QuestionUiState result = (QuestionUiState) first;
                     Set itemSet = (Set) second;
                     Function1 onAction = (Function1) this.third;
                     SaveToggleHandlers handlers = (SaveToggleHandlers) fourth;
@@ -351,7 +351,7 @@ public final class SourceScreenLambda implements Function3 {
                             composer.q(true);
                             composer.q(false);
                         } else {
-                            // Any other SoruSearchResult subtype ends the group and throws
+                            // Any other QuestionUiState subtype ends the group and throws
                             // NoWhenBranchMatchedException, which keeps the group balanced before
                             // the exception escapes.
                             if (!(result instanceof SoruState)) {

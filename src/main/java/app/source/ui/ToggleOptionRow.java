@@ -24,7 +24,7 @@ public final class ToggleOptionRow implements q6.e_2 {
         // The low bit is forced on with changed | 1. The incoming arg1 is ignored, as in
         // ReadingOptionsRow.
         int flags = u0.b_2.z(changed | 1);
-        SettingsScreenKt.switchPreference(title, summary, checked, onCheckedChange,
+        SettingsScreenKt.switchItem(title, summary, checked, onCheckedChange,
                 ws, flags);
         return c6.o_2.a;
     }

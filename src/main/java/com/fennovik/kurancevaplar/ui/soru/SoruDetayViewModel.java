@@ -8,6 +8,9 @@ import androidx.room.RoomFlowLambda;
 import com.fennovik.kurancevaplar.veri.icerik.IcerikDao;
 import com.fennovik.kurancevaplar.arama.AyetGorunum;
 import com.fennovik.kurancevaplar.veri.kullanici.KayitliAyet;
+import com.fennovik.kurancevaplar.veri.kullanici.KayitliSoru;
+
+import app.bookmarks.SoruState;
 import com.fennovik.kurancevaplar.veri.kullanici.KullaniciDao;
 
 import app.search.QuranSearcher;
@@ -65,5 +68,28 @@ public final class SoruDetayViewModel extends ViewModel {
         launching.Builders.launch(ViewModelKt.getViewModelScope(this), null,
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, c) ->
                         kayitli ? dao.ayetSil(ayetId, c) : dao.ayetKaydet(new KayitliAyet(ayetId, System.currentTimeMillis()), c), 3);
+    }
+
+    /**
+     * Saves the question group with its text when it is not saved, otherwise removes it; before the
+     * question has loaded there is no text to save, so nothing is written.
+     */
+    public final void soruKaydetDegistir() {
+        final boolean kayitli = Boolean.TRUE.equals(this.isSaved.getValue());
+        final Object state = this.question.getValue();
+        if (!kayitli && !(state instanceof SoruState)) {
+            return;
+        }
+        final int id = this.grupId;
+        final KullaniciDao dao = this.kullaniciDao;
+        final String metin = kayitli ? null : ((SoruState) state).detail.soru.getSoruMetni();
+        launching.Builders.launch(ViewModelKt.getViewModelScope(this), null,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, c) ->
+                        kayitli ? dao.soruSil(id, c) : dao.soruKaydet(new KayitliSoru(id, metin, System.currentTimeMillis()), c), 3);
+    }
+
+    /** Closes the verse-in-context viewer. */
+    public final void baglamKapat() {
+        this.selected.setValue(null);
     }
 }
