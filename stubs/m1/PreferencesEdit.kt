@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 suspend fun editPreferences(store: w3.DataStore<*>, transform: suspend (Any?) -> Any?): Any? {
+    // transform is a suspend lambda of one argument (a Function2 with the continuation)
     val update: suspend (Any?) -> Any? = { current ->
         val copy = (current as Preferences).toMutablePreferences()
         transform(copy)

@@ -15,8 +15,8 @@ public class f {
 
     /** DataStore<Preferences>.edit(transform): see PreferencesEdit.kt. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object o(w3.DataStore store, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
-        return PreferencesEditKt.editPreferences(store, transform, continuation);
+    public static Object o(w3.DataStore store, Object transform, kotlin.coroutines.Continuation continuation) {
+        return PreferencesEditKt.editPreferences(store, (kotlin.jvm.functions.Function2) transform, continuation);
     }
 
     /** coerceIn(value, min, max) for longs. */

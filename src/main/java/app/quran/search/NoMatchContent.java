@@ -49,8 +49,6 @@ import semantics.Semantics;
 
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.ThemeLocals;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -163,7 +161,7 @@ public final class NoMatchContent implements TripleFunction {
                             KeyHashes.setCompoundHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
                         }
                         ComposerHelpers.applyUpdate(materialized2, setModifier, composer);
-                        IconComposable.icon(IconVectors.noResultIcon(), null, null, ((AppColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS)).iconTint, composer, 48, 4);
+                        IconComposable.icon(IconVectors.noResultIcon(), null, null, ((app.theme.GoldPalette) composer.consume(app.theme.ReadingThemes.defaultTypography)).gold, composer, 48, 4);
                         LayoutKit.spacer(androidx.compose.foundation.layout.c_2.n(modifier, 12), composer);
                         LocalKey typographyLocal = TypographyLocals.LOCAL;
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
