@@ -2,7 +2,7 @@
 package r6;
 
 public class Intrinsics extends r6.k_2 {
-    private Intrinsics() {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -87,7 +87,7 @@ public final class LazyListMeasure {
         }
         // The last item gets no trailing spacing; with 5 items only index 4 gets 0.
         int spacing = index == this.itemCount - 1 ? 0 : this.spacing;
-        LayoutDirection layoutDirection = this.scope.measurer.getLayoutDirection();
+        c3.m_2 layoutDirection = this.scope.measurer.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.b_2 itemAnimator = this.listSpec.itemAnimator;
         Arrangement arrangement = this.arrangement;
         int startPadding = this.startContentPadding;

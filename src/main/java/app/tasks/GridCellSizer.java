@@ -54,7 +54,7 @@ public final class GridCellSizer implements ThreeArgFunction {
         if (minLines != 1 || maxLines != Integer.MAX_VALUE) {
             Density density = (Density) composer.consume(LocalsKt.densityLocal);
             ResolverHolder resolverHolder = (ResolverHolder) composer.consume(LocalsKt.contextLocal);
-            Orientation orientation = (Orientation) composer.consume(LocalsKt.sizeLocal);
+            c3.m_2 orientation = (c3.m_2) composer.consume(LocalsKt.sizeLocal);
             TextSpec textSpec = this.textSpec;
             boolean specChanged = composer.changed(textSpec) | composer.changedInt(orientation.ordinal());
             // The remembered values below must be read in a fixed order on every recomposition;

@@ -43,8 +43,8 @@ public final class LayoutPass implements functions.ValueFunction {
                 layout.PlacementContext.placeItemRelative(placement, this.target, 0, 0);
                 return lang.UnitResult.INSTANCE;
             case 8:
-                units.Direction direction = placement.direction();
-                units.Direction leftToRight = units.Direction.Ltr;
+                c3.m_2 direction = placement.direction();
+                c3.m_2 leftToRight = units.Direction.Ltr;
                 layout.PlacedElement element = this.target;
                 // Outside left-to-right layouts the element is placed against the parent's far edge
                 if (direction != leftToRight && placement.parentWidth() != 0) {

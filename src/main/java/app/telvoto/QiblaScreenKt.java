@@ -305,7 +305,7 @@ public abstract class QiblaScreenKt {
             GoldPalette colors = (GoldPalette) composer.consume(ReadingThemes.defaultTypography);
             FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(CompositionLocals.LocalFontFamilyResolver);
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+            c3.m_2 layoutDirection = (c3.m_2) composer.consume(CompositionLocals.LocalLayoutDirection);
             boolean zChanged = composer.changed(fontFamilyResolver) | composer.changed(density) | composer.changed(layoutDirection.ordinal());
             boolean zChanged1 = composer.changed(8) | zChanged;
             Object objRememberedValue = composer.rememberedValue();
