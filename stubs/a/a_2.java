@@ -23,6 +23,22 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** kotlin.lazy(initializer): synchronized, the initializer runs once on the first getValue(). */
+    public static c6.l_2 I(q6.a_2 initializer) {
+        final kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        return new c6.l_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
     /** ComponentActivity.setContent: a ComposeView with the content becomes the activity's content view. */
     public static ComposeView setContent(b.p_2 activity, Object parent, Function2<? super u0.r_2, ? super Integer, ?> content) {
         ComposeView view = new ComposeView(activity);

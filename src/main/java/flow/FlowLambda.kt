@@ -60,9 +60,9 @@ class FlowLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 // Settings are read again for every value, so toggling the option switches the
                 // source on the next emission.
                 val recent = if ((value as Settings).sonAramalariTut) {
-                    (capture as SorularViewModel).repository.sonAramalar(8)
+                    (capture as SorularViewModel).userDao.sonAramalar(8)
                 } else {
-                    flowOf(emptyList())
+                    flowOf(emptyList<Any?>())
                 }
                 // emitAll returns only after the chosen flow completes, so this call lasts as long
                 // as that flow does.

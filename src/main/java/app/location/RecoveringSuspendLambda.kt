@@ -46,7 +46,7 @@ class RecoveringSuspendLambda(
                 // The snapshot's target must be an IndexTarget, or the cast fails before the
                 // lambda is called.
                 val collector = (first as IndexSnapshot).target as IndexTarget
-                (second as RoomSuspendLambda).invoke(collector)
+                (second as suspend (Any?) -> Any?).invoke(collector)
             }
         }
     }

@@ -50,7 +50,7 @@ public final class ActionFunction implements q6.c_2 {
                 }
                 return c6.o_2.a;
             case 4: {
-                ActionFunction varsayilan = e1.p_2.a;
+                q6.c_2 varsayilan = e1.p_2.a;
                 return c6.o_2.a;
             }
             case 5: {
@@ -59,15 +59,15 @@ public final class ActionFunction implements q6.c_2 {
             }
             case 6: {
                 c6.g_2 pair = (c6.g_2) obj;
-                return ((f5.h0_2) pair.d).d;
+                return ((app.location.SearchEntry) pair.d).tier;
             }
             case 7: {
                 c6.g_2 pair = (c6.g_2) obj;
-                return ((f5.h0_2) pair.d).b.length();
+                return ((app.location.SearchEntry) pair.d).normalizedName.length();
             }
             case 8: {
                 c6.g_2 pair = (c6.g_2) obj;
-                return ((f5.h0_2) pair.d).b;
+                return ((app.location.SearchEntry) pair.d).normalizedName;
             }
             case 9: {
                 j4.i_2 arguman = (j4.i_2) obj;

@@ -3,17 +3,17 @@ package app.search;
 import java.util.ArrayList;
 
 /**
- * A list of result items together with whether they came from an exact match and whether a fuzzy
- * match was used.
+ * A list of result items together with whether the input was trimmed and whether it reads as a
+ * compound (question) form.
  */
 public final class QueryResults {
    public final ArrayList items;
-   public final boolean exact;
-   public final boolean fuzzy;
+   public final boolean trimmed;
+   public final boolean compound;
 
-   public QueryResults(ArrayList items, boolean exact, boolean fuzzy) {
+   public QueryResults(ArrayList items, boolean trimmed, boolean compound) {
       this.items = items;
-      this.exact = exact;
-      this.fuzzy = fuzzy;
+      this.trimmed = trimmed;
+      this.compound = compound;
    }
 }

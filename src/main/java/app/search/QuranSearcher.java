@@ -73,7 +73,7 @@ public final class QuranSearcher {
                   int groupIndex = wordIndex.docGroups[qIdx.intValue()];
                   // An exact question hit is used only if its group has approved verses; otherwise
                   // the fuzzy path below still runs.
-                  if (((VerseIdList) wordIndex.entries.get(groupIndex)).verseIds.length != 0) {
+                  if (((VerseIdList) wordIndex.entries.get(groupIndex)).ids.length != 0) {
                      int docIndex = qIdx;
                      // Exact hits get score 1.0, and the question index stands in as the verse
                      // index.
@@ -94,24 +94,24 @@ public final class QuranSearcher {
                      // The chosen group must have verses; its first ranked candidate supplies
                      // verse and score, falling back to -1 and 1.0 if none is in the list.
                      Integer idx = wordIndex.pickBestIndex(parsed, ranked);
-                     if (idx != null && ((VerseIdList) wordIndex.entries.get(idx.intValue())).verseIds.length != 0) {
+                     if (idx != null && ((VerseIdList) wordIndex.entries.get(idx.intValue())).ids.length != 0) {
                         Iterator iterator = ranked.iterator();
                         while (iterator.hasNext()) {
                            Object element = iterator.next();
-                           if (((Candidate) element).groupIndex == idx.intValue()) {
+                           if (((Candidate2) element).group == idx.intValue()) {
                               best = element;
                               break;
                            }
                         }
-                        Candidate bestCandidate = (Candidate) best;
+                        Candidate2 bestCandidate = (Candidate2) best;
                         int groupIndex = idx;
-                        int verseIndex = bestCandidate != null ? bestCandidate.verseIndex : -1;
+                        int verseIndex = bestCandidate != null ? bestCandidate.docIndex : -1;
                         double score = bestCandidate != null ? bestCandidate.score : defaultScore;
                         result = new SearchHit(score, groupIndex, verseIndex);
-                     } else if (wordIndex.isConfident(parsed, ranked) && ((VerseIdList) wordIndex.entries.get(((Candidate) ranked.get(0)).groupIndex)).verseIds.length != 0) {
-                        int groupIndex = ((Candidate) ranked.get(0)).groupIndex;
-                        int verseIndex = ((Candidate) ranked.get(0)).verseIndex;
-                        double score = ((Candidate) ranked.get(0)).score;
+                     } else if (wordIndex.isConfident(parsed, ranked) && ((VerseIdList) wordIndex.entries.get(((Candidate2) ranked.get(0)).group)).ids.length != 0) {
+                        int groupIndex = ((Candidate2) ranked.get(0)).group;
+                        int verseIndex = ((Candidate2) ranked.get(0)).docIndex;
+                        double score = ((Candidate2) ranked.get(0)).score;
                         result = new SearchHit(score, groupIndex, verseIndex);
                      } else {
                         // Otherwise offer the groups of all exact candidates.
@@ -119,7 +119,7 @@ public final class QuranSearcher {
                         Iterator iterator = ranked.iterator();
                         while (iterator.hasNext()) {
                            Object element = iterator.next();
-                           if (((Candidate) element).exact) {
+                           if (((Candidate2) element).exact) {
                               exactMatches.add(element);
                            }
                         }
@@ -129,14 +129,14 @@ public final class QuranSearcher {
                         while (i < size) {
                            Object element = exactMatches.get(i);
                            i++;
-                           groups.add(Integer.valueOf(((Candidate) element).groupIndex));
+                           groups.add(Integer.valueOf(((Candidate2) element).group));
                         }
                         if (groups.isEmpty()) {
                            result = NoMatch.INSTANCE;
                         } else {
                            // Groups may repeat if several exact candidates share one; the
                            // corrected flag is carried through to the caller.
-                           result = new Options(groups, parsed.corrected);
+                           result = new Options(groups, parsed.hasCorrection);
                         }
                      }
                   }
@@ -466,7 +466,7 @@ public final class QuranSearcher {
                Iterable ranked = index.rankCandidates(parsed);
                ArrayList exactMatches = new ArrayList<>();
                for (Object element : ranked) {
-                  if (((Candidate) element).exact) {
+                  if (((Candidate2) element).exact) {
                      exactMatches.add(element);
                   }
                }
@@ -476,8 +476,8 @@ public final class QuranSearcher {
       }
 
       ArrayList summaries = new ArrayList<>();
-      for (Candidate candidate : (Iterable<Candidate>) matches) {
-         SoruOzet soru = this.database.getSummary(((int[]) snapshot.groupIds)[candidate.groupIndex]);
+      for (Candidate2 candidate : (Iterable<Candidate2>) matches) {
+         SoruOzet soru = this.database.getSummary(((int[]) snapshot.groupIds)[candidate.group]);
          if (soru != null) {
             summaries.add(soru);
          }

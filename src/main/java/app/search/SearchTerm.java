@@ -14,6 +14,16 @@ public final class SearchTerm {
         this.onEkMi = onEkMi;
     }
 
+    /**
+     * The term a word is searched by: a word of at most two letters as an exact word, a longer one
+     * as the prefix of its first max(4, length - 2) letters ("kitaplar" gives "kitapl*").
+     */
+    public static SearchTerm forWord(String word) {
+        return word.length() <= 2
+                ? new SearchTerm(word, false)
+                : new SearchTerm(z6.h_2.Z(word, Math.max(4, word.length() - 2)), true);
+    }
+
     /** Önek terimlerinde gövdenin sonuna "*" ekler. */
     public final String sorguIfadesi() {
         // A prefix term "kitab" gives "kitab*"; an exact term is returned unchanged.

@@ -82,7 +82,7 @@ public final class WordIndex {
             // example, entries of 3, 0 and 2 tokens give offsets 0, 3, 3, 5.
             this.offsets[i] = flatCount;
 
-            String ns = nt.normalizedText;
+            String ns = nt.metinNorm;
             if (ns.length() > 0 && !keyIndex.containsKey(ns)) {
                 // When several entries share a normalized text, the first one keeps the key.
                 keyIndex.put(ns, i);
@@ -298,7 +298,7 @@ public final class WordIndex {
      * call only appends a (match index, boost) pair.
      */
     public static final void addCandidate(LinkedHashMap results, SearchTerm term, int matchIndex, double boost, long weight) {
-        String key = term.toQueryString();
+        String key = term.sorguIfadesi();
         CachedSearch query = (CachedSearch) results.get(key);
         if (query == null) {
             query = new CachedSearch(term, new ArrayList(), weight);
@@ -809,7 +809,7 @@ public final class WordIndex {
     public final boolean hasCloseMatch(Match match) {
         String word = match.resolved;
         if (match.corrected || this.dictionary.contains(word)
-                || this.relations.verseIdsByWord.containsKey(word)
+                || this.relations.ayetlerByKelime.containsKey(word)
                 || !match.relatedTerms.isEmpty()
                 || !this.splitAlternatives(word).isEmpty()
         ) return true;
@@ -898,7 +898,7 @@ public final class WordIndex {
                 // characters remain and the rest is a dictionary word.
                 for (int round = 0; round < 4; round++) {
                     String suffix = null;
-                    for (Object o : (List) TurkishWords.inflectionSuffixes.getValue()) {
+                    for (Object o : (List) TurkishWords.lazyValueA.getValue()) {
                         String candidate = (String) o;
                         if (stem.length() - candidate.length() < 4 || !stem.endsWith(candidate)) {
                             continue;
@@ -1190,7 +1190,7 @@ public final class WordIndex {
             if (word.length() >= 5 && !this.dictionary.contains(word)) {
                 // Only the first fitting suffix is tried
                 String suffix = null;
-                for (Object o : TurkishWords.detachableSuffixes) {
+                for (Object o : TurkishWords.questionSuffixes) {
                     String candidate = (String) o;
                     // A suffix is detached only when at least three characters remain before it.
                     if (word.length() - candidate.length() >= 3 && word.endsWith(candidate)) {
@@ -1330,9 +1330,9 @@ public final class WordIndex {
                         correction:
                         {
                             if (word.length() >= 3 && !dict.contains(word)) {
-                                synchronized (dict.correctionCache) {
-                                    if (dict.correctionCache.containsKey(word)) {
-                                        best = (String) dict.correctionCache.get(word);
+                                synchronized (dict.cache) {
+                                    if (dict.cache.containsKey(word)) {
+                                        best = (String) dict.cache.get(word);
                                         break correction;
                                     }
                                 }
@@ -1345,7 +1345,7 @@ public final class WordIndex {
                                     int bestCount = -1;
                                     while (true) {
                                         for (String candidate : byLength[len]) {
-                                            Integer candidateMask = (Integer) dict.letterMasks.get(candidate);
+                                            Integer candidateMask = (Integer) dict.wordHashes.get(candidate);
                                             // The letter-set masks must differ in at most two bits
                                             // before the costlier edit distance is run.
                                             if (Integer.bitCount(mask ^ (candidateMask != null ? candidateMask.intValue() : 0)) <= 2) {
@@ -1357,7 +1357,7 @@ public final class WordIndex {
                                                         || candidate.length() == word.length()
                                                         && candidate.charAt(0) == word.charAt(1)
                                                         && candidate.charAt(1) == word.charAt(0))) {
-                                                    Integer countObj = (Integer) dict.counts.get(candidate);
+                                                    Integer countObj = (Integer) dict.weights.get(candidate);
                                                     int count = countObj != null ? countObj.intValue() : 0;
                                                     // Ties go to the more frequent word, then to the
                                                     // alphabetically smaller one.
@@ -1377,13 +1377,13 @@ public final class WordIndex {
                                         len++;
                                     }
                                 }
-                                synchronized (dict.correctionCache) {
+                                synchronized (dict.cache) {
                                     // Misses are cached as null too. The cache is cleared
                                     // completely once it holds more than 2000 words.
-                                    if (dict.correctionCache.size() > 2000) {
-                                        dict.correctionCache.clear();
+                                    if (dict.cache.size() > 2000) {
+                                        dict.cache.clear();
                                     }
-                                    dict.correctionCache.put(word, best);
+                                    dict.cache.put(word, best);
                                 }
                             }
                         }
@@ -1401,14 +1401,14 @@ public final class WordIndex {
             if (seen.add(resolved) == false) continue;
 
             boolean isLiteral = false;
-            if (!this.dictionary.contains(resolved) && this.relations.verseIdsByWord.containsKey(resolved)) {
+            if (!this.dictionary.contains(resolved) && this.relations.ayetlerByKelime.containsKey(resolved)) {
                 isLiteral = true;
             } else if (SensitiveWords.fuzzyMatchesSensitiveTerm(resolved)) {
                 if (!SensitiveWords.containsSensitiveTerm(resolved) && !this.dictionary.contains(resolved)) {
                     isLiteral = true;
                 }
             }
-            SearchTerm searchTerm = isLiteral ? new SearchTerm(resolved, false) : x1.c_2.x(resolved);
+            SearchTerm searchTerm = isLiteral ? new SearchTerm(resolved, false) : SearchTerm.forWord(resolved);
 
             long exactWeight = this.weightOf(searchTerm);
             if (alts.isEmpty()) {
@@ -1417,7 +1417,7 @@ public final class WordIndex {
 
             boolean hasFuzzy = false;
             if (!alts.isEmpty() && !this.termIndex.containsKey(resolved)) {
-                List stems = TurkishWords.stemCandidates(resolved, (List) TurkishWords.derivationSuffixes.getValue());
+                List stems = TurkishWords.stemCandidates(resolved, (List) TurkishWords.lazyValueB.getValue());
                 if (!stems.contains(alts.get(0))) {
                     hasFuzzy = true;
                 }
@@ -1425,14 +1425,14 @@ public final class WordIndex {
 
             ArrayList prefixTerms = new ArrayList();
             LinkedHashSet prefixSeen = new LinkedHashSet();
-            prefixSeen.add(searchTerm.toQueryString());
+            prefixSeen.add(searchTerm.sorguIfadesi());
 
             for (Object a : (List) alts) {
                 String alt = (String) a;
                 SearchTerm altTerm = new SearchTerm(alt, true);
                 // An alternative already covered by the term's own prefix is skipped.
-                if (searchTerm.prefixWildcard && z6.o_2.L(alt, searchTerm.body)) continue;
-                String key = altTerm.toQueryString();
+                if (searchTerm.onEkMi && z6.o_2.L(alt, searchTerm.govde)) continue;
+                String key = altTerm.sorguIfadesi();
                 if (prefixSeen.add(key)) {
                     prefixTerms.add(altTerm);
                 }
@@ -1449,9 +1449,9 @@ public final class WordIndex {
             while (rit.hasNext()) {
                 Object rw = rit.next();
                 String ref = (String) rw;
-                SearchTerm refTerm = x1.c_2.x(ref);
-                if (r6.k_2.b(refTerm.body, searchTerm.body)) continue;
-                String key = refTerm.toQueryString();
+                SearchTerm refTerm = SearchTerm.forWord(ref);
+                if (r6.k_2.b(refTerm.govde, searchTerm.govde)) continue;
+                String key = refTerm.sorguIfadesi();
                 if (prefixSeen.contains(key)) continue;
                 if (!alts.isEmpty()) {
                     boolean skip = false;
@@ -1584,7 +1584,7 @@ public final class WordIndex {
         if (!words.isEmpty()) {
             for (Object item : words) {
                 String w = (String) item;
-                if (SolidColor.pattern.c(w) || surePattern.c(w)) {
+                if (SurahNumberExtractor.suffixPattern.c(w) || surePattern.c(w)) {
                     isSure = true;
                     break;
                 }
@@ -1765,28 +1765,28 @@ public final class WordIndex {
     }
 
     public final long weightOf(SearchTerm term) {
-        boolean prefix = term.prefixWildcard;
-        String body = term.body;
+        boolean prefix = term.onEkMi;
+        String body = term.govde;
         WordIndex2 dict = this.dictionary;
         if (prefix) {
             int lo = dict.lowerBound(body);
             int hi = dict.lowerBound(body.concat("\uffff"));
-            long[] prefixCounts = dict.prefixCounts;
+            long[] prefixCounts = dict.prefixSums;
             // prefixCounts is read as running totals, so the difference is the total count of the
             // words in the range.
             return prefixCounts[hi] - prefixCounts[lo];
         }
-        Integer count = (Integer) dict.counts.get(body);
+        Integer count = (Integer) dict.weights.get(body);
         return count != null ? count.intValue() : 0;
     }
 
     public final int[] postingsOf(SearchTerm term) {
-        if (!term.prefixWildcard) {
-            Integer id = (Integer) this.termIndex.get(term.body);
+        if (!term.onEkMi) {
+            Integer id = (Integer) this.termIndex.get(term.govde);
             // An unknown term has no postings.
             return id == null ? new int[0] : new int[]{id};
         }
-        int[] range = this.prefixRange(term.body);
+        int[] range = this.prefixRange(term.govde);
         int lo = range[0];
         int hi = range[1];
         return d6.l_2.o0(this.sortedIdx, lo, hi);

@@ -22,6 +22,6 @@ public final class FetchContinuation extends ContinuationImpl {
 		result = invokeResult;
 		// Setting the sign bit marks that execution is resuming rather than starting.
 		label |= Integer.MIN_VALUE;
-		return owner.invoke(null, this);
+		return owner.emit(null, this);
 	}
 }

@@ -22,6 +22,6 @@ public final class RefreshContinuation extends ContinuationImpl {
 		this.result = result;
 		// Sign bit flags a resumed call to the owner's state machine.
 		label |= Integer.MIN_VALUE;
-		return owner.invoke(null, this);
+		return owner.emit(null, this);
 	}
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import androidx.room.l_2;
 import e7.Flow;
 import e7.FlowKt;
 import e7.TransformedFlow;
@@ -33,7 +32,7 @@ public final class SettingsRepository {
 		RecoveringSuspendLambda recovering = new RecoveringSuspendLambda(3, 1, null);
 		TransformedFlow transformed = new TransformedFlow(data, recovering);
 		// Settings are mapped from the same transformed data and held as state.
-		settingsFlow = FlowKt.toState(new l_2(10, transformed, this));
+		settingsFlow = FlowKt.toState(new SettingsFlow(transformed, this));
 		readyFlow = FlowKt.toState(new ProvinceFlowAdapter(transformed, 2));
 	}
 }

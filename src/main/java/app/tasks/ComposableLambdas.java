@@ -110,13 +110,13 @@ public final class ComposableLambdas implements q6.e_2 {
                 return left.length() == right.length() ? left.compareTo(right) : right.length() - left.length();
             }
             case 7: {
-                d5.v_2 left = (d5.v_2) first;
-                d5.v_2 right = (d5.v_2) second;
-                double leftPrimary = left.c;
-                double rightPrimary = right.c;
-                // Sorts by c descending, then by d descending, and only when both are equal falls
-                // back to ascending order on a.
-                return leftPrimary == rightPrimary ? left.d == right.d ? r6.k_2.g(left.a, right.a) : Double.compare(right.d, left.d) : Double.compare(rightPrimary, leftPrimary);
+                app.search.Candidate2 left = (app.search.Candidate2) first;
+                app.search.Candidate2 right = (app.search.Candidate2) second;
+                double leftPrimary = left.score;
+                double rightPrimary = right.score;
+                // Sorts by score descending, then by coverage descending, and only when both are
+                // equal falls back to ascending order on the group.
+                return leftPrimary == rightPrimary ? left.coverage == right.coverage ? r6.k_2.g(left.group, right.group) : Double.compare(right.coverage, left.coverage) : Double.compare(rightPrimary, leftPrimary);
             }
             case 8: {
                 int intValue = ((Integer) first).intValue();

@@ -46,24 +46,24 @@ public final class DefaultProvider implements q6.a_2 {
                 return null;
             }
             case 9: {
-                Iterable iterable = d5.k_2.f;
+                Iterable iterable = app.search.TurkishWords.suffixes;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
                     String str = (String) obj;
-                    if (!d5.k_2.l.contains(str)) {
+                    if (!app.search.TurkishWords.adjectiveSuffixes.contains(str)) {
                         arrayList.add(str);
                     }
                 }
                 // Keeps only names not in the excluded set, sorted by the comparator in order of
                 // appearance; kind 10 returns the same filter unsorted.
-                return d6.n_2.x0(arrayList, new d5.j_2(0));
+                return d6.n_2.x0(arrayList, new app.search.KeyComparator(0));
             }
             case 10: {
-                Iterable iterable = d5.k_2.f;
+                Iterable iterable = app.search.TurkishWords.suffixes;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
                     String str = (String) obj;
-                    if (!d5.k_2.l.contains(str)) {
+                    if (!app.search.TurkishWords.adjectiveSuffixes.contains(str)) {
                         arrayList.add(str);
                     }
                 }

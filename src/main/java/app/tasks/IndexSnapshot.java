@@ -13,6 +13,8 @@ public final class IndexSnapshot {
     public final Object groupIds;
     public final Object appComponent;
     public final Object singletonImpl;
+    /** The first slot when the snapshot carries a target for a suspending step. */
+    public final Object target;
 
     public IndexSnapshot(int kind, Object first, Object second) {
         this.kind = kind;
@@ -20,5 +22,6 @@ public final class IndexSnapshot {
         this.groupIds = second;
         this.appComponent = first;
         this.singletonImpl = second;
+        this.target = first;
     }
 }

@@ -248,10 +248,10 @@ public final class ScreenLambda implements q6.e_2 {
                 Integer second = (Integer) arg2;
                 Object firstEntry = scores.get(first);
                 r6.k_2.c(firstEntry);
-                double firstScore = ((Accumulator) firstEntry).match.score;
+                double firstScore = ((Accumulator) firstEntry).best.score;
                 Object secondEntry = scores.get(second);
                 r6.k_2.c(secondEntry);
-                double secondScore = ((Accumulator) secondEntry).match.score;
+                double secondScore = ((Accumulator) secondEntry).best.score;
                 int result;
                 // Equal scores fall back to ascending index, which gives a total and stable order.
                 // For example, scores 0.8/0.8 for indices 5 and 2 put 2 first.
@@ -272,10 +272,10 @@ public final class ScreenLambda implements q6.e_2 {
                 WordIndex index = (WordIndex) target;
                 Integer first = (Integer) arg1;
                 Integer second = (Integer) arg2;
-                String[] words = index.words;
+                String[] words = index.terms;
                 r6.k_2.c(first);
                 String word = words[first.intValue()];
-                String[] otherWords = index.words;
+                String[] otherWords = index.terms;
                 r6.k_2.c(second);
                 return word.compareTo(otherWords[second.intValue()]);
             }

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import com.fennovik.kurancevaplar.arama.SoruOzet;
-import com.fennovik.kurancevaplar.ui.sorular.GezinmeOnerisi;
+import app.quran.search.BrowseSuggestion;
 import com.fennovik.kurancevaplar.ui.sorular.SorularViewModel;
 
 /**
@@ -26,7 +26,7 @@ public final class ViewModelFunctionRef implements q6.c_2 {
         switch (this.kind) {
             case 11:
                 r6.k_2.f(p1, "p0");
-                viewModel.gezinmeSecildi((GezinmeOnerisi) p1);
+                viewModel.gezinmeSecildi((BrowseSuggestion) p1);
                 break;
             case 12:
                 r6.k_2.f(p1, "p0");

@@ -19,16 +19,17 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
-import results.SearchResults
+import com.fennovik.kurancevaplar.veri.kullanici.SonArama
 import app.search.QuranSearcher
 import app.search.SurahInfo
 import app.settings.SettingsRepository
+import flow.FlowLambda
 
 /** Soru listesi ekraninin ViewModel'i. */
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
 class SorularViewModel(
     ss: SavedStateHandle, private val engine: QuranSearcher, private val contentDao: IcerikDao,
-    private val userDao: KullaniciDao, private val settings: SettingsRepository
+    val userDao: KullaniciDao, val settings: SettingsRepository
 ) : ViewModel() {
 
     // IcerikDao'dan okunan sure listesinin onbellegi
@@ -38,7 +39,7 @@ class SorularViewModel(
     val query = MutableStateFlow(ss.get<String>("q") ?: "")
     val selectedSure = MutableStateFlow<Int?>(null)
     val loading = MutableStateFlow(false)
-    private val eventChannel = Channel<String>(Channel.BUFFERED)
+    val eventChannel = Channel<String>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
     /**
@@ -53,9 +54,10 @@ class SorularViewModel(
      * Waits 150 ms after the last keystroke; mapLatest cancels a search still running when a newer
      * query arrives.
      */
-    val searchResults: StateFlow<SearchResults> = query.debounce(150L).mapLatest { text ->
-        engine.search(text)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SearchResults())
+    @Suppress("UNCHECKED_CAST")
+    val searchResults: StateFlow<List<SoruOzet>> = query.debounce(150L).mapLatest { text ->
+        engine.searchQuestions(text) as List<SoruOzet>
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**
      * Each settings emission cancels the previous questions lookup, so only the newest settings
@@ -64,6 +66,19 @@ class SorularViewModel(
     val soruResults: StateFlow<List<SoruOzet>> = settings.settingsFlow.transformLatest { ayarlar ->
         emit(engine.questions(ayarlar))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** What the question screen reads: the query text, the loading flag and the recent searches. */
+    val sorgu: StateFlow<String> = query
+    val bilgilendiriliyor: StateFlow<Boolean> = loading
+
+    /** The last 8 searches while the setting keeps them, else an empty list (FlowLambda's default case). */
+    val sonAramalar: StateFlow<Any?> = settings.settingsFlow.transformLatest(FlowLambda(3, this))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
+
+    /** Typing only updates the query; the debounced [searchResults] follows it. */
+    fun sorguDegisti(yeni: String) {
+        query.value = yeni
+    }
 
     init {
         // gelen sorgu varsa sayfa acilisinda bir kez calistir
@@ -77,7 +92,7 @@ class SorularViewModel(
     }
 
     private fun toPairs(list: List<SurahInfo>): List<Pair<Int?, String>> =
-        list.map { Pair(it.number, it.name) }
+        list.map { Pair(it.number, it.nameTr) }
 
     private suspend fun loadSureler(): List<SurahInfo> {
         // The cache check is not atomic; concurrent callers may both query the DAO, and the last
@@ -94,12 +109,12 @@ class SorularViewModel(
         val query = q.trim()
         if (query.isEmpty()) return
         this.query.value = query
-        viewModelScope.launch { userDao.addSearch(query) }
+        viewModelScope.launch { userDao.aramaEkle(SonArama(query, System.currentTimeMillis())) }
     }
 
     fun deleteSearch(s: String) {
         if (s.isBlank()) return
-        viewModelScope.launch { userDao.deleteSearch(s) }
+        viewModelScope.launch { userDao.aramaSil(s) }
     }
 
 }
