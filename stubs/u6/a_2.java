@@ -1,5 +1,6 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.random.Random, under the R8 name the app uses: a() gives the platform generator it draws from. */
 package u6;
 
-public class a_2 {
+public abstract class a_2 {
+    public abstract java.util.Random a();
 }
