@@ -5,10 +5,11 @@ import com.fennovik.kurancevaplar.arama.AyetGorunum;
 import u0.z0_2;
 
 /**
- * Kind 10: a verse row's "show in sure" action; it calls the latest onSuredeGor callback (kept in
- * the captured updated state) with the verse's sure and ayet numbers.
+ * Kinds 7 and 10: a verse row's "show in sure" action; it calls the latest onSuredeGor callback
+ * (kept in the captured updated state) with the verse's sure and ayet numbers. ValueAdapter is the
+ * same lambda under another name.
  */
-public final class ArgumentLambda implements q6.c_2 {
+public class ArgumentLambda implements q6.c_2 {
     public final z0_2 callback;
     public final int kind;
 

@@ -3,10 +3,11 @@ package app.tasks;
 import u0.z0_2;
 
 /**
- * Dialog setters of the home screen: kind 5 opens the dialog (sets the captured flag true), kind 6
- * closes it (sets it false).
+ * Flag setters for dialogs and sheets: the opening kinds (5 home dialog, 12 reading settings sheet,
+ * 14 sure list's "go to" dialog) set the captured flag true, the others (6, 13, 15) set it false.
+ * DialogToggle and StateToggle are the same lambda under the names their callers use.
  */
-public final class StateSetter implements q6.a_2 {
+public class StateSetter implements q6.a_2 {
     public final z0_2 state;
     public final int kind;
 
@@ -19,6 +20,8 @@ public final class StateSetter implements q6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 5:
+            case 12:
+            case 14:
                 this.state.setValue(Boolean.TRUE);
                 break;
             default:
