@@ -157,4 +157,12 @@ public final class a_2 {
     public static <T> kotlin.coroutines.Continuation<T> G(kotlin.coroutines.Continuation<? super T> continuation) {
         return (kotlin.coroutines.Continuation<T>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** VelocityTracker.addPointerInputChange(change, offset): the change's position moved by offset (packed Offsets)
+     *  goes to the tracker. */
+    public static void f(a2.e_2 tracker, z1.t_2 change, long offset) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
+        tracker.add(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+    }
 }

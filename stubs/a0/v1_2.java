@@ -4,6 +4,8 @@ package a0;
 public class v1_2 {
     public a0.f2_2 a;
     public a0.h3_2 layout;
+    /** The value-change callback. */
+    public q6.c_2 v;
 
     public a0.h3_2 d() {
         return layout;

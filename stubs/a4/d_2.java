@@ -52,4 +52,24 @@ public class d_2 {
         }
         return d[n][m];
     }
+
+    /** parseResult(intent, resultCode) of an activity-result contract: id 18 is RequestPermission, granted when the
+     *  result is OK and the grant results hold a granted permission. */
+    public Boolean v(android.content.Intent intent, int resultCode) {
+        if (id != 18) {
+            throw new IllegalStateException("a4.d_2(" + id + ") is not an activity-result contract");
+        }
+        if (intent == null || resultCode != android.app.Activity.RESULT_OK) {
+            return Boolean.FALSE;
+        }
+        int[] grants = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        if (grants != null) {
+            for (int grant : grants) {
+                if (grant == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    return Boolean.TRUE;
+                }
+            }
+        }
+        return Boolean.FALSE;
+    }
 }

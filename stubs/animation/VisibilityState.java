@@ -1,5 +1,8 @@
-/* Stand-in for a Compose animation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose animation's EnterExitState, under an invented name the app uses. */
 package animation;
 
-public class VisibilityState {
+public enum VisibilityState {
+    PreEnter,
+    Visible,
+    PostExit
 }

@@ -1,5 +1,14 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's LineHeightStyle.Mode (the default, Fixed), under the R8 name the app uses. */
 package b3;
 
-public class g_2 {
+public final class g_2 {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
 }

@@ -5,10 +5,16 @@ package b3;
 public final class i_2 {
     public final Object alignment;
     public final int trim;
+    /** The alignment's top ratio (the value class b3.f unboxed). */
+    public final float a;
+    /** The trim (the value class b3.h_2 unboxed). */
+    public final int b;
 
     public i_2(Object alignment, int trim) {
         this.alignment = alignment;
         this.trim = trim;
+        this.a = alignment instanceof f ? ((f) alignment).topRatio : 0.5f;
+        this.b = trim;
     }
 
     @Override

@@ -1,5 +1,9 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines' JobSupport parent-handle field updater under its R8 name: e maps a job to its child handle. */
 package b7;
 
-public class g1_2 {
+public final class g1_2 {
+    public static final java.util.Map<Object, Object> e = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    private g1_2() {
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines' ChildHandle under its R8 name: the handle knows its parent job. */
 package b7;
 
-public class k_2 {
+public interface k_2 {
+    z0_2 getParent();
 }

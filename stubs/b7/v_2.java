@@ -4,6 +4,11 @@
 package b7;
 
 public interface v_2 extends coroutines.Scope, concurrency.TaskScope {
+    /** coroutineContext, seen under its R8 name. */
+    default g6.h_2 f() {
+        return g6.ContextView.of(getCoroutineContext());
+    }
+
     static v_2 of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope instanceof v_2) return (v_2) scope;
         kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();

@@ -24,6 +24,11 @@ public final class y_2 {
         return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
+    /** withContext(context, block) with the caller's continuation passed as a plain value. */
+    public static Object C(CoroutineContext context, Object block, Object continuation) {
+        return C(context, block, (Continuation) continuation);
+    }
+
     public static Object D(long timeMillis, Object block, Continuation continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (Function2) block, continuation);
     }

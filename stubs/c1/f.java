@@ -2,4 +2,6 @@
 package c1;
 
 public class f {
+    /** The element (an int: the nesting level of derived-state calculations). */
+    public int a;
 }

@@ -2,4 +2,10 @@
 package c7;
 
 public class d_2 {
+    /** The handler the dispatcher posts its tasks to. */
+    public final android.os.Handler f;
+
+    public d_2(android.os.Handler handler) {
+        this.f = handler;
+    }
 }

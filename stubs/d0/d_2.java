@@ -2,4 +2,6 @@
 package d0;
 
 public class d_2 {
+    /** Where the node's interactions are sent. */
+    public q6.c_2 d;
 }

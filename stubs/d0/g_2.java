@@ -2,4 +2,10 @@
 package d0;
 
 public class g_2 {
+    /** Whether close() was called. */
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
 }

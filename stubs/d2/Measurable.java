@@ -2,4 +2,6 @@
 package d2;
 
 public interface Measurable extends p0 {
+    @Override
+    Placeable d(long constraints);
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's rectangle-matching rule under its R8 name (a = the rule id). */
 package d2;
 
 public class b0_2 {
+    public final int a;
+
+    public b0_2(int rule) {
+        this.a = rule;
+    }
 }

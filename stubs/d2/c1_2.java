@@ -1,13 +1,23 @@
 /* Stand-in for Compose UI's Placeable.PlacementScope (R8 name d2.c1_2): place/placeRelative record each child's position. */
 package d2;
 
-public class c1_2 {
+public class c1_2 extends layout.PlacementContext {
     public final c3.m_2 layoutDirection;
     public final int parentWidth;
 
     public c1_2(c3.m_2 layoutDirection, int parentWidth) {
         this.layoutDirection = layoutDirection;
         this.parentWidth = parentWidth;
+    }
+
+    @Override
+    public c3.m_2 direction() {
+        return layoutDirection;
+    }
+
+    @Override
+    public int parentWidth() {
+        return parentWidth;
     }
 
     /** place(placeable, position) with the position packed as an IntOffset (x high, y low). */

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Placeable: a measured child (d = width, e = height) and where it was placed. */
 package d2;
 
-public class d1_2 {
+public class d1_2 extends layout.PlacedElement {
     public int d;
     public int e;
     public Object parentData;
@@ -15,6 +15,7 @@ public class d1_2 {
     public d1_2(int width, int height, Object parentData) {
         this.d = width;
         this.e = height;
+        this.width = width;
         this.parentData = parentData;
     }
 
@@ -29,6 +30,7 @@ public class d1_2 {
     }
 
     /** Called by the placement scope. */
+    @Override
     public void placeAt(int x, int y) {
         this.x = x;
         this.y = y;

@@ -8,6 +8,11 @@ public interface w_2 {
     /** localPositionOf(source, relativeToSource): a packed Offset. */
     long w(w_2 source, long relativeToSource);
 
+    /** localToRoot(relativeToLocal): a packed Offset; coordinates without a parent are the root. */
+    default long b(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
     /** localBoundingBoxOf(source, clipBounds). */
     m1.c_2 n(w_2 source, boolean clipBounds);
 }

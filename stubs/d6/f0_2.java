@@ -62,4 +62,8 @@ public final class f0_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** A layout composable's restart entry (modifier, content); its restart entry re-runs nothing: the stand-in composition recomposes from the root. */
+    public static void f(g1.r_2 modifier, Object content, u0.r_2 composer, int changed) {
+    }
 }

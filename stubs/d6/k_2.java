@@ -1,6 +1,6 @@
 /* Stand-in for kotlin.collections.ArrayDeque (a MutableList with deque operations), under the R8 name the app
    uses: a java.util.List; a() is size, first()/f()/h() the first element, addFirst/addLast/removeFirst/removeLast
-   as named. */
+   as named; f is the size as a field (kept in step by the mutators), c(index) = removeAt. */
 package d6;
 
 import java.util.ArrayList;
@@ -8,12 +8,68 @@ import java.util.Collection;
 import java.util.NoSuchElementException;
 
 public class k_2<E> extends ArrayList<E> {
+    /** The size, as the merged lazy-list code reads it. */
+    public int f;
+
     public k_2() {
         super();
     }
 
     public k_2(Collection<? extends E> elements) {
         super(elements);
+        f = size();
+    }
+
+    @Override
+    public boolean add(E element) {
+        boolean added = super.add(element);
+        f = size();
+        return added;
+    }
+
+    @Override
+    public void add(int index, E element) {
+        super.add(index, element);
+        f = size();
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends E> elements) {
+        boolean added = super.addAll(elements);
+        f = size();
+        return added;
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<? extends E> elements) {
+        boolean added = super.addAll(index, elements);
+        f = size();
+        return added;
+    }
+
+    @Override
+    public E remove(int index) {
+        E removed = super.remove(index);
+        f = size();
+        return removed;
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        boolean removed = super.remove(element);
+        f = size();
+        return removed;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        f = 0;
+    }
+
+    /** removeAt(index). */
+    public E c(int index) {
+        return remove(index);
     }
 
     /** size. */

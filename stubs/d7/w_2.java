@@ -1,5 +1,9 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines' ReceiveChannel, under the R8 name the app uses: iterator() and g() (tryReceive:
+   the next element or null, read back with d7.o_2.a). */
 package d7;
 
-public class w_2 {
+public interface w_2 {
+    c_2 iterator();
+
+    Object g();
 }

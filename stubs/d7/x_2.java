@@ -1,5 +1,7 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines' SendChannel under the R8 name the app uses; d7.l_2 (a real Channel) implements it. */
 package d7;
 
-public class x_2 {
+public interface x_2 {
+    /** trySend(element): whether it was added. */
+    boolean i(Object element);
 }

@@ -4,9 +4,9 @@ package e;
 public final class c_2 {
     public final b.o_2 e;
     public final String f;
-    public final Object g;
+    public final a4.d_2 g;
 
-    public c_2(b.o_2 registry, String key, Object contract) {
+    public c_2(b.o_2 registry, String key, a4.d_2 contract) {
         this.e = registry;
         this.f = key;
         this.g = contract;

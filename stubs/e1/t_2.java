@@ -6,6 +6,11 @@ public class t_2 extends java.util.ArrayList<Object> implements b0_2 {
     public t_2() {
     }
 
+    /** add(element), under the R8 name the app uses. */
+    public boolean b(Object e) {
+        return add(e);
+    }
+
     private static void changed() {
         androidx.compose.runtime.StandInComposition.stateChanged();
     }

@@ -2,4 +2,10 @@
 package editing;
 
 public class EditSession {
+    /** The job waiting for the session's edit to be applied; null when none waits. */
+    public jobs.JobHandle pending;
+
+    public jobs.JobHandle pendingJob() {
+        return pending;
+    }
 }

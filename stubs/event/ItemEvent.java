@@ -1,5 +1,5 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for an item event of a list callback (first item, second item, or a pair), under the invented name the app uses. */
 package event;
 
-public class ItemEvent {
+public abstract class ItemEvent {
 }

@@ -1,5 +1,12 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for an item event about a pair of positions (index, other), under the invented name the app uses. */
 package event;
 
-public class ItemPairEvent {
+public class ItemPairEvent extends ItemEvent {
+    public final int index;
+    public final int other;
+
+    public ItemPairEvent(int index, int other) {
+        this.index = index;
+        this.other = other;
+    }
 }

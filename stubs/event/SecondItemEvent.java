@@ -1,5 +1,10 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for an item event about the second list (index), under the invented name the app uses. */
 package event;
 
-public class SecondItemEvent {
+public class SecondItemEvent extends ItemEvent {
+    public final int index;
+
+    public SecondItemEvent(int index) {
+        this.index = index;
+    }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose foundation composable holder under its R8 name. Its restart entry re-runs nothing: the stand-in composition recomposes from the root. */
 package f0;
 
 public class v_2 {
+    public void a(android.graphics.drawable.Drawable drawable, u0.r_2 composer, int changed) {
+    }
 }

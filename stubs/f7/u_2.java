@@ -1,5 +1,6 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines' SafeCollector under its R8 name: e = the collecting context. */
 package f7;
 
 public class u_2 {
+    public g6.h_2 e;
 }

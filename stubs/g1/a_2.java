@@ -32,4 +32,18 @@ public class a_2 {
         }
         return result;
     }
+
+    /** Modifier.composed(factory): an element whose factory (modifier, composer, changed) -> Modifier runs when the
+     *  modifier is materialized. */
+    public static r_2 a(Modifier modifier, Object factory) {
+        r_2 base = modifier == null ? o_2.a : (r_2) modifier;
+        @SuppressWarnings("unchecked")
+        final kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory;
+        return base.then(new r_2.Composed() {
+            @Override
+            public r_2 compose(u0.r_2 composer) {
+                return (r_2) block.invoke(o_2.a, composer, 0);
+            }
+        });
+    }
 }

@@ -14,7 +14,7 @@ public final class ContextView implements h_2 {
 
     /** The context itself when it already is a g6.h_2, else a view of it. */
     public static h_2 of(CoroutineContext context) {
-        return context instanceof h_2 ? (h_2) context : new ContextView(context);
+        return context instanceof h_2 ? (h_2) context : context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? i_2.d : new ContextView(context);
     }
 
     @Override

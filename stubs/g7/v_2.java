@@ -1,5 +1,6 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines' ThreadContextElement under its R8 name: c = updateThreadContext. */
 package g7;
 
-public class v_2 {
+public interface v_2 extends g6.f {
+    Object c(Object context);
 }

@@ -1,5 +1,11 @@
-/* Stand-in for a other (androidx.core, collection, annotation, ...) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.core's RemoteActionCompat helpers under its R8 name (v = a check on the action). */
 package h1;
 
-public class n_2 {
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void v(Object action) {
+        java.util.Objects.requireNonNull(action, "action");
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose UI host of a view, under an invented name the app uses. */
 package host;
 
 public class Host {
+    public Object view;
 }

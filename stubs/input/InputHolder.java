@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's text input service view holder, under an invented name the app uses. */
 package input;
 
 public class InputHolder {
+    public android.view.View view;
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a other (androidx.core, collection, annotation, ...) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.collection's IntList helpers under its R8 name (a = the empty list). */
 package j;
 
-public class l_2 {
+public final class l_2 {
+    public static final x_2 a = new x_2(0);
+
+    private l_2() {
+    }
 }

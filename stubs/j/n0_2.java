@@ -1,5 +1,10 @@
-/* Stand-in for a other (androidx.core, collection, annotation, ...) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.collection's MutableScatterSet under its R8 name (k = add). */
 package j;
 
 public class n0_2 {
+    private final java.util.LinkedHashSet<Object> items = new java.util.LinkedHashSet<>();
+
+    public boolean k(Object item) {
+        return items.add(item);
+    }
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a other (androidx.core, collection, annotation, ...) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.collection's ScatterSet helpers under its R8 name (a = the empty set). */
 package j;
 
-public class v0_2 {
+public final class v0_2 {
+    public static final n0_2 a = new n0_2();
+
+    private v0_2() {
+    }
 }

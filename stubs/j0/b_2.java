@@ -2,4 +2,6 @@
 package j0;
 
 public class b_2 {
+    /** The text input configuration of the focused field; null while none is attached. */
+    public j0.k_2 a_3;
 }

@@ -2,4 +2,6 @@
 package j0;
 
 public class f {
+    /** The cursor's alpha (0 while the blinking cursor is off). */
+    public final u0.d1_2 c = new u0.d1_2(1.0f);
 }

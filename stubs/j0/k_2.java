@@ -2,4 +2,7 @@
 package j0;
 
 public class k_2 {
+    /** The field's text layout state and its coordinates provider. */
+    public Object s_3;
+    public Object t;
 }

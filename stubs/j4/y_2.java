@@ -15,6 +15,8 @@ public class y_2 {
     public final androidx.navigation.internal.h_2 b;
     public final b.z_2 f;
     public boolean g = true;
+    /** Whether a deep link was handled. */
+    public boolean e;
     private s0_2 hostFactory;
 
     public y_2(Context context) {

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's MeasureScope under an invented name the app uses: a density (dp and px conversions). */
 package layout;
 
-public class MeasureNode {
+public interface MeasureNode extends units.PixelDensity {
 }

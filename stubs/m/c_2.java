@@ -40,6 +40,11 @@ public class c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** snapTo(targetValue), called from Kotlin without a continuation (it completes at once). */
+    public Object e(Object targetValue) {
+        return e(targetValue, null);
+    }
+
     /** snapTo(targetValue). */
     public Object e(Object targetValue, kotlin.coroutines.Continuation<?> continuation) {
         target = targetValue;

@@ -1,5 +1,31 @@
-/* Stand-in for a Compose animation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for an R8-merged class of the app's own one-argument lambdas that sits under a Compose animation name
+   (m.v1_2): lazy-list key and content-type functions and semantics blocks, picked by kind. Each kind is the body
+   its caller implies; a kind no caller's body is written for yet fails loudly. */
 package m;
 
-public class v1_2 {
+public class v1_2 implements q6.c_2 {
+    public final int kind;
+
+    public v1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object value) {
+        switch (this.kind) {
+            case 4:
+                // Content type of the reader's verse rows: every verse row is of one type.
+                return "ayet";
+            case 7:
+                // Key of a verse row: the verse id, stable while rows change.
+                return ((com.fennovik.kurancevaplar.arama.AyetGorunum) value).getAyetId();
+            case 9:
+            case 10:
+                // The question text and the related-verses title of the question detail are headings.
+                n2.v_2.b((n2.k_2) value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("m.v1_2 kind " + this.kind);
+        }
+    }
 }

@@ -5,6 +5,13 @@
 package m1;
 
 public class f {
+    /** Gesture detection's awaitEachGesture(scope, block) with the caller's continuation: the stand-in delivers no
+     * pointer events, so no gesture ever starts and it waits until cancelled. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object e(Object pointerScope, Object block, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Cached icon vectors (filled on first use by the code). */
     public static t1.ImageVector h;
     public static t1.f i;
@@ -77,5 +84,10 @@ public class f {
 
     static t1.f placeholder(String name) {
         return new t1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    /** Hilt's EntryPoints.get(component, entryPoint): the generated component is the entry point. */
+    public static Object s(Object component, Class<?> entryPoint) {
+        return entryPoint.cast(component);
     }
 }

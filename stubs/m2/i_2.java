@@ -8,6 +8,8 @@ import widgets.Widgets;
 public class i_2 {
     /** A cached icon slot the app fills lazily. */
     public static t1.f i;
+    /** Another cached icon slot (Outlined.CalendarMonth), filled lazily. */
+    public static Object c;
 
     /** verticalScroll / horizontalScroll: the scroll state and direction. */
     public static final class ScrollElement implements g1.r_2 {

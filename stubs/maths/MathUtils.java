@@ -2,4 +2,11 @@
 package maths;
 
 public class MathUtils {
+    /** kotlin.math.roundToLong: rounds half up; NaN cannot be rounded. */
+    public static long roundToLong(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

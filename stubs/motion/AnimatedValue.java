@@ -1,5 +1,14 @@
-/* Stand-in for a Compose animation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose animation's Animatable under an invented name the app uses: current() is its value. */
 package motion;
 
 public class AnimatedValue {
+    public Object value;
+
+    public AnimatedValue(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    public Object current() {
+        return value;
+    }
 }

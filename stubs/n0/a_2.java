@@ -13,6 +13,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** foundation's TextFieldValue.getSelectedText(): the text inside the selection. */
+    public static q2.g_2 r(v2.w_2 value) {
+        String text = value.text();
+        int start = Math.max(0, Math.min(q2.m0.f(value.b), text.length()));
+        int end = Math.max(start, Math.min(q2.m0.e(value.b), text.length()));
+        return new q2.g_2(text.substring(start, end));
+    }
+
     /** Placeholder for the material icon the code gets here (see MaterialComponents.placeholderIcon). */
     public static synchronized vector.VectorImage p() {
         if (p_ == null) {

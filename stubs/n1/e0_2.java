@@ -53,4 +53,9 @@ public class e0_2 {
     public static long lerp(long start, long stop, float fraction) {
         return q_2.lerp(start, stop, fraction);
     }
+
+    /** Paint(): a new paint (compose-graphics' AndroidPaint, which R8 merged into androidx.navigation.internal.e_2). */
+    public static androidx.navigation.internal.e_2 g() {
+        return new androidx.navigation.internal.e_2(3, new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG), null, null);
+    }
 }

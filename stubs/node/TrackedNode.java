@@ -1,5 +1,13 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose UI modifier node that observes reads, under an invented name the app uses: dirty marks
+   a pending change, onChanged reacts to it (counted in changes). */
 package node;
 
 public class TrackedNode {
+    public boolean dirty;
+    public int changes;
+
+    public void onChanged() {
+        dirty = false;
+        changes++;
+    }
 }

@@ -1,7 +1,8 @@
 /* Stand-in for an R8-merged suspend-lambda class the app calls o4.e_2 (captured values, continuation, case id):
    coroutine bodies of foundation (scrolling) and of the app (case 18: scroll the prayer-times day list to today;
    case 19: KonumSeciciViewModel's location lookup; case 26: an actor's consumer; case 11: an indication
-   animation). Those bodies are not in the first commit; until they are restored, running one fails loudly. */
+   animation). Case 18 is restored as app code (app.telvoto.DayListScroll, called by name); the other app
+   bodies are not in the first commit, and running one fails loudly. */
 package o4;
 
 public class e_2 extends i6.i_2 implements q6.e_2 {
@@ -40,6 +41,43 @@ public class e_2 extends i6.i_2 implements q6.e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (id == 11 && a instanceof q0.g_2) {
+            // Ripple state layer fade-out: the animated alpha goes back to 0 with the tween in b.
+            kotlin.ResultKt.throwOnFailure(result);
+            return m.c_2.c((m.c_2) ((q0.g_2) a).c, 0.0f, b, null, this, 12);
+        }
+        if (id == 18) {
+            // The prayer timetable's scroll to today: app code, found by name.
+            if (started) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            }
+            started = true;
+            Object step = callApp("app.telvoto.DayListScroll", "scrollToToday", a, b);
+            return step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? step : kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("o4.e_2 case " + id + ": coroutine body not restored");
+    }
+
+    /** Whether the app body of case 18 was started; a later call is its resumption. */
+    private boolean started;
+
+    /** Calls the static app method owner.name(first, second, this continuation). */
+    private Object callApp(String owner, String name, Object first, Object second) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName(owner).getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == 3) {
+                    return m.invoke(null, first, second, this);
+                }
+            }
+            throw new IllegalStateException(owner + "." + name + " not found");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

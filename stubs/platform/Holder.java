@@ -1,5 +1,10 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a platform resource holder, under an invented name the app uses: the stream it owns. */
 package platform;
 
 public class Holder {
+    public java.io.Closeable stream;
+
+    public Holder(java.io.Closeable stream) {
+        this.stream = stream;
+    }
 }

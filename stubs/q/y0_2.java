@@ -1,5 +1,10 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's PressGestureScopeImpl, under the R8 name the app uses. */
 package q;
 
 public class y0_2 {
+    public final Object density;
+
+    public y0_2(Object density) {
+        this.density = density;
+    }
 }

@@ -1,10 +1,14 @@
 /* Stand-in for Compose foundation's LazyListScrollPosition, under the R8 name the app uses: b = first visible
-   item index, c = its scroll offset (observable int states), d = its key, e = the nearest range. */
+   item index, c = its scroll offset (observable int states), d = its key, e = the nearest range. R8 merged
+   material's ripple StateLayer into the same class (the app's code casts the fields), which uses a = bounded,
+   b = the ripple alpha provider, c = the animated alpha (an Animatable), d = the open interactions, e = the
+   current one. */
 package q0;
 
 public class g_2 {
-    public final u0.e1_2 b;
-    public final u0.e1_2 c;
+    public Object a;
+    public Object b;
+    public Object c;
     public Object d;
     public Object e;
 
@@ -19,7 +23,7 @@ public class g_2 {
 
     /** Records a new first visible item and offset. */
     public void a(int index, int offset) {
-        b.i(index);
-        c.i(offset);
+        ((u0.e1_2) b).i(index);
+        ((u0.e1_2) c).i(offset);
     }
 }

@@ -63,6 +63,28 @@ public class g_2 implements CharSequence {
         return out;
     }
 
+    /**
+     * flatMapAnnotations(transform): each range goes through transform, which gives the ranges to
+     * keep in its place; a span style given back joins the span styles, the rest stay in the list
+     * the range came from.
+     */
+    public g_2 b(q6.c_2 transform) {
+        List<e_2> spans = new ArrayList<>();
+        List<e_2> paragraphs = new ArrayList<>();
+        List<e_2> others = new ArrayList<>();
+        List<List<e_2>> sources = java.util.Arrays.asList(d, paragraphStyles, annotations);
+        List<List<e_2>> targets = java.util.Arrays.asList(spans, paragraphs, others);
+        for (int i = 0; i < 3; i++) {
+            for (e_2 range : sources.get(i)) {
+                for (Object o : (List<?>) transform.f(range)) {
+                    e_2 mapped = (e_2) o;
+                    (mapped.a instanceof e0_2 ? spans : targets.get(i)).add(mapped);
+                }
+            }
+        }
+        return new g_2(e, spans, paragraphs, others);
+    }
+
     /** getStringAnnotations(tag, start, end). */
     public List<e_2> getStringAnnotations(String tag, int start, int end) {
         List<e_2> out = new ArrayList<>();

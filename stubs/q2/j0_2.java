@@ -23,6 +23,12 @@ public class j0_2 {
         return b.lineRight(line);
     }
 
+    /** getCursorRect(offset): a zero-width rectangle at the left edge of the character's box. */
+    public m1.c_2 c(int offset) {
+        m1.c_2 box = b.boundingBox(offset);
+        return new m1.c_2(box.a, box.b, box.a, box.d);
+    }
+
     /** getBoundingBox(offset). */
     public m1.c_2 b(int offset) {
         return b.boundingBox(offset);

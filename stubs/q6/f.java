@@ -7,6 +7,11 @@ public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
+        // A suspend lambda of two arguments called by real Kotlin code (combine, ...) gets the caller's
+        // continuation last; the app's lambdas take it under their own continuation type.
+        if (p3 instanceof kotlin.coroutines.Continuation && !(p3 instanceof g6.c_2)) {
+            p3 = i6.i_2.adapt((kotlin.coroutines.Continuation<?>) p3);
+        }
         return d(p1, p2, p3);
     }
 }

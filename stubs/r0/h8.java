@@ -1,5 +1,6 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's a node that shows a pressed state while a press is held (u = shown), under the R8 name the app uses. */
 package r0;
 
 public class h8 {
+    public boolean u;
 }

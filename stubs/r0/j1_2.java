@@ -1,5 +1,7 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a material3 composable holder under its R8 name. Its restart entry re-runs nothing: the stand-in composition recomposes from the root. */
 package r0;
 
 public class j1_2 {
+    public void a(Object state, u0.r_2 composer, int changed) {
+    }
 }

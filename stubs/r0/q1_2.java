@@ -1,5 +1,5 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's ripple alpha provider lambda (a() gives the RippleAlpha), under the R8 name the app uses. */
 package r0;
 
-public class q1_2 {
+public interface q1_2 extends q6.a_2 {
 }

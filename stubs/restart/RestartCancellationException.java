@@ -1,5 +1,8 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for the cancellation a restarted job is cancelled with, under the invented name the app uses. */
 package restart;
 
-public class RestartCancellationException {
+public class RestartCancellationException extends java.util.concurrent.CancellationException {
+    public RestartCancellationException() {
+        super("Restarted");
+    }
 }

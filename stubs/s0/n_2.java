@@ -8,6 +8,8 @@ public class n_2 {
     public final u0.z0_2 h;
     /** The offset in pixels (NaN until the anchors are known). */
     public float m = Float.NaN;
+    /** The size the anchors span, as state (NaN until measured). */
+    public final u0.d1_2 i = new u0.d1_2(Float.NaN);
     private d0_2 anchors = new d0_2(new java.util.LinkedHashMap<>());
 
     public n_2(Object initialValue, q6.c_2 confirmValueChange) {

@@ -1,5 +1,5 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.jvm.internal.markers.KMappedMarker (a read-only Kotlin collection), under the R8 name the app uses. */
 package s6;
 
-public class a_2 {
+public interface a_2 {
 }

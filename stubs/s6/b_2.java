@@ -1,5 +1,5 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.jvm.internal.markers.KMutableIterable (a mutable Kotlin iterable), under the R8 name the app uses. */
 package s6;
 
-public class b_2 {
+public interface b_2 extends a_2 {
 }

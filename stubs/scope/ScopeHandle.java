@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose UI scope handle, under an invented name the app uses. */
 package scope;
 
 public class ScopeHandle {

@@ -2,4 +2,10 @@
 package screens;
 
 public class VisibilityState {
+    /** Whether the content is visible. */
+    public boolean visible;
+
+    public boolean isVisible() {
+        return visible;
+    }
 }

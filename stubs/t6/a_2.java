@@ -126,4 +126,26 @@ public final class a_2 {
     public static void e(Object key1, androidx.lifecycle.t_2 key2, q6.c_2 effect, u0.r_2 composer, int changed) {
         u0.b_2.d(key1, key2, effect, composer);
     }
+
+    /** Navigation-compose's dialog host for the ComposeNavigator's dialogs; the stand-in NavHost shows entries itself. */
+    public static void b(k4.m_2 navigator, u0.r_2 composer, int changed) {
+    }
+
+    /** The source information recorded at a group (or one of its slots) of a slot table: the stand-in's slot table
+     *  records no source information, so the list is empty. */
+    public static java.util.List<Object> d0(u0.d2_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** A foundation composable's restart entry (options, selection); its restart entry re-runs nothing: the stand-in composition recomposes from the root. */
+    public static void i(java.util.List<?> options, java.util.Collection<?> selected, u0.r_2 composer, int changed) {
+    }
+
+    /** NavHost(navController, modifier, ..., builder) without a start route. The app's host is
+     *  androidx.navigation.compose.NavHostKt.NavHost (app.navigation.NavItemsKt); this overload is named only by a case
+     *  that nothing creates, and without a start route there is no destination to show, so it fails loudly. */
+    public static void g(j4.y_2 navController, g1.r_2 modifier, Object contentAlignment, Object route, Object enter,
+            Object exit, Object sizeTransform, q6.c_2 builder, u0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("NavHost without a start destination");
+    }
 }

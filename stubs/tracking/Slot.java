@@ -1,5 +1,6 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose runtime read-tracking slot, under an invented name the app uses: the nodes it reported. */
 package tracking;
 
 public class Slot {
+    public final java.util.List<node.TrackedNode> reported = new java.util.ArrayList<>();
 }

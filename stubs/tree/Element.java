@@ -1,5 +1,14 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose UI element with a lazily resolved value, under an invented name the app uses. */
 package tree;
 
 public class Element {
+    private final kotlin.jvm.functions.Function0<?> resolver;
+
+    public Element(kotlin.jvm.functions.Function0<?> resolver) {
+        this.resolver = resolver;
+    }
+
+    public Object resolve() {
+        return resolver.invoke();
+    }
 }

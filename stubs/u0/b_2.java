@@ -10,6 +10,15 @@ public class b_2 {
     protected b_2() {
     }
 
+    /** monotonicFrameClock(context): the frame clock element of the context. */
+    public static w0_2 q(kotlin.coroutines.CoroutineContext context) {
+        w0_2 clock = context.get(w0_2.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        }
+        return clock;
+    }
+
     static r_2 impl(Composer composer) {
         return (r_2) composer;
     }

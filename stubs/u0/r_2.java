@@ -516,8 +516,8 @@ public class r_2 extends Composer {
         endGroup();
     }
 
-    /** Source information of the composer for error reports (none kept). */
-    public String E() {
-        return "";
+    /** The composer's source-information trace for error reports (none kept: an empty list). */
+    public java.util.List<Object> E() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -1,5 +1,14 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's MonotonicFrameClock, under the R8 name the app uses: a coroutine-context element
+   (the stand-in composition recomposes on the main looper and puts no frame clock in any context). */
 package u0;
 
-public class w0_2 {
+public interface w0_2 extends kotlin.coroutines.CoroutineContext.Element {
+    /** MonotonicFrameClock.Key. */
+    kotlin.coroutines.CoroutineContext.Key<w0_2> KEY = new kotlin.coroutines.CoroutineContext.Key<w0_2>() {
+    };
+
+    @Override
+    default kotlin.coroutines.CoroutineContext.Key<?> getKey() {
+        return KEY;
+    }
 }

@@ -6,9 +6,9 @@ package v;
 public class k_2 {
     public q_2 a;
     public t.w0_2 b;
-    public Object c;
+    public q6.a_2 c;
     public t.h_2 d;
-    public Object e;
+    public b7.v_2 e;
     public w.h_2 f;
-    public Object g;
+    public g1.d_2 g;
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation's LazyListMeasuredItem, under the R8 name the app uses: a = index,
-   l = main-axis size with spacing, m = cross-axis size, k = main-axis size, j = key, o = offset. */
+   l = main-axis size with spacing, m = cross-axis size, k = main-axis size, j = main-axis offset, key = the item key, o = the placed height. */
 package v;
 
 public class m_2 {
@@ -7,7 +7,8 @@ public class m_2 {
     public int k;
     public int l;
     public int m;
-    public Object j;
+    public int j;
+    public Object key;
     public int o;
 
     public m_2(int index, int size, int sizeWithSpacings, int crossAxisSize, Object key) {
@@ -15,16 +16,19 @@ public class m_2 {
         this.k = size;
         this.l = sizeWithSpacings;
         this.m = crossAxisSize;
-        this.j = key;
+        this.key = key;
     }
 
     /** position(offset, layoutWidth, layoutHeight). */
     public void c(int offset, int layoutWidth, int layoutHeight) {
-        this.o = offset;
+        this.j = offset;
     }
 
-    /** applyScrollDelta(delta). */
-    public void a(int delta) {
-        this.o += delta;
+    /** Whether the item is placed as a sticky header. */
+    public boolean n;
+
+    /** getOffset(placeableIndex): the packed IntOffset (x high, main-axis offset low). */
+    public long a(int placeableIndex) {
+        return j & 0xffffffffL;
     }
 }

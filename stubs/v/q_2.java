@@ -19,7 +19,10 @@ public class q_2 extends app.lazylist.LazyListSpec implements lazylist.LazyScrol
     public final androidx.compose.foundation.lazy.layout.b_2 n = itemAnimator;
     /** Scroll to be consumed in the next measure. */
     public float h;
-    public Object w_3;
+    /** The look-ahead scroll animation (f_2 = its Animatable). */
+    public final LookaheadScroll w_3 = new LookaheadScroll();
+    /** Placement invalidation trigger (written to re-place). */
+    public final u0.z0_2 v_3 = new u0.e1_2(0);
 
     public q_2() {
         this(0, 0);
@@ -32,12 +35,12 @@ public class q_2 extends app.lazylist.LazyListSpec implements lazylist.LazyScrol
 
     /** firstVisibleItemIndex. */
     public int firstVisibleItemIndex() {
-        return e.b.h();
+        return ((u0.e1_2) e.b).h();
     }
 
     /** firstVisibleItemScrollOffset. */
     public int firstVisibleItemScrollOffset() {
-        return e.c.h();
+        return ((u0.e1_2) e.c).h();
     }
 
     /** scrollToItem(index, offset) (suspend; completes at once): records the new first visible item. */
@@ -57,5 +60,15 @@ public class q_2 extends app.lazylist.LazyListSpec implements lazylist.LazyScrol
     /** animateScrollToItem(index) (suspend; the stand-in jumps). */
     public static Object f(q_2 state, int index, Object continuation) {
         return j(state, index, 0, continuation);
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): keeps the last result. */
+    public void f(l_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        this.c = result;
+    }
+
+    /** The pending look-ahead scroll. */
+    public static final class LookaheadScroll {
+        public final Object f_2 = new m.k_2(0f);
     }
 }

@@ -19,6 +19,14 @@ public final class Widgets {
                 contentPadding, (u0.r_2) composer, state, reverse);
     }
 
+    /** LazyRow under its invented name (same argument order as m2.i_2.d). */
+    public static void lazyRow(int changed, int defaults, Object arrangement, Object modifier, Object alignment,
+            Object fling, Object content, Object userScroll, Object contentPadding, Object composer, Object state,
+            boolean reverse) {
+        m2.i_2.d(changed, defaults, arrangement, (g1.Modifier) modifier, alignment, fling, content, userScroll,
+                contentPadding, (u0.r_2) composer, state, reverse);
+    }
+
     /** BorderStroke(width, color) under its invented name. */
     public static border.Stroke border(float width, Object color) {
         return new border.Stroke(width, color);

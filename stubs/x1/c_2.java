@@ -67,4 +67,24 @@ public final class c_2 {
     public static void U() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** IntSize.center: the middle of a packed IntSize (width high, height low) as a packed IntOffset. */
+    public static long Q(long size) {
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return ((long) (width / 2) << 32) | ((height / 2) & 0xffffffffL);
+    }
+
+    /** A lifecycle composable's restart entry; its restart entry re-runs nothing: the stand-in composition recomposes from the root. */
+    public static void f(Object onDispose, Object onPause, u0.r_2 composer, int changed) {
+    }
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): the content composed with the back-stack entry as
+     *  LocalViewModelStoreOwner (the stand-in keeps saved state with the composition, not per holder). */
+    public static void c(j4.j_2 entry, d1.d_2 holder, c1.e_2 content, u0.r_2 composer, int changed) {
+        composer.provide(new u0.q1_2[] {h4.a_2.a.a(entry)}, (c, flags) -> {
+            content.e(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
 }

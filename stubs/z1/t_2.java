@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's PointerInputChange under the R8 name the app uses: c = the position (a packed Offset). */
 package z1;
 
 public class t_2 {
+    public long c;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's PointerInputScope, under the R8 name the app uses (the stand-in delivers no pointer
+   events; clicks reach the nodes' handlers directly). */
 package z1;
 
-public class w_2 {
+public interface w_2 {
 }

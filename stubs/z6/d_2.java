@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.MatchResult (a() = groupValues, b() = next match, field a = the matcher), under the R8 name. */
+/* Stand-in for kotlin.text.MatchResult (a() = groupValues, b() = range, next() = next match, field a = the matcher), under the R8 name. */
 package z6;
 
 import java.util.ArrayList;
@@ -24,8 +24,13 @@ public final class d_2 {
         return new d6.c0_2(values);
     }
 
+    /** range: the indices of the match, last one included. */
+    public w6.d_2 b() {
+        return new w6.d_2(a.start(), a.end() - 1);
+    }
+
     /** The next match after this one, or null. */
-    public d_2 b() {
+    public d_2 next() {
         int end = a.end() + (a.end() == a.start() ? 1 : 0);
         if (end > input.length()) return null;
         Matcher next = a.pattern().matcher(input);

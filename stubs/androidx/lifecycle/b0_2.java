@@ -1,5 +1,46 @@
-/* Stand-in for a lifecycle / viewmodel / savedstate library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for an R8-merged suspend lambda class, under the R8 name the app uses: launched blocks chosen by kind.
+   invoke(scope, continuation) runs the kind's body with the caller's continuation and returns its result or
+   COROUTINE_SUSPENDED. Kind 13 (Compose) moves an Animatable to a value received from a channel. Other kinds are the
+   bodies of the screens that launch them. */
 package androidx.lifecycle;
 
-public class b0_2 {
+public class b0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+    public final int kind;
+
+    public b0_2(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this.e = first;
+        this.f = second;
+        this.g = third;
+        this.h = fourth;
+        this.kind = kind;
+    }
+
+    /** Three captured values (kind 17: list state, keyboard, focus manager). */
+    public b0_2(Object first, Object second, Object third, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this(first, second, third, null, completion, kind);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        kotlin.coroutines.Continuation<Object> cont = (kotlin.coroutines.Continuation<Object>) continuation;
+        switch (kind) {
+            case 13:
+                // animateTo(value) on the Animatable in f; g and h are the states the caller keeps beside it.
+                return m.c_2.c((m.c_2) f, e, null, null, cont, 12);
+            case 16:
+            case 17:
+                // The question screen's events (16: view model, onSoru, onSure, open-verse callback) and the
+                // step after a choice (17: list state, keyboard, focus manager) are the app's own
+                // app.quran.search.SorularEffectsKt olaylariIsle / secimdenSonra; until that file is in the
+                // build: return app.quran.search.SorularEffectsKt.olaylariIsle(...) / secimdenSonra(...).
+                throw new UnsupportedOperationException("b0_2 kind " + kind + " needs app.quran.search.SorularEffectsKt");
+            default:
+                throw new IllegalStateException("b0_2 kind " + kind + " has no body");
+        }
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.math's helpers under the name the app uses: roundToInt hands on to the real Kotlin function. */
 package app.math;
 
 public class MathUtils {
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's AndroidComposeView under the name the app uses: the Android view that hosts a composition. */
 package app.platform;
 
-public class HostView {
+public class HostView extends android.widget.FrameLayout {
+    public HostView(android.content.Context context) {
+        super(context);
+    }
 }

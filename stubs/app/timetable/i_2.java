@@ -1,5 +1,12 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's AnnotationType (the saved tag of an annotation range), under the R8 name the app uses. */
 package app.timetable;
 
-public class i_2 {
+public enum i_2 {
+    Paragraph,
+    Span,
+    VerbatimTts,
+    Url,
+    Link,
+    Clickable,
+    String
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's TextFieldSelectionManager under the name the merged menu code uses: one type with l0.t0_2. */
 package app.vm;
 
-public class t0_2 {
+public class t0_2 extends l0.t0_2 {
 }

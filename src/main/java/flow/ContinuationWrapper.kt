@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package flow
 
 import androidx.compose.runtime.MutableState
@@ -112,7 +114,7 @@ class ContinuationWrapper : FlowCollector<Any?> {
                 // changes.
                 if ((source as MutableState<List<*>>).value.size > 1) {
                     (downstream as MutableState<Boolean>).value = true
-                    (transform as u0.d1_2).i(event.index)
+                    (transform as u0.e1_2).i(event.index)
                 }
             }
             3 -> {

@@ -39,7 +39,7 @@ class m0(
                     // The new value goes out through c first, and v stores its range afterwards.
                     manager.c.invoke(value)
                     val range = value.b
-                    manager.v = q2.m0(range)
+                    manager.v = app.timetable.m0(range)
                     manager.p(i1_2.None)
                 }
             }

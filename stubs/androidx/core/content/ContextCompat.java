@@ -1,5 +1,8 @@
-/* Stand-in for a other (androidx.core, collection, annotation, ...) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.core.content.ContextCompat (checkSelfPermission), handing on to the R8-merged holder a.a_2.l, which is the same call under its short name. */
 package androidx.core.content;
 
 public class ContextCompat {
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return a.a_2.l(context, permission);
+    }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 public final class d_2 {
     private final Bundle arguments;
+    /** The entry's saved-state controller (h.A(out) = performSave); the stand-in entry registers no providers. */
+    public final SavedStateController h = new SavedStateController();
 
     public d_2(Bundle arguments) {
         this.arguments = arguments;
@@ -12,5 +14,14 @@ public final class d_2 {
 
     public Bundle a() {
         return arguments == null ? null : new Bundle(arguments);
+    }
+
+    /** Saves the entry's registered state into a bundle. */
+    public static final class SavedStateController {
+        private final Bundle saved = new Bundle();
+
+        public void A(Bundle out) {
+            out.putAll(saved);
+        }
     }
 }

@@ -226,6 +226,20 @@ public final class h_2 {
     }
 
     /** popBackStack(): pops the top entry; false when the stack is empty. */
+    /** addEntryToBackStack(destination, arguments, entry, restoredEntries): the restored entries, then the entry,
+     *  go on top of the back stack (each once). */
+    public void a(s_2 destination, android.os.Bundle arguments, j_2 entry, List<?> restoredEntries) {
+        for (Object restored : restoredEntries) {
+            if (!backStack.contains(restored)) {
+                backStack.add((j_2) restored);
+            }
+        }
+        if (!backStack.contains(entry)) {
+            backStack.add(entry);
+        }
+        changed();
+    }
+
     public boolean popBackStack() {
         if (backStack.isEmpty()) {
             return false;

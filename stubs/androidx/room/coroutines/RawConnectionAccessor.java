@@ -1,5 +1,7 @@
-/* Stand-in for a Room / sqlite library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Room's RawConnectionAccessor (a pooled connection that hands out its driver connection). */
 package androidx.room.coroutines;
 
-public class RawConnectionAccessor {
+public interface RawConnectionAccessor {
+    /** The underlying driver connection. */
+    androidx.sqlite.SQLiteConnection getRawConnection();
 }

@@ -21,6 +21,7 @@ import u0.z0_2
 import app.settings.MealSourceMigration
 import app.settings.SettingsKeys
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several suspend lambdas share this class; the field e selects which body runs.
 class d0_2 : i6.i_2, q6.e_2 {
@@ -51,7 +52,7 @@ class d0_2 : i6.i_2, q6.e_2 {
     /**
      * Variant 0 keeps the lifecycle in i, the state in j, the scope in k and the block in l.
      */
-    constructor(lifecycle: v_2, state: o_2, scope: b7.v_2, block: q6.e_2, completion: g6.c_2) : super(2, completion) {
+    constructor(lifecycle: v_2, state: o_2, scope: b7.v_2, block: q6.e_2, completion: g6.c_2<*>) : super(2, completion) {
         e = 0
         i = lifecycle
         j = state
@@ -64,7 +65,7 @@ class d0_2 : i6.i_2, q6.e_2 {
      * value goes into h for variants 1 and 2, j for 3 and 7, g for 5 and 6, and is dropped for 0
      * and 4.
      */
-    override fun create(value: Any?, completion: g6.c_2): g6.c_2 {
+    override fun create(value: Any?, completion: g6.c_2<*>): g6.c_2<*> {
         when (e) {
             0 -> return d0_2(i as v_2, j as o_2, k as b7.v_2, l as q6.e_2, completion)
             1 -> {
@@ -106,8 +107,8 @@ class d0_2 : i6.i_2, q6.e_2 {
      */
     override fun e(first: Any?, second: Any?): Any? {
         return when (e) {
-            0, 1, 2, 3, 4, 5, 6 -> (create(first as b7.v_2, second as g6.c_2) as d0_2).invokeSuspend(c6.o_2.a)
-            else -> (create(first, second as g6.c_2) as d0_2).invokeSuspend(c6.o_2.a)
+            0, 1, 2, 3, 4, 5, 6 -> (create(first as b7.v_2, second as g6.c_2<*>) as d0_2).invokeSuspend(c6.o_2.a)
+            else -> (create(first, second as g6.c_2<*>) as d0_2).invokeSuspend(c6.o_2.a)
         }
     }
 
@@ -164,7 +165,7 @@ class d0_2 : i6.i_2, q6.e_2 {
                         lifecycle.a(observer)
                         continuation.r()
                     } catch (t: Throwable) {
-                        (launchedJob.d as b7.z0_2?)?.d(null)
+                        (launchedJob.d as kotlinx.coroutines.Job?)?.cancel(null)
                         val observer = observerRef.d as r_2?
                         if (observer != null) {
                             lifecycle.f(observer)
@@ -183,7 +184,7 @@ class d0_2 : i6.i_2, q6.e_2 {
                     try {
                         d6.f0_2.Q(result)
                     } catch (t: Throwable) {
-                        (launchedJob.d as b7.z0_2?)?.d(null)
+                        (launchedJob.d as kotlinx.coroutines.Job?)?.cancel(null)
                         val observer = observerRef.d as r_2?
                         if (observer != null) {
                             lifecycle.f(observer)
@@ -191,7 +192,7 @@ class d0_2 : i6.i_2, q6.e_2 {
                         throw t
                     }
                 }
-                (launchedJob.d as b7.z0_2?)?.d(null)
+                (launchedJob.d as kotlinx.coroutines.Job?)?.cancel(null)
                 // Normal completion runs the same cleanup as the failure paths.
                 val observer = observerRef.d as r_2?
                 if (observer != null) {
@@ -203,7 +204,7 @@ class d0_2 : i6.i_2, q6.e_2 {
                 // Runs the recomposer, following the animation scale while it runs.
                 val observer = k as b3_2
                 val owner = j as t_2
-                val durationJob: b7.z0_2?
+                val durationJob: kotlinx.coroutines.Job?
                 if (f_2 == 0) {
                     d6.f0_2.Q(result)
                     val scope = h as b7.v_2
@@ -236,7 +237,7 @@ class d0_2 : i6.i_2, q6.e_2 {
                         val frameClock = u0.b_2.q(context)
                         b7.y_2.C(recomposer.a, a0.s0_2(recomposer, runRecompose, frameClock, null, 9), this)
                     } catch (t: Throwable) {
-                        durationJob?.d(null)
+                        durationJob?.cancel(null)
                         owner.g().f(observer)
                         throw t
                     }
@@ -247,17 +248,17 @@ class d0_2 : i6.i_2, q6.e_2 {
                     if (f_2 != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    durationJob = h as b7.z0_2?
+                    durationJob = h as kotlinx.coroutines.Job?
                     try {
                         d6.f0_2.Q(result)
                     } catch (t: Throwable) {
-                        durationJob?.d(null)
+                        durationJob?.cancel(null)
                         owner.g().f(observer)
                         throw t
                     }
                 }
                 // Cancel the scale job and remove the observer once the recomposer returns.
-                durationJob?.d(null)
+                durationJob?.cancel(null)
                 owner.g().f(observer)
                 return finished
             }
@@ -336,8 +337,8 @@ class d0_2 : i6.i_2, q6.e_2 {
                         val scope = j as b7.v_2
                         // The receiver scope must carry a Job; without one the non-null assertion
                         // throws before any state is saved.
-                        val job = scope.f().v(b7.t_2.e)!!
-                        mutator = m.l0_2(job as b7.z0_2)
+                        val job = scope.f().v<kotlin.coroutines.CoroutineContext.Element>(b7.t_2.e)!!
+                        mutator = m.l0_2(job as kotlinx.coroutines.Job)
                         val current = mutatorMutex.a
                         // The inner loop retries the swap while the slot still holds the same
                         // previous mutator; if another one was installed meanwhile, the outer loop
@@ -461,7 +462,7 @@ class d0_2 : i6.i_2, q6.e_2 {
                         h = query
                         i = fallbackMealKodu
                         f_2 = 1
-                        sureler = SorularViewModel.loadSureler(viewModel, this)
+                        sureler = (suspend { viewModel.loadSureler() }).startCoroutineUninterceptedOrReturn(this)
                         if (sureler === suspended) {
                             return suspended
                         }
@@ -485,7 +486,7 @@ class d0_2 : i6.i_2, q6.e_2 {
                             // The surah number is looked for only when no surah name matches the
                             // query.
                             val surahNo = if (viewModel.engine.extractSureAdiRegex(query) == null) {
-                                SurahNumberExtractor.extractSurahNumber(query, SorularViewModel.toSureItems(viewModel, sureList))
+                                SurahNumberExtractor.extractSurahNumber(query, viewModel.toSureItems(sureList as List<app.search.SurahInfo>))
                             } else {
                                 null
                             }
@@ -522,7 +523,7 @@ class d0_2 : i6.i_2, q6.e_2 {
                     val viewModel = h as GitViewModel
                     val page = i as Int
                     f_2 = 1
-                    konum = viewModel.icerikDao.sayfaIlkAyet(page, this)
+                    konum = (suspend { viewModel.icerikDao.sayfaIlkAyet(page) }).startCoroutineUninterceptedOrReturn(this)
                     if (konum === suspended) {
                         return suspended
                     }
@@ -655,14 +656,14 @@ class d0_2 : i6.i_2, q6.e_2 {
     /**
      * Variant 4 keeps its inputs in j, k and l; i, h and g are used only while it is suspended.
      */
-    constructor(model: SorularViewModel, query: String, fallbackMealKodu: String, completion: g6.c_2) : super(2, completion) {
+    constructor(model: SorularViewModel, query: String, fallbackMealKodu: String, completion: g6.c_2<*>) : super(2, completion) {
         e = 4
         j = model
         k = query
         l = fallbackMealKodu
     }
 
-    constructor(channel: d7.l_2, animatable: m.c_2, firstState: z0_2<Any?>, secondState: z0_2<Any?>, completion: g6.c_2) : super(2, completion) {
+    constructor(channel: d7.l_2, animatable: m.c_2, firstState: z0_2<Any?>, secondState: z0_2<Any?>, completion: g6.c_2<*>) : super(2, completion) {
         e = 2
         i = channel
         j = animatable
@@ -679,7 +680,7 @@ class d0_2 : i6.i_2, q6.e_2 {
         callback: c6.c_2,
         third: Any?,
         fourth: Any?,
-        completion: g6.c_2,
+        completion: g6.c_2<*>,
         variant: Int,
     ) : super(2, completion) {
         e = variant
@@ -694,7 +695,7 @@ class d0_2 : i6.i_2, q6.e_2 {
      * Variant 7 keeps the pending list in k and the cleanup list in l; the starting data arrives
      * in j through create.
      */
-    constructor(migrations: List<*>, cleanUps: ArrayList<*>, completion: g6.c_2) : super(2, completion) {
+    constructor(migrations: List<*>, cleanUps: ArrayList<*>, completion: g6.c_2<*>) : super(2, completion) {
         e = 7
         k = migrations
         l = cleanUps
@@ -703,7 +704,7 @@ class d0_2 : i6.i_2, q6.e_2 {
     /**
      * Variant 3 keeps the mutator mutex in k and the block in l.
      */
-    constructor(mutatorMutex: m.m0, block: q6.c_2, completion: g6.c_2) : super(2, completion) {
+    constructor(mutatorMutex: m.m0, block: q6.c_2, completion: g6.c_2<*>) : super(2, completion) {
         e = 3
         k = mutatorMutex
         l = block
@@ -718,7 +719,7 @@ class d0_2 : i6.i_2, q6.e_2 {
         owner: t_2,
         observer: b3_2,
         view: View,
-        completion: g6.c_2,
+        completion: g6.c_2<*>,
     ) : super(2, completion) {
         e = 1
         g = durationScaleRef

@@ -79,7 +79,7 @@ public final class ScaffoldContent implements q6.e_2 {
                 q6.a_2 snackbarState = (q6.a_2) this.snackbarState;
                 q6.a_2 contentSlot = (q6.a_2) this.contentSlot;
                 r_2 composer = (r_2) obj;
-                AnaScreenKt.ContinueCard(dialogState, topBar, bottomBar, mainContent, fab, snackbarState,
+                HomeScreenKt.HomeContent(dialogState, topBar, bottomBar, mainContent, fab, snackbarState,
                         contentSlot, composer, u0.b_2.z(this.padding | 1));
                 return o_2.a;
             }

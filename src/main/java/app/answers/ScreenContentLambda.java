@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements q6.e_2 {
                 r_2 composer = (r_2) obj;
                 // z(1) marks the call as forced to recompose with no stable parameters.
                 int changed = u0.b_2.z(1);
-                AnaScreenKt.AnaScreen(this.content, this.onRetry, this.onAction, leading, trailing,
+                HomeScreenKt.HomeScreen(this.content, this.onRetry, this.onAction, leading, trailing,
                         anaViewModel, composer, changed);
                 break;
             }

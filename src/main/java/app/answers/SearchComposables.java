@@ -16,7 +16,7 @@ import app.theme.ReadingThemes;
 
 import c3.Constraints;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import com.fennovik.kurancevaplar.R;
 
@@ -267,7 +267,7 @@ public final class SearchComposables implements Function3 {
                         // gold palette local. It gives no content description, so screen readers
                         // skip it.
                         IconKt.b(n0.a_2.p(), null, null,
-                                ((GoldPalette) composer.consume(ReadingThemes.LocalGoldPalette)).gold, composer, 48, 4);
+                                ((GoldPalette) composer.consume(ReadingThemes.defaultTypography)).gold, composer, 48, 4);
                         SpacerKt.d(SizeKt.n(modifierCompanion, 14), composer);
                         // Ağırlık sıfırdan büyük olmalı
                         if (!(1.0F > 0.0)) {

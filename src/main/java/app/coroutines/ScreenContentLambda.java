@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements q6.e_2 {
             // q(false) below. Keep that pairing when adding branches.
             if ((Boolean) secondary.getValue() && primary != null) {
                 composer2.X(-1835962796);
-                SettingsScreenKt.sectionTitle(primary.c, composer2, 0);
+                SettingsScreenKt.sectionTitle(primary.ofl, composer2, 0);
             } else {
                 composer2.X(-1087620128);
             }
@@ -422,10 +422,10 @@ public final class ScreenContentLambda implements q6.e_2 {
         primary.getClass();
         double minDistanceKm = Double.MAX_VALUE;
         SearchEntry ranked = null;
-        for (SearchEntry item : (List<SearchEntry>) primary.c.getValue()) {
+        for (SearchEntry item : (List<SearchEntry>) primary.allLocations.getValue()) {
             SelectedLocation r = item.id;
-            double lat1 = r.c;
-            double lng1 = r.d;
+            double lat1 = r.latitude;
+            double lng1 = r.longitude;
             // haversine distance in kilometres (12742.0176 = earth diameter)
             double dLat = Math.sin(((lat1 - _lat) * 0.017453292519943295) / 2.0d);
             // 0.017453292519943295 is π/180. dLat holds the sine of half the latitude difference;
@@ -451,8 +451,8 @@ public final class ScreenContentLambda implements q6.e_2 {
         NearbyLocation nearest = ranked != null ? new NearbyLocation(ranked.id, minDistanceKm) : null;
         // The 30 km limit is inclusive: a distance of exactly 30.0 still returns the known
         // location.
-        if (nearest != null && nearest.b <= 30.0d) {
-            return nearest.a;
+        if (nearest != null && nearest.distanceKm <= 30.0d) {
+            return nearest.location;
         }
         // Turkish formatting uses a decimal comma with three digits, e.g. 41.0082, 28.9784 becomes
         // "41,008°, 28,978°".
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements q6.e_2 {
             f2.h_2 d3 = f2.j_2.d;
             u0.b_2.w(modifier4, d3, composer2);
             // Locations of type CIHAZ get one icon; every other type gets the other.
-            d2_2.b(primary.g == PlaceType.CIHAZ ? n0.b_2.o() : m2.i_2.n(), null, null, ((GoldPalette) composer2.k(ReadingThemes.defaultTypography)).a, composer2, 48, 4);
+            d2_2.b(primary.type == PlaceType.CIHAZ ? n0.b_2.o() : m2.i_2.n(), null, null, ((GoldPalette) composer2.k(ReadingThemes.defaultTypography)).gold, composer2, 48, 4);
             float f4 = 12;
             t.c_2.d(androidx.compose.foundation.layout.c_2.n(baseModifier, f4), composer2);
             if (!(1.0F > 0.0)) {
@@ -531,15 +531,15 @@ public final class ScreenContentLambda implements q6.e_2 {
                 b1.c_2.q(hashCode1, composer2, hashCode1, g2);
             }
             u0.b_2.w(modifier5, d3, composer2);
-            String title = primary.a;
+            String title = primary.name;
             r2_2 typography = x8.a;
             f8.b(title, null, 0, 0, null, 0, null, 0, 2, false, 1, 0, ((v8) composer2.k(typography)).h, composer2, 0, 24960, 110590);
-            String str2 = primary.b;
+            String str2 = primary.parentName;
             // The subtitle appears only for a non-null, non-empty string; an empty string is
             // treated like null.
             if (str2 != null && str2.length() != 0) {
                 composer2.X(2099217624);
-                String str3 = primary.b;
+                String str3 = primary.parentName;
                 n0_2 subtitleStyle = ((v8) composer2.k(typography)).l;
                 f8.b(str3, null, ((w0_2) composer2.k(x0_2.a)).s, 0, null, 0, null, 0, 2, false, 1, 0, subtitleStyle, composer2, 0, 24960, 110586);
             } else {
@@ -684,7 +684,7 @@ public final class ScreenContentLambda implements q6.e_2 {
                     // descriptions still render.
                     if (texts != null) {
                         $composer.X(-1571090641);
-                        SettingsScreenKt.sectionTitle(texts.a, $composer, 0);
+                        SettingsScreenKt.sectionTitle(texts.tanzil, $composer, 0);
                     } else {
                         $composer.X(-1464691736);
                     }
@@ -694,7 +694,7 @@ public final class ScreenContentLambda implements q6.e_2 {
                     t.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 12), $composer);
                     if (texts != null) {
                         $composer.X(-1571081293);
-                        SettingsScreenKt.sectionTitle(texts.b, $composer, 0);
+                        SettingsScreenKt.sectionTitle(texts.tanzilSade, $composer, 0);
                     } else {
                         $composer.X(-1464691736);
                     }

@@ -69,7 +69,7 @@ fun applyNightMode(
 fun rememberLocation(location: SelectedLocation): suspend (MutablePreferences) -> Unit = { prefs ->
     prefs[LocationJson.SELECTED_KEY] = location.toJson().toString()
     val recentKey = LocationJson.RECENT_KEY
-    val others = LocationJson.parseList(prefs[recentKey]).filter { it.id != location.id }
+    val others = (LocationJson.parseLocationList(prefs[recentKey]) as List<SelectedLocation>).filter { it.toStorageKey() != location.toStorageKey() }
     // Newest first, at most five entries.
     val recent = (listOf(location) + others).take(5)
     val array = JSONArray()
@@ -95,7 +95,7 @@ fun restartJob(task: CoroutineTask): suspend CoroutineScope.() -> Boolean = {
 }
 
 fun searchQuestion(viewModel: SoruDetayViewModel, query: String): suspend CoroutineScope.() -> Any? = {
-    viewModel.searcher.search(query, viewModel.resultLimit)
+    viewModel.engine.loadGroup(query, viewModel.grupId)
 }
 
 /** Runs [block] on the caller's dispatcher and blocks until it completes, ignoring interrupts. */
@@ -172,5 +172,5 @@ fun saveTheme(theme: ThemeMode): suspend (MutablePreferences) -> Unit = { prefs 
 
 /** True when [state] holds data whose version is not newer than [target]'s. */
 fun isDataAtMost(target: StoreState): suspend (StoreState) -> Boolean = { state ->
-    state is StoreData && state.version <= target.version
+    state is StoreData<*> && state.version <= target.version
 }

@@ -4,7 +4,7 @@ import a4.IntervalContent;
 import c1.ComposableLambda;
 import com.fennovik.kurancevaplar.veri.icerik.SemanticsLambda;
 import e1.IntervalList;
-import app.telvoto.ContentTypeLambda;
+import app.tasks.ContentTypeLambda;
 import q6.Function1;
 import q6.Function3;
 import w.IntervalEntry;

@@ -10,8 +10,6 @@ import t.ItemsState;
 import t.LazyState;
 import app.okuma.ui.ReadingState;
 import app.okuma.ui.ReadingComposables;
-import app.shared.NavItem;
-import n0.SearchIcons;
 import u0.Composer;
 import u0.ComposerKt;
 import q6.ValueSupplier;
@@ -33,7 +31,7 @@ public final class LazyListLambda implements SuspendPredicateRunner {
     public final Object scrollState;
     public final Object listState;
     public final Object lazyState;
-    public final Function1 content;
+    public final q6.c_2 content;
     public final int itemCount;
     public final int spacing;
 
@@ -86,9 +84,9 @@ public final class LazyListLambda implements SuspendPredicateRunner {
      * Branch 2 holds reading screen values, so the same fields carry different types here.
      */
     public LazyListLambda(ReadingState state, LazyListSpec query, Set itemsState,
-                   int itemCount, ValueSupplier lazyState, boolean reverse,
-                   Function1 content, ValueSupplier listState,
-                   Function1 contentState, ValueSupplier scrollState, int spacing) {
+                   int itemCount, q6.a_2 lazyState, boolean reverse,
+                   q6.c_2 content, q6.a_2 listState,
+                   q6.c_2 contentState, q6.a_2 scrollState, int spacing) {
         this.branch = 2;
         this.state = state;
         this.query = query;
@@ -112,7 +110,7 @@ public final class LazyListLambda implements SuspendPredicateRunner {
 		switch (branch) {
 			case 0:
 				// Setting bit 0 of the changed flags forces this restarted call to recompose.
-				NavItem.render(
+				widgets.Widgets.lazyColumn(
 						ComposerKt.updateChangedFlags(itemCount | 1),
 						spacing,
 						(Arrangement) listState,
@@ -128,7 +126,7 @@ public final class LazyListLambda implements SuspendPredicateRunner {
 				break;
 			case 1:
 				// Unlike branch 0, spacing is also passed through updateChangedFlags here.
-				SearchIcons.show(
+				widgets.Widgets.lazyRow(
 						ComposerKt.updateChangedFlags(itemCount | 1),
 						ComposerKt.updateChangedFlags(spacing),
 						(Arrangement) listState,
@@ -149,12 +147,12 @@ public final class LazyListLambda implements SuspendPredicateRunner {
 						(v.q_2) query,
 						(Set) itemsState,
 						itemCount,
-						(ValueSupplier) lazyState,
+						(q6.a_2) lazyState,
 						reverse,
 						content,
-						(ValueSupplier) listState,
-						(Function1) contentState,
-						(ValueSupplier) scrollState,
+						(q6.a_2) listState,
+						(q6.c_2) contentState,
+						(q6.a_2) scrollState,
 						(u0.r_2) composer,
 						ComposerKt.updateChangedFlags(spacing | 1));
 				break;

@@ -14,7 +14,7 @@ import x6.ValueGetter;
 public final class LazyListParams {
     public final LazyListSpec itemsState;
     public final ItemsState contentState;
-    public final ValueSupplier scrollState;
+    public final ValueGetter scrollState;
     public final LazyState content;
     public final Density density;
     public final Arrangement lazyState;

@@ -39,7 +39,7 @@ public final class CallbackHandler {
                     // A null status is published as code -3 so subscribers always receive a value.
                     status = new Status(-3);
                 }
-                ((IndexSnapshot) this.target).publish(status);
+                ((java.util.function.Consumer) this.target).accept(status);
                 break;
             default:
                 Status request = (Status) obj;

@@ -20,6 +20,6 @@ public final class LocationLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.label.invoke(null, this);
+        return this.label.emit(null, this);
     }
 }

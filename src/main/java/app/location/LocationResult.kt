@@ -17,3 +17,9 @@ object LocationPermissionMissing : LocationResult
 
 /** Coarse or fine location permission is granted. */
 object LocationPermissionGranted
+
+/** The location permission was asked for and its answer is awaited. */
+object RequestPending : LocationResult
+
+/** The device location is being looked up. */
+object RequestInProgress : LocationResult

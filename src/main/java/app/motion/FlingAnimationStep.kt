@@ -2,6 +2,7 @@ package app.motion
 
 import app.widgets.DragUpdateCallback
 import app.widgets.SpecHolder
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class FlingAnimationStep(
     private val config: MotionConfig,
@@ -18,7 +19,9 @@ class FlingAnimationStep(
             lastValue.d = config.offsetState.h().let { if (it.isNaN()) 0f else it }
             val spec = (config.specSource.e as SpecHolder).spec
             val onUpdate = DragUpdateCallback(scrollState, lastValue, 1)
-            m.d_2.c(lastValue.d, targetValue, initialVelocity, spec, onUpdate)
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                m.d_2.c(lastValue.d, targetValue, initialVelocity, spec, onUpdate, continuation)
+            }
         }
     }
 }

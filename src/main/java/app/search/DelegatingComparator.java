@@ -15,23 +15,23 @@ public final class DelegatingComparator implements Comparator {
 
 	@Override
 	public int compare(Object p0, Object p1) {
-		// The delegate's type must match kind; any mismatch fails with a ClassCastException when
-		// comparing.
+		// Every kind but 5 holds a two-argument function (any q6.e_2, such as the merged comparator
+		// lambdas) whose result is unboxed.
 		switch (this.kind){
 			case 0: {
-				return ((Number) ((a0.b3_2) delegate).e(p0, p1)).intValue();
+				return ((Number) ((q6.e_2) delegate).e(p0, p1)).intValue();
 			}
 			case 1: {
-				return ((Number) ((a0.i0_2) delegate).e(p0, p1)).intValue();
+				return ((Number) ((q6.e_2) delegate).e(p0, p1)).intValue();
 			}
 			case 2: {
-				return ((Number) ((a0.b3_2) delegate).e(p0, p1)).intValue();
+				return ((Number) ((q6.e_2) delegate).e(p0, p1)).intValue();
 			}
 			case 3: {
-				return ((Number) ((a0.i0_2) delegate).e(p0, p1)).intValue();
+				return ((Number) ((q6.e_2) delegate).e(p0, p1)).intValue();
 			}
 			case 4: {
-				return ((Number) ((a0.i0_2) delegate).e(p0, p1)).intValue();
+				return ((Number) ((q6.e_2) delegate).e(p0, p1)).intValue();
 			}
 			case 5: {
 				// Only kind 5 holds an array of key selectors; every other kind holds a single

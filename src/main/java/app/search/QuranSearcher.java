@@ -413,7 +413,7 @@ public final class QuranSearcher {
             while (synonymCursor.moveToNext()) {
                String word = synonymCursor.getString(0);
                Integer cluster = synonymCursor.getInt(1);
-               byGroup.add(new Pair(word, cluster));
+               byGroup.add(new c6.g_2(word, cluster));
             }
          } catch (Throwable e) {
             try {
@@ -483,6 +483,26 @@ public final class QuranSearcher {
          }
       }
       return summaries;
+   }
+
+   /**
+    * A question about a surah rather than a request to open it: when the query names something
+    * followed by a surah word ("bakara suresinde ... "), and words other than reading commands come
+    * after it, returns the words before the surah word; null otherwise.
+    */
+   public final String extractSureAdiRegex(String query) {
+      List<String> words = TextNormalizer.tokenize(TextNormalizer.normalize(query));
+      for (int i = 1; i < words.size(); i++) {
+         if (SurahNumberExtractor.suffixPattern.c(words.get(i))) {
+            for (int j = i + 1; j < words.size(); j++) {
+               if (!SurahNumberExtractor.stopWords.contains(words.get(j))) {
+                  return String.join(" ", words.subList(0, i));
+               }
+            }
+            return null;
+         }
+      }
+      return null;
    }
 
    // Rethrows any throwable without declaring it.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Combines query, mode and text into one Triple each time any of them emits.
  */
-public final class SearchTripleLambda extends SuspendLambda implements Function4 {
+public final class SearchTripleLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public String query;
     public SearchMode mode;
     public String text;

@@ -38,6 +38,6 @@ public final class KeyedLock {
         // Map entries are never removed, so every distinct name keeps its lock for the life of the
         // process.
         this.lock = lock;
-        this.logger = enableLogging ? new IndexSnapshot(lockName) : null;
+        this.logger = enableLogging ? new IndexSnapshot(8, lockName, null) : null;
     }
 }

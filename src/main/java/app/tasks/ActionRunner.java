@@ -371,7 +371,7 @@ public final class ActionRunner implements q6.a_2 {
                 return unit;
             case 19:
                 SoruDetayViewModel soruDetayViewModel = (SoruDetayViewModel) firstValue;
-                AyetGorunum ayetGorunum = ((BookmarkedVerse) secondValue).ayet;
+                AyetGorunum ayetGorunum = ((BookmarkedVerse) secondValue).verse;
                 b7.y_2.u(androidx.lifecycle.l0_2.g(soruDetayViewModel), null, new a0.c1_2(soruDetayViewModel, ayetGorunum, null, 26), 3);
                 return unit;
             case 20:
@@ -475,7 +475,7 @@ public final class ActionRunner implements q6.a_2 {
             case 28:
                 KonumSeciciViewModel konumSeciciViewModel = (KonumSeciciViewModel) firstValue;
                 c.h_2 launcherHolder = (c.h_2) secondValue;
-                Context context = konumSeciciViewModel.contextHolder.context;
+                Context context = konumSeciciViewModel.c;
                 // Either coarse or fine permission counts as granted, since 0 is
                 // PERMISSION_GRANTED.
                 Object permissionState = (a.a_2.l(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || a.a_2.l(context, "android.permission.ACCESS_FINE_LOCATION") == 0) ? LocationPermissionGranted.INSTANCE : LocationPermissionMissing.INSTANCE;

@@ -101,7 +101,7 @@ public final class ComposeLambda implements q6.f {
                 }
             case 3:
                 {
-                    h5.m_2 verse = (h5.m_2) owner;
+                    app.answers.ContinueInfo verse = (app.answers.ContinueInfo) owner;
                     t.r_2 cardScope = (t.r_2) p0;
                     u0.r_2 composer = (u0.r_2) p1;
                     int changed = (Integer) p2;
@@ -165,7 +165,7 @@ public final class ComposeLambda implements q6.f {
                         }
                         u0.b_2.w(columnModifier, setModifier, composer);
                         // The e flag chooses between the start and continue labels.
-                        String label = x1.c_2.S(verse.e ? R.string.okumaya_basla : R.string.okumaya_devam, composer);
+                        String label = x1.c_2.S(verse.firstTime ? R.string.okumaya_basla : R.string.okumaya_devam, composer);
                         // The Turkish locale is used because upper-casing a dotted or dotless i
                         // differs from the root locale.
                         Locale locale = Locale.forLanguageTag("tr");
@@ -180,18 +180,18 @@ public final class ComposeLambda implements q6.f {
                         f8.b(upperLabel, null, ((r0.w0_2) composer.k(colorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                 131066);
                         t.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 6), composer);
-                        f8.b(verse.c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v8) composer.k(typography)).f, composer, 0, 0,
+                        f8.b(verse.surahName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v8) composer.k(typography)).f, composer, 0, 0,
                                 131070);
-                        String verseNumber = x1.c_2.T(R.string.ayet_no_metin, new Object[]{verse.b}, composer);
+                        String verseNumber = x1.c_2.T(R.string.ayet_no_metin, new Object[]{verse.verse}, composer);
                         q2.n0_2 smallStyle = ((v8) composer.k(typography)).k;
                         f8.b(verseNumber, null, ((r0.w0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                 131066);
                         composer.q(true);
-                        String arabicText = verse.d;
+                        String arabicText = verse.surahNameArabic;
                         // The style sets only the text direction field, so the Arabic verse keeps
                         // its own direction inside a left-to-right row.
-                        q2.n0_2 rtlStyle = new q2.n0_2(0L, 0L, null, null, 0L, k5.p_2.b, 0, 0L, null, null, 16776191);
-                        u2.l_2 fontFamily = q5.d_2.a;
+                        q2.n0_2 rtlStyle = new q2.n0_2(0L, 0L, null, null, 0L, app.elmelix.ui.MealScreens.emptyText, 0, 0L, null, null, 16776191);
+                        u2.l_2 fontFamily = app.theme.ReadingThemes.defaultFontFamily;
                         long fontSize = t6.a_2.N(30);
                         long textColor = ((r0.w0_2) composer.k(colorScheme)).a;
                         f8.b(arabicText, androidx.compose.foundation.layout.a_2.n(companion, 12, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, fontFamily, 0L,
@@ -204,14 +204,14 @@ public final class ComposeLambda implements q6.f {
                 }
             case 4:
                 {
-                    i5.o_2 searchState = (i5.o_2) owner;
+                    app.search2.SearchResult searchState = (app.search2.SearchResult) owner;
                     v.c_2 itemScope = (v.c_2) p0;
                     u0.r_2 composer = (u0.r_2) p1;
                     int changed = (Integer) p2;
                     r6.k_2.f(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        int totalCount = searchState.b;
-                        List results = searchState.c;
+                        int totalCount = searchState.value;
+                        List results = searchState.verses;
                         String summary;
                         // When more matches exist than were kept, the limited-count message shows
                         // both numbers, for example 250 of 100; otherwise only the total is shown.
@@ -269,7 +269,7 @@ public final class ComposeLambda implements q6.f {
                             // Only a range inside the text length is applied. An out-of-range
                             // request returns false after leaving selection mode and clearing the
                             // handle state.
-                            if (min >= 0 && Math.max(start, end) <= selectionNode.u.a.e.length()) {
+                            if (min >= 0 && Math.max(start, end) <= selectionNode.u.text().length()) {
                                 // A non-collapsed range in transformed coordinates enters
                                 // selection mode; a collapsed range, or one given in original
                                 // coordinates, leaves it instead.
@@ -381,7 +381,7 @@ public final class ComposeLambda implements q6.f {
                 }
             case 11:
                 {
-                    n5.n_2 questionState = (n5.n_2) owner;
+                    app.bookmarks.QuestionUiState questionState = (app.bookmarks.QuestionUiState) owner;
                     v.c_2 itemScope = (v.c_2) p0;
                     u0.r_2 composer = (u0.r_2) p1;
                     int changed = (Integer) p2;
@@ -389,7 +389,7 @@ public final class ComposeLambda implements q6.f {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // This cast assumes the state is the loaded variant; any other n5.n_2
                         // subtype throws a ClassCastException here.
-                        String soruMetni = ((n5.l_2) questionState).a.a.getSoruMetni();
+                        String soruMetni = ((app.bookmarks.SoruState) questionState).detail.soru.getSoruMetni();
                         u0.r2_2 typography = x8.a;
                         q2.n0_2 questionStyle = ((v8) composer.k(typography)).f;
                         float horizontalPadding = 4;
@@ -465,7 +465,7 @@ public final class ComposeLambda implements q6.f {
                             action = new i5.a_2(onClick, 5);
                             composer.i0(action);
                         }
-                        o5.a_2.a((q6.a_2) action, composer, 0);
+                        app.quran.search.SorularComponentsKt.AyetSearchRow((q6.a_2) action, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -473,13 +473,13 @@ public final class ComposeLambda implements q6.f {
                 }
             case 13:
                 {
-                    o5.c_2 state = (o5.c_2) owner;
+                    app.quran.search.SubmitResult state = (app.quran.search.SubmitResult) owner;
                     v.c_2 itemScope = (v.c_2) p0;
                     u0.r_2 composer = (u0.r_2) p1;
                     int changed = (Integer) p2;
                     r6.k_2.f(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        o5.a_2.e(state.c, composer, 0);
+                        app.quran.search.SorularComponentsKt.OptionsHeader(state.corrected, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -29,7 +29,6 @@ import screens.ScreenKt;
 import sections.ScrollHolder;
 import sections.Section;
 import tabs.TabRowKt;
-import times.PrayerTimes;
 import ui.Brush;
 import ui.Modifier;
 import vectors.ImageVector;
@@ -175,7 +174,7 @@ public final class ComposeLambdaAction implements SuspendPredicateRunner {
                 return unit;
             case 9:
                 SelectedLocation selectedLocation = (SelectedLocation) receiver;
-                PrayerTimes prayerTimes = (PrayerTimes) firstArg;
+                prayer.times.CivilDate prayerTimes = (prayer.times.CivilDate) firstArg;
                 ValueSupplier dayAction = (ValueSupplier) secondArg;
                 ((Integer) changed).getClass();
                 PrayerScreensKt.DayList(selectedLocation, prayerTimes, dayAction, (Composer) composer, ComposerKt.updateChangedFlags(flags | 1));

@@ -321,7 +321,7 @@ public final class ComposeScreenLambda implements q6.e_2 {
                 g1.r_2 modifier = (g1.r_2) contextA;
                 u0.r_2 composer = (u0.r_2) composition;
                 ((Integer) intVar).getClass();
-                o5.a_2.b(secondAction, action, modifier, composer, u0.b_2.z(385));
+                app.quran.search.SorularComponentsKt.ActionButtonsRow(secondAction, action, modifier, composer, u0.b_2.z(385));
                 return unit;
             }
 

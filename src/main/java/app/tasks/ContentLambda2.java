@@ -337,13 +337,13 @@ public final class ContentLambda2 implements q6.c_2 {
             }
 
             case 14: {
-                l5.o_2 args = (l5.o_2) first;
-                k5.q_2 callbacks = (k5.q_2) second;
+                kayitli.ayetler.SavedVerses args = (kayitli.ayetler.SavedVerses) first;
+                app.elmelix.ui.SaveToggleHandlers callbacks = (app.elmelix.ui.SaveToggleHandlers) second;
                 v.g_2 list = (v.g_2) scopeObj;
 
                 r6.k_2.f(list, "$this$LazyColumn");
 
-                List verses = args.a;
+                List verses = args.verses;
 
                 k4.n_2 keyFn = new k4.n_2(11);
                 k4.n_2 typeFn = new k4.n_2(12);
@@ -351,7 +351,7 @@ public final class ContentLambda2 implements q6.c_2 {
                 int count = verses.size();
                 f1_2 key = new f1_2(5, keyFn, verses);
                 f1_2 type = new f1_2(6, typeFn, verses);
-                l5.g_2 combined = new l5.g_2(verses, args, callbacks, 0);
+                kayitli.ayetler.SavedItemContent combined = new kayitli.ayetler.SavedItemContent(verses, args, callbacks, 0);
                 // The third argument is a fixed key for the composable lambda and must stay stable
                 // across recompositions.
                 list.c(count, key, type, new c1.e_2(combined, true, 802480018));

@@ -185,8 +185,8 @@ class CoroutineBody(
                     collector.emit(
                         KaydedilenlerDurumu(
                             emptyList<AyetGorunum>(),
-                            emptyMap(),
-                            emptyMap(),
+                            emptyMap<Any?, Any?>(),
+                            emptyMap<Any?, Any?>(),
                         ),
                     )
                     return
@@ -195,7 +195,7 @@ class CoroutineBody(
                 // one query.
                 val verses = d6.n_2.e0(saved.map { it.ayetId })
                     .flatMap { group ->
-                        viewModel.icerikDao.ayetler(group, mealId)
+                        viewModel.icerikDao.ayetler(group as List<Int>, mealId)
                     }
                 val metadata = verses.associateBy { it.ayetId }
                 // Result order follows the saved list, not the query order; ids with no matching
@@ -203,7 +203,7 @@ class CoroutineBody(
                 val ordered = saved.mapNotNull { metadata[it.ayetId] }
                 // Map from verse id to the time it was added; a duplicate id keeps the last entry.
                 val addedAt = saved.associate { item -> item.ayetId to item.eklenme }
-                val statuses = viewModel.icerikDao.mealDurumlari(ordered)
+                val statuses = mealDurumlari(viewModel.icerikDao, ordered)
                 val collector = captured as FlowCollector<Any?>
                 collector.emit(
                     KaydedilenlerDurumu(
@@ -239,17 +239,17 @@ class CoroutineBody(
             10 -> {
                 val current = owner as SoruDetayViewModel
                 val kaynakMealId = value as String
-                // The C call returns the question detail or null; null emits the not-found state
-                // instead of a loaded one.
-                val result = b7.y_2.C(
+                // The lookup on the IO dispatcher returns the question detail or null; null emits
+                // the not-found state instead of a loaded one.
+                val result = kotlinx.coroutines.withContext(
                     i7.d_2.f,
-                    c5.i_2(current, kaynakMealId, null, 4),
+                    app.coroutines.searchQuestion(current, kaynakMealId),
                 ) as SoruDetay?
                 if (result == null) {
                     val collector = captured as FlowCollector<Any?>
                     collector.emit(SoruBulunamadi)
                 } else {
-                    val statuses = current.icerikDao.mealDurumlari(result.verses)
+                    val statuses = mealDurumlari(current.icerikDao, result.verses as List<AyetGorunum>)
                     val collector = captured as FlowCollector<Any?>
                     collector.emit(
                         SoruYuklendi(

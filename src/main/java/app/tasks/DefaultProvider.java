@@ -105,7 +105,7 @@ public final class DefaultProvider implements q6.a_2 {
             case 21:
                 return u0.b_2.s(Boolean.FALSE);
             case 22: {
-                u0.r2_2 current = k5.p_2.a;
+                u0.r2_2 current = app.elmelix.ui.MealScreens.mealNames;
                 return d6.w_2.d;
             }
             case 23:

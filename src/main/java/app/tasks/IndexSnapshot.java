@@ -7,7 +7,7 @@ package app.tasks;
  * view-model factory builds each view-model component from. The slot names are per use: index and
  * appComponent are the first slot, groupIds and singletonImpl the second.
  */
-public final class IndexSnapshot {
+public final class IndexSnapshot implements ui.saveable.Saver<Object, Object> {
     public final int kind;
     public final Object index;
     public final Object groupIds;
@@ -23,5 +23,18 @@ public final class IndexSnapshot {
         this.appComponent = first;
         this.singletonImpl = second;
         this.target = first;
+    }
+
+    /** Kind 5 is a saver: the first slot saves (scope, value), the second restores. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object save(Object scope, Object value) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) index).invoke(scope, value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object restore(Object saved) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) groupIds).invoke(saved);
     }
 }

@@ -13,6 +13,16 @@ public class PathBuilder extends p1_2 {
         this.nodes = (ArrayList) this.e;
     }
 
+    /** translate(left, top) of the draw-context transform (p1_2.G). */
+    public final void translate(float left, float top) {
+        G(left, top);
+    }
+
+    /** rotate(degrees, pivot) of the draw-context transform (p1_2.D). */
+    public final void rotate(float degrees, long pivot) {
+        D(degrees, pivot);
+    }
+
     public final void moveTo(float x, float y) {
         x(x, y);
     }

@@ -330,7 +330,7 @@ public final class ScreenLambda implements q6.e_2 {
                 f7.u_2 collector = (f7.u_2) target;
                 int count = (Integer) arg1;
                 g6.f element = (g6.f) arg2;
-                g6.g_2 key = element.getKey();
+                g6.g_2 key = (g6.g_2) element.getKey();
                 g6.f collectElement = collector.e.v(key);
                 // For the job key, the emitting job is walked up through scope coroutines until it
                 // reaches the collecting job, a non-scope job, or null.

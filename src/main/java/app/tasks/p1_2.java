@@ -58,6 +58,11 @@ public class p1_2 {
         add(new t1.j_2("v", dy));
     }
 
+    // vertical line to y
+    public final void H(float y) {
+        add(new t1.j_2("V", y));
+    }
+
     // curveTo
     public final void j(float x1, float y1, float x2, float y2, float x3, float y3) {
         add(new t1.j_2("C", x1, y1, x2, y2, x3, y3));

@@ -147,7 +147,7 @@ public abstract class PrayerScreensKt
             String plate = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(il.plateNumber)}, 1));
             r2_2 typography = x8.a;
             q2.n0_2 plateStyle = ((v8) r.k(typography)).m;
-            long indicator = ((app.theme.GoldPalette) r.k(app.theme.ReadingThemes.localPalette)).indicator;
+            long indicator = ((app.theme.GoldPalette) r.k(app.theme.ReadingThemes.defaultTypography)).indicator;
             g1.o_2 modifier = g1.o_2.a;
             f8.b(plate, androidx.compose.foundation.layout.c_2.n(modifier, 36), indicator, 0L, null, 0L, null, 0L, 0, false, 0, 0, plateStyle,
                     r, 48, 0, 131064);
@@ -606,8 +606,8 @@ public abstract class PrayerScreensKt
             }
             r.r();
             // Rows are compared by key rather than by object. When secili is null, null is
-            // compared with k.key().
-            boolean selected = r6.k_2.b(secili != null ? secili.key() : null, k.key());
+            // compared with k.toStorageKey().
+            boolean selected = r6.k_2.b(secili != null ? secili.toStorageKey() : null, k.toStorageKey());
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             n2.h_2 role = new n2.h_2(0);
             // The click handler is rebuilt when onSec or k changes, so it never keeps an earlier
@@ -659,7 +659,7 @@ public abstract class PrayerScreensKt
             }
             f2.h_2 setModifier = f2.j_2.d;
             u0.b_2.w(materialized, setModifier, r);
-            long accent = ((app.theme.GoldPalette) r.k(app.theme.ReadingThemes.localPalette)).accent;
+            long accent = ((app.theme.GoldPalette) r.k(app.theme.ReadingThemes.defaultTypography)).accent;
             g1.o_2 modifier = g1.o_2.a;
             // The icon's change bits are moved down into the first parameter slot of the icon
             // call. This lets that call skip when the icon is unchanged.
@@ -767,13 +767,13 @@ public abstract class PrayerScreensKt
                 changed = hash & ~0x70;
             }
             r.r();
-            q2_2 citiesState = d6.f0_2.v(model1.cities, r);
+            q2_2 citiesState = d6.f0_2.v(model1.konumlar, r);
             q2_2 queryState = d6.f0_2.v(model1.query, r);
-            q2_2 resultsState = d6.f0_2.v(model1.results, r);
-            q2_2 recentsState = d6.f0_2.v(model1.recents, r);
-            q2_2 selectedState = d6.f0_2.v(model1.selected, r);
-            q2_2 requestState = d6.f0_2.v(model1.request, r);
-            q2_2 finishedState = d6.f0_2.v(model1.finished, r);
+            q2_2 resultsState = d6.f0_2.v(model1.aramaSonuclari, r);
+            q2_2 recentsState = d6.f0_2.v(model1.locations, r);
+            q2_2 selectedState = d6.f0_2.v(model1.prayerTimes, r);
+            q2_2 requestState = d6.f0_2.v(model1.uiState, r);
+            q2_2 finishedState = d6.f0_2.v(model1.loading, r);
             Activity activity = (Activity) r.k(c.e_2.a);
             r2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) r.k(localContext);
@@ -894,7 +894,7 @@ public abstract class PrayerScreensKt
             List results = (List) resultsState.getValue();
             List recents = (List) recentsState.getValue();
             app.location.SelectedLocation selected = (app.location.SelectedLocation) selectedState.getValue();
-            app.location.LocationRequest request = (app.location.LocationRequest) requestState.getValue();
+            app.location.LocationResult request = (app.location.LocationResult) requestState.getValue();
             boolean queryInvalid = r.i(model1);
             Object onQuery = r.L();
             if (queryInvalid || onQuery == empty)
@@ -945,7 +945,7 @@ public abstract class PrayerScreensKt
     }
 
     public static final void LocationPickerContent(app.location.CityData iller, String sorgu, List sonuclar, List son, app.location.SelectedLocation secili,
-            app.location.LocationRequest istek, q6.c_2 onSorgu, q6.c_2 onSec, q6.a_2 onKonumumuKullan, q6.c_2 onAyarAc, q6.a_2 onGeri, u0.r_2 r,
+            app.location.LocationResult istek, q6.c_2 onSorgu, q6.c_2 onSec, q6.a_2 onKonumumuKullan, q6.c_2 onAyarAc, q6.a_2 onGeri, u0.r_2 r,
             int flags, int flags2)
     {
         r6.k_2.f(sorgu, "sorgu");
@@ -1041,7 +1041,7 @@ public abstract class PrayerScreensKt
         }
     }
 
-    public static final void AppScaffold(app.location.LocationRequest istek, q6.a_2 onGeri, q6.c_2 onTekrarDene, u0.r_2 r, int flags)
+    public static final void AppScaffold(app.location.LocationResult istek, q6.a_2 onGeri, q6.c_2 onTekrarDene, u0.r_2 r, int flags)
     {
         r.Z(790153871);
         int changed = flags | (r.g(istek) ? 4 : 2) | (r.i(onGeri) ? 32 : 16) | (r.i(onTekrarDene) ? 256 : 128);

@@ -38,7 +38,7 @@ import r0.x5
 import r0.x8
 import rows.TimetableRow
 import t.b1_2
-import theme.AppColors
+import app.theme.GoldPalette as AppColors
 import theme.ThemeLocals
 import u0.e1_2
 
@@ -381,7 +381,7 @@ class ScreenDispatch(val kind: Int) : (Any?, Any?) -> Any? {
                     m2.i_2.c = calendarIcon
                 }
                 d2_2.b(
-                    calendarIcon, null, null, (composer.k(ThemeLocals.LocalAppColors) as AppColors).accent,
+                    calendarIcon, null, null, (composer.k(app.theme.ReadingThemes.defaultTypography) as AppColors).accent,
                     composer, 48, 4,
                 )
                 t.c_2.d(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer)

@@ -27,7 +27,7 @@ public final class BannerContent implements q6.e_2 {
         int updatedChanged = u0.b_2.z(changed | 1);
         // The captured defaults mask is passed through unchanged, so parameters that were
         // defaulted at the first call stay defaulted.
-        ComponentsKt.Banner(number, text, modifier, size, composer, updatedChanged, defaults);
+        ComponentsKt.NumberBadge(number, text, modifier, size, composer, updatedChanged, defaults);
         return c6.o_2.a;
     }
 }

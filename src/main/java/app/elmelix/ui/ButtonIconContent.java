@@ -55,7 +55,7 @@ public final class ButtonIconContent implements q6.e_2 {
                     u0.r_2 composer = (u0.r_2) first;
                     ((Integer) second).getClass();
                     int updatedChanged = u0.b_2.z(changed | 1);
-                    ComponentsKt.IconCard(icon, title, subtitle, modifier, content, composer, updatedChanged, defaults);
+                    ComponentsKt.TitleCard(icon, title, subtitle, modifier, content, composer, updatedChanged, defaults);
                     break;
                 }
         }

@@ -101,7 +101,7 @@ public abstract class ComponentsKt {
             if (widthDefault != 0) {
                 width = null;
             }
-            long color = ((GoldPalette) composer.k(ReadingThemes.b)).a;
+            long color = ((GoldPalette) composer.k(ReadingThemes.defaultTypography)).gold;
             // Without a width the divider fills the available width.
             g1.r_2 sized = androidx.compose.foundation.layout.c_2.c(width != null
                     ? androidx.compose.foundation.layout.c_2.n(modifier, width.d)
@@ -476,7 +476,7 @@ public abstract class ComponentsKt {
             }
             f2.h_2 setModifier = f2.j_2.d;
             u0.b_2.w(materialized, setModifier, composer);
-            long tint = ((GoldPalette) composer.k(ReadingThemes.b)).a;
+            long tint = ((GoldPalette) composer.k(ReadingThemes.defaultTypography)).gold;
             g1.o_2 companion = g1.o_2.a;
             d2_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.j(companion, iconSize), tint, composer,
                     flags & 0xe | 0x1b0, 0);
@@ -671,7 +671,7 @@ public abstract class ComponentsKt {
             if (sizeDefault != 0) {
                 size = 40;
             }
-            long color = ((GoldPalette) composer.k(ReadingThemes.b)).a;
+            long color = ((GoldPalette) composer.k(ReadingThemes.defaultTypography)).gold;
             // Three-digit numbers need a larger minimum badge size.
             float minSize = ((c3.c_2) composer.k(s1_2.h)).P(number >= 100 ? t6.a_2.N(36) : t6.a_2.N(32));
             c3.f requested = new c3.f(size);

@@ -94,7 +94,7 @@ public abstract class MealScreens {
                     actualModifier = g1.o_2.a;
                 }
                 if ((defaults & 4) != 0) {
-                    fontSize = ((ReadingPreferences) composer.k(ReadingThemes.LocalReadingPreferences)).arabicFontSize;
+                    fontSize = ((ReadingPreferences) composer.k(ReadingThemes.readingTypography)).arabicScale;
                     dirty &= ~0x380;
                 }
             }
@@ -154,7 +154,7 @@ public abstract class MealScreens {
      * Verse card. Omitted words and actions default to an empty list and null; the font size is
      * always taken from the reading preferences.
      */
-    public static final void renderAyetContent(AyetGorunum ayetGorunum, boolean saved, VerseActions eylemler, g1.r_2 modifier, MealDurumu mealDurumu, List highlightWords, q6.a_2 onAction, q6.a_2 onSecondaryAction, float fontSize, u0.r_2 composer, int changed, int defaults) {
+    public static final void renderAyetContent(AyetGorunum ayetGorunum, boolean saved, SaveToggleHandlers eylemler, g1.r_2 modifier, MealDurumu mealDurumu, List highlightWords, q6.a_2 onAction, q6.a_2 onSecondaryAction, float fontSize, u0.r_2 composer, int changed, int defaults) {
         r6.k_2.f(eylemler, "eylemler");
         composer.Z(-990468745);
         int dirty = changed | (composer.g(ayetGorunum) ? 4 : 2);
@@ -198,13 +198,13 @@ public abstract class MealScreens {
                 }
                 // The font size parameter is always replaced here, whatever value the caller
                 // passed.
-                fontSize = ((ReadingPreferences) composer.k(ReadingThemes.LocalReadingPreferences)).arabicFontSize;
+                fontSize = ((ReadingPreferences) composer.k(ReadingThemes.readingTypography)).arabicScale;
                 dirty &= 0xf1ffffff;
             }
             composer.r();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             q6.a_2 openMealAction = rememberOpenMealAction(ayetGorunum, mealDurumu, composer, dirty >> 9 & 0x70 | dirty & 0xe);
-            GoldPalette palette = (GoldPalette) composer.k(ReadingThemes.LocalPalette);
+            GoldPalette palette = (GoldPalette) composer.k(ReadingThemes.defaultTypography);
             String title = ayetTitle(ayetGorunum, composer);
             g1.r_2 cardModifier = modifier.g(androidx.compose.foundation.layout.c_2.a);
             z.d_2 shape = ((o5_2) composer.k(p5_2.a)).d;
@@ -226,7 +226,7 @@ public abstract class MealScreens {
      * Menu button and dropdown for a verse. The open state is owned by the caller and changed only
      * through onAcik.
      */
-    public static final void renderMealActions(AyetGorunum ayetGorunum, boolean saved, MealDurumu mealDurumu, VerseActions eylemler, boolean expanded, q6.c_2 onAcik, g1.r_2 modifier, u0.r_2 composer, int changed) {
+    public static final void renderMealActions(AyetGorunum ayetGorunum, boolean saved, MealDurumu mealDurumu, SaveToggleHandlers eylemler, boolean expanded, q6.c_2 onAcik, g1.r_2 modifier, u0.r_2 composer, int changed) {
         r6.k_2.f(mealDurumu, "meal");
         r6.k_2.f(eylemler, "eylemler");
         r6.k_2.f(onAcik, "onAcik");
@@ -309,7 +309,7 @@ public abstract class MealScreens {
      * Verse row: a highlight stripe, number badge, optional shared label, saved icon, action menu,
      * Arabic text and, when the preference is on, the translation and its notes.
      */
-    public static final void renderMealCard(AyetGorunum ayetGorunum, boolean saved, MealDurumu mealDurumu, VerseActions eylemler, boolean highlighted, g1.r_2 modifier, u0.r_2 composer, int changed) {
+    public static final void renderMealCard(AyetGorunum ayetGorunum, boolean saved, MealDurumu mealDurumu, SaveToggleHandlers eylemler, boolean highlighted, g1.r_2 modifier, u0.r_2 composer, int changed) {
         r6.k_2.f(mealDurumu, "meal");
         r6.k_2.f(eylemler, "eylemler");
         composer.Z(903720132);
@@ -317,8 +317,8 @@ public abstract class MealScreens {
                 | (composer.g(eylemler) ? 2048 : 1024) | (composer.h(highlighted) ? 16384 : 8192) | 0x30000;
         g1.r_2 actualModifier;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ReadingPreferences readingPreferences = (ReadingPreferences) composer.k(ReadingThemes.LocalReadingPreferences);
-            GoldPalette palette = (GoldPalette) composer.k(ReadingThemes.LocalPalette);
+            ReadingPreferences readingPreferences = (ReadingPreferences) composer.k(ReadingThemes.readingTypography);
+            GoldPalette palette = (GoldPalette) composer.k(ReadingThemes.defaultTypography);
             // The menu state is keyed on the verse id, so it starts closed again when the card
             // shows another verse.
             Object[] keys = {ayetGorunum.getAyetId()};
@@ -334,7 +334,7 @@ public abstract class MealScreens {
             g1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a);
             d0_2 rectangle = n1.e0_2.a_3;
             g1.o_2 emptyModifier = g1.o_2.a;
-            g1.r_2 backgroundModifier = rowModifier.g(highlighted ? androidx.compose.foundation.a_2.a(emptyModifier, palette.highlight, rectangle) : emptyModifier);
+            g1.r_2 backgroundModifier = rowModifier.g(highlighted ? androidx.compose.foundation.a_2.a(emptyModifier, palette.goldMuted, rectangle) : emptyModifier);
             f0_2 horizontalArrangement = t.i_2.a;
             c1_2 rowPolicy = b1_2.a(horizontalArrangement, g1.c_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -424,10 +424,10 @@ public abstract class MealScreens {
                 b1.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             u0.b_2.w(headerMaterialized, setModifier, composer);
-            AyetBadges.NumberBadge(ayetGorunum.getAyetNo(), ayetTitle(ayetGorunum, composer), null, 38, composer, 3072, 4);
+            ComponentsKt.NumberBadge(ayetGorunum.getAyetNo(), ayetTitle(ayetGorunum, composer), null, 38, composer, 3072, 4);
             // The shared-range label appears only inside a block, and for an incomplete
             // translation only on the block's last verse.
-            if (readingPreferences.showMeal && mealDurumu.getBlokta() && (!mealDurumu.getEksik() || ayetGorunum.getAyetNo() == mealDurumu.getBlokSon())) {
+            if (readingPreferences.showTranslation && mealDurumu.getBlokta() && (!mealDurumu.getEksik() || ayetGorunum.getAyetNo() == mealDurumu.getBlokSon())) {
                 composer.X(1211962613);
                 t.c_2.d(androidx.compose.foundation.layout.c_2.n(emptyModifier, 10), composer);
                 String sharedLabel = x1.c_2.T(R.string.meal_ortak_etiket, new Object[]{mealDurumu.getBlokIlk(), mealDurumu.getBlokSon()},
@@ -447,7 +447,7 @@ public abstract class MealScreens {
                 composer.X(1212410656);
                 t1.f savedIcon = n0.a_2.m();
                 String savedLabel = x1.c_2.S(R.string.kayitli, composer);
-                long savedTint = palette.savedTint;
+                long savedTint = palette.indicator;
                 d2_2.b(savedIcon, savedLabel, androidx.compose.foundation.layout.c_2.j(emptyModifier, 20), savedTint, composer, 384, 0);
             } else {
                 composer.X(1200088156);
@@ -469,7 +469,7 @@ public abstract class MealScreens {
             // Font size 0 with default bit 4 set means the Arabic font size from the reading
             // preferences is used instead.
             renderMealText(arapca, androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 0.0F, endPadding, 0.0F, 11), 0.0F, composer, 48, 4);
-            if (readingPreferences.showMeal) {
+            if (readingPreferences.showTranslation) {
                 composer.X(337880326);
                 // The missing-translation note is shown whenever the preference is on, even when
                 // the translation text itself is left out below.
@@ -669,7 +669,7 @@ public abstract class MealScreens {
                 // With the font size left to its default, the preference value replaces it and its
                 // change bits are cleared, so the parameter passed in is ignored.
                 if ((defaults & 8) != 0) {
-                    fontSize = ((ReadingPreferences) composer.k(ReadingThemes.LocalReadingPreferences)).mealFontSize;
+                    fontSize = ((ReadingPreferences) composer.k(ReadingThemes.readingTypography)).translationScale;
                     dirty &= ~0x1c00;
                 }
             }
@@ -677,7 +677,7 @@ public abstract class MealScreens {
             r2_2 localColors = x0_2.a;
             long textColor = ((w0_2) composer.k(localColors)).s;
             long matchColor = ((w0_2) composer.k(localColors)).a;
-            long matchBackground = ((GoldPalette) composer.k(ReadingThemes.LocalPalette)).highlight;
+            long matchBackground = ((GoldPalette) composer.k(ReadingThemes.defaultTypography)).goldMuted;
             // The cached text is rebuilt when the text, the word list or either highlight colour
             // changes, because all of them shape the styled spans.
             boolean inputsChanged = (dirty & 0xe) == 4 | composer.g(words) | composer.f(matchColor) | composer.f(matchBackground);

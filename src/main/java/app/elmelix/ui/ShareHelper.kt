@@ -20,6 +20,7 @@ import com.fennovik.kurancevaplar.veri.icerik.MealDurumu
 object ShareHelper {
 
     /** Paylaşılacak/yapıştırılacak metni üretir. [meal] durum özetidir. */
+    @JvmStatic
     fun buildShareText(
         context: Context,
         ayet: AyetGorunum,
@@ -62,6 +63,7 @@ object ShareHelper {
     }
 
     /** Metni panoya kopyalar; Android 13 öncesinde ayrıca kısa bir bildirim gösterir. */
+    @JvmStatic
     fun copyToClipboard(context: Context, metin: String) {
         val pano = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The app name becomes the clip label that the system shows, not part of the pasted text.
@@ -74,6 +76,7 @@ object ShareHelper {
     }
 
     /** Sistem paylaşım sayfasını açar. */
+    @JvmStatic
     fun shareText(context: Context, metin: String) {
         val gonder = Intent(Intent.ACTION_SEND).apply {
             type = "text/plain"
@@ -91,6 +94,7 @@ object ShareHelper {
     }
 
     /** URL'yi tarayıcıda açar; tarayıcı yoksa kibarca söyler. */
+    @JvmStatic
     fun openInBrowser(context: Context, url: String?) {
         // A null or unparsable url still reaches startActivity, and a missing handler ends in the
         // toast below rather than a crash.

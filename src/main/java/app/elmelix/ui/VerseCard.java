@@ -11,7 +11,7 @@ import com.fennovik.kurancevaplar.veri.icerik.SemanticsLambda;
 
 import java.util.List;
 
-import app.navigation.SaveIconContent;
+import app.navigation.ComposeLambda;
 import app.source.ui.ActionIconContent;
 import app.tasks.ActionRunner;
 import app.theme.GoldPalette;
@@ -186,7 +186,7 @@ public final class VerseCard implements q6.f {
                 saveClick = new ActionRunner(12, handlers, ayet);
                 composer.i0(saveClick);
             }
-            r0.s_2.h(1572864, null, null, (q6.a_2) saveClick, c1.k_2.d(639980117, new SaveIconContent(1, name, palette, showNav),
+            r0.s_2.h(1572864, null, null, (q6.a_2) saveClick, c1.k_2.d(639980117, new ComposeLambda(1, name, palette, showNav),
                     composer), null, composer, false);
             // Closes the header row opened above; the second q(true) below closes the column.
             composer.q(true);

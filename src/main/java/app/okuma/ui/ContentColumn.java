@@ -13,7 +13,6 @@ import java.util.Set;
 import app.elmelix.ui.ComponentsKt;
 import app.elmelix.ui.SaveToggleHandlers;
 import lazylist.LazyScrollState;
-import shared.SharedComposables;
 
 import hashing.HashCombiner;
 
@@ -21,7 +20,6 @@ import core.Unit;
 
 import functions.ColumnContent;
 import functions.ContentSlot;
-import functions.ValueSupplier;
 
 import internal.Intrinsics;
 
@@ -54,12 +52,12 @@ public final class ContentColumn implements ColumnContent {
     public final Set bookmarks;
     public final SaveToggleHandlers listener;
     public final int index;
-    public final ValueSupplier onClick;
+    public final q6.a_2 onClick;
 
     /**
      * A null detail or surah selects the loading branch in invoke().
      */
-    public ContentColumn(final ReadingState detail, final SureVarlik surah, final LazyScrollState state, final Set bookmarks, final SaveToggleHandlers listener, final int index, final ValueSupplier onClick) {
+    public ContentColumn(final ReadingState detail, final SureVarlik surah, final LazyScrollState state, final Set bookmarks, final SaveToggleHandlers listener, final int index, final q6.a_2 onClick) {
         this.detail = detail;
         this.surah = surah;
         this.state = state;
@@ -159,7 +157,7 @@ public final class ContentColumn implements ColumnContent {
                 invalid = invalid | composer.changed(handlers);
                 final int index = this.index;
                 invalid = invalid | composer.changedInt(index);
-                final ValueSupplier clickAction = this.onClick;
+                final q6.a_2 clickAction = this.onClick;
                 invalid = invalid | composer.changed(clickAction);
                 Object listContent = composer.rememberedValue();
                 // The list content is rebuilt only when an input changed or nothing was remembered
@@ -169,7 +167,7 @@ public final class ContentColumn implements ColumnContent {
                     composer.updateRememberedValue(created);
                     listContent = created;
                 }
-                SharedComposables.lazyColumn(0x186, 0x1f8, null, listModifier, null, null, (ContentSlot) listContent, null, contentPadding, composer, this.state, false);
+                widgets.Widgets.lazyColumn(0x186, 0x1f8, null, listModifier, null, null, (ContentSlot) listContent, null, contentPadding, composer, this.state, false);
                 composer.end(true);
             }
         }

@@ -5,12 +5,10 @@ import com.fennovik.kurancevaplar.veri.icerik.SureVarlik;
 import app.elmelix.ui.ComponentsKt;
 import app.bookmarks.BookmarkedVerse;
 import app.bookmarks.BookmarkScreenKt;
-import navigation.NavLambda;
+import app.navigation.ComposeLambda;
 
-import core.AnyFunction;
 import core.Unit;
 
-import functions.ContentSlot;
 import functions.SuspendPredicateRunner;
 import functions.ValueSupplier;
 
@@ -19,7 +17,6 @@ import lambdas.ComposableLambdas;
 
 import material.FieldColors;
 import material.MaterialComponents;
-import material.ScrollBehavior;
 
 import graphics.Shape;
 
@@ -43,11 +40,11 @@ public final class ContentLambda implements SuspendPredicateRunner {
 
     public final Object extra;
 
-    public final AnyFunction callback;
+    public final Object callback;
 
     public final Object fallback;
 
-    public final ValueSupplier content;
+    public final Object content;
 
     public final boolean flag;
 
@@ -55,7 +52,7 @@ public final class ContentLambda implements SuspendPredicateRunner {
      * The same fields hold different types for each kind; invoke() casts them back by kind, so the
      * field a constructor uses must match the cast in invoke().
      */
-    public ContentLambda(final SureVarlik subject, final ValueSupplier content, final ScrollBehavior extra, final boolean backgroundColor, final ContentSlot onBack, final ValueSupplier actions) {
+    public ContentLambda(final SureVarlik subject, final q6.a_2 content, final r0.j4_2 extra, final boolean backgroundColor, final q6.c_2 onBack, final q6.a_2 actions) {
         this.kind = 0;
         this.subject = subject;
         this.content = content;
@@ -68,7 +65,7 @@ public final class ContentLambda implements SuspendPredicateRunner {
     /**
      * The marker argument only tells this constructor apart from the others and is not stored.
      */
-    public ContentLambda(final BookmarkedVerse subject, final boolean showTranslation, final ValueSupplier onClick, final ValueSupplier content, final ContentSlot isExpanded, final ValueSupplier heightDp, int marker) {
+    public ContentLambda(final BookmarkedVerse subject, final boolean showTranslation, final app.functions.ValueSupplier onClick, final app.functions.ValueSupplier content, final app.functions.IndexConsumer isExpanded, final app.functions.ValueSupplier heightDp, int marker) {
         this.kind = 1;
         this.subject = subject;
         this.flag = showTranslation;
@@ -104,8 +101,8 @@ public final class ContentLambda implements SuspendPredicateRunner {
                     if (sureVarlik == null || (s = sureVarlik.getAdTr()) == null) {
                         s = "";
                     }
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(1310698170, new NavLambda(3, (ContentSlot) this.callback, (ValueSupplier) this.fallback, this.flag), composer);
-                    ComponentsKt.TopBar(s, this.content, null, content, (ScrollBehavior) this.extra, composer, 3072, 36);
+                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(1310698170, new ComposeLambda(3, (q6.c_2) this.callback, (q6.a_2) this.fallback, this.flag), composer);
+                    ComponentsKt.TopBar(s, (q6.a_2) this.content, null, content, (r0.j4_2) this.extra, composer, 3072, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +113,7 @@ public final class ContentLambda implements SuspendPredicateRunner {
                 // Flag value 1 forces the callee to recompose instead of reusing the caller's
                 // changed flags.
                 int flags = RuntimeFunctions.updateChangedFlags(1);
-                BookmarkScreenKt.bookmarkItem((BookmarkedVerse) this.subject, this.flag, this.content, (ValueSupplier) this.fallback, (ContentSlot) this.callback, (ValueSupplier) this.extra, composer, flags);
+                BookmarkScreenKt.bookmarkItem((BookmarkedVerse) this.subject, this.flag, (app.functions.ValueSupplier) this.content, (app.functions.ValueSupplier) this.fallback, (app.functions.IndexConsumer) this.callback, (app.functions.ValueSupplier) this.extra, (app.runtime.ComposeContext) object, flags);
                 break;
             }
             default: {

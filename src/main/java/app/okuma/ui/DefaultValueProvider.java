@@ -30,7 +30,6 @@ import measure.AlignmentLine;
 
 import styles.DefaultStyles;
 
-import runtime.CompassData;
 import runtime.MutableIntState;
 import runtime.RuntimeFunctions;
 import runtime.StaticCompositionLocal;
@@ -78,7 +77,7 @@ public final class DefaultValueProvider implements ValueSupplier {
             case 2: {
                 // The local read here only touches its class; the value returned is still
                 // NoSensor.INSTANCE.
-                CompassData indicationLocal = IndicationKt.LocalIndication;
+                Object indicationLocal = IndicationKt.LocalIndication;
                 Object value = NoSensor.INSTANCE;
                 return value;
             }
@@ -121,12 +120,12 @@ public final class DefaultValueProvider implements ValueSupplier {
                 return value2;
             }
             case 13: {
-                CompassData contentLocal = ContentLocals.LOCAL;
+                Object contentLocal = ContentLocals.LOCAL;
                 Object value = DefaultContentStyle.INSTANCE;
                 return value;
             }
             case 14: {
-                CompassData contentLocal = ContentLocals.LOCAL;
+                Object contentLocal = ContentLocals.LOCAL;
                 Object value = PathBuilder.INSTANCE;
                 return value;
             }

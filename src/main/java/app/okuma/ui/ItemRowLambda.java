@@ -4,9 +4,7 @@ import app.settings.Settings;
 
 import core.Unit;
 
-import functions.ContentSlot;
 import functions.SuspendPredicateRunner;
-import functions.ValueSupplier;
 
 import runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
@@ -17,15 +15,15 @@ import runtime.RuntimeFunctions;
 public final class ItemRowLambda implements SuspendPredicateRunner {
 
     public final Settings data;
-    public final ValueSupplier onSelect;
-    public final ContentSlot onAction;
-    public final ContentSlot onLongPress;
-    public final ContentSlot onDismiss;
+    public final q6.a_2 onSelect;
+    public final q6.c_2 onAction;
+    public final q6.c_2 onLongPress;
+    public final q6.c_2 onDismiss;
 
     /**
      * The flags argument is not stored and has no effect.
      */
-    public ItemRowLambda(final Settings data, final ValueSupplier onSelect, final ContentSlot onAction, final ContentSlot onLongPress, final ContentSlot onDismiss, int flags) {
+    public ItemRowLambda(final Settings data, final q6.a_2 onSelect, final q6.c_2 onAction, final q6.c_2 onLongPress, final q6.c_2 onDismiss, int flags) {
         this.data = data;
         this.onSelect = onSelect;
         this.onAction = onAction;

@@ -2,10 +2,7 @@ package app.okuma.ui;
 
 import core.Unit;
 
-import functions.ContentSlot;
 import functions.SuspendPredicateRunner;
-
-import ranges.ValueSpec;
 
 import runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
@@ -19,18 +16,18 @@ public final class TextLambda implements SuspendPredicateRunner {
 
     public final float size;
 
-    public final ValueSpec style;
+    public final w6.a_2 style;
 
-    public final ContentSlot onClick;
+    public final q6.c_2 onClick;
 
-    public final ContentSlot onLongClick;
+    public final q6.c_2 onLongClick;
 
     public final int maxLines;
 
     /**
      * The flags argument is ignored; lines is passed on as maxLines.
      */
-    public TextLambda(final String text, final float size, final ValueSpec style, final ContentSlot onClick, final ContentSlot onLongClick, int flags, int lines) {
+    public TextLambda(final String text, final float size, final w6.a_2 style, final q6.c_2 onClick, final q6.c_2 onLongClick, int flags, int lines) {
         this.text = text;
         this.size = size;
         this.style = style;

@@ -5,6 +5,7 @@ import app.search.AnswerMatch
 import app.search.EmptyOutcome
 import app.search.QuestionSet
 import app.search.SearchOutcome
+import app.settings.Settings
 import com.fennovik.kurancevaplar.ui.sorular.SorularViewModel
 import com.fennovik.kurancevaplar.veri.kullanici.SonArama
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,7 @@ fun SorularViewModel.runSearch(query: String) { viewModelScope.launch {
     val loading = this@runSearch.loading
     val selectedSure = this@runSearch.selectedSure
     loading.value = true
-	    val ayet = settings.settingsFlow.first().mealKodu
+	    val ayet = (settings.settingsFlow.first() as Settings).mealKodu
 	    val (bulunanAyet, sonuc) = withContext<Pair<QuranRef?, SearchOutcome?>>(Dispatchers.IO) {
 	        val q = query.trim()
 	        // A blank query yields neither a verse nor an outcome, so it falls through to an empty
@@ -37,16 +38,10 @@ fun SorularViewModel.runSearch(query: String) { viewModelScope.launch {
 	            // The verse number must lie within the surah's verse count, otherwise the text is
 	            // searched as a normal query instead.
 	            if (sure != null && no in 1..sure.ayetSayisi) {
-	                return@withContext (QuranRef(sureNo, no) to null)
+	                return@withContext (VerseRef(sureNo, no) to null)
 	            }
 	        }
-	        val s: SearchOutcome = AramaMotoru.ara(
-	            query = q,
-	            ayetSorguNumarasi = q.toIntOrNull(),
-	            qaEslesme = { iceriktekiEsLestir(q) },
-	            ayetGetir = { kodNo -> val sk = slibDao.slibTablo(ayet) ?: return@ara null; DbContentSource(slibDao, sk.tablo).ayet(kodNo) },
-	            ayetYakin = AyetYakinlik,
-	        )
+	        val s: SearchOutcome = engine.findAnswer(q, ayet)
 	        (null to s)
 	    }
 	    // Suggestions are only recorded when the search found a verse or a non-empty outcome.
@@ -57,16 +52,16 @@ fun SorularViewModel.runSearch(query: String) { viewModelScope.launch {
 	            selectedSure.value = null; channel.send(bulunanAyet)
 	        }
 	        sonuc is AnswerMatch -> {
-	            selectedSure.value = null; channel.send(QuestionGroupRef(sonuc.qaGroup.query.grupId))
+	            selectedSure.value = null; channel.send(QuestionGroupRef(sonuc.qaGroup.soru.grupId))
 	        }
-	        sonuc is QuestionSet -> selectedSure.value = SubmitResult(query, sonuc.questions, sonuc.corrected)
-	        else -> selectedSure.value = SubmitResult(query, emptyList(), false)
+	        sonuc is QuestionSet -> selectedSure.value = SubmitResult(query, sonuc.questions as List<*>, sonuc.corrected)
+	        else -> selectedSure.value = SubmitResult(query, emptyList<Any?>(), false)
 	    }
 } }
 
 fun SorularViewModel.saveSearchHistory(query: String) { viewModelScope.launch {
 	    // only stored when search history is enabled in the settings
-	    if (!settings.settingsFlow.first().aramaGecmisi) return@launch
+	    if (!(settings.settingsFlow.first() as Settings).sonAramalariTut) return@launch
 	    userDao.aramaEkle(SonArama(query, System.currentTimeMillis()))
     // Trims stored searches after each insert, keeping the list bounded by 20.
     userDao.aramalariBudama(20)

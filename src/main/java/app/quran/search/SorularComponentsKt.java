@@ -327,7 +327,7 @@ public abstract class SorularComponentsKt {
                 b1.c_2.q(hashCode, composer, hashCode, setHash);
             }
             u0.b_2.w(materialized, f2.j_2.d, composer);
-            d2_2.b(n0.a_2.p(), null, null, ((GoldPalette) composer.k(ReadingThemes.LocalPalette)).accent, composer, 48, 4);
+            d2_2.b(n0.a_2.p(), null, null, ((GoldPalette) composer.k(ReadingThemes.defaultTypography)).accent, composer, 48, 4);
             g1.o_2 modifierCompanion = g1.o_2.a;
             t.c_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12), composer);
             String title = x1.c_2.S(correction ? R.string.secenek_duzeltme_baslik : R.string.secenek_baslik, composer);
@@ -360,7 +360,7 @@ public abstract class SorularComponentsKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // The background follows the palette's dark flag, while the text and accent colours
             // are the same in both modes.
-            long background = e0_2.d(((GoldPalette) composer.k(ReadingThemes.LocalPalette)).dark ? 4280044080L : 4279522093L);
+            long background = e0_2.d(((GoldPalette) composer.k(ReadingThemes.defaultTypography)).dark ? 4280044080L : 4279522093L);
             long textColor = e0_2.d(4294373602L);
             long accentColor = e0_2.d(4291405930L);
             z.d_2 shape = ((o5_2) composer.k(p5_2.a)).e;

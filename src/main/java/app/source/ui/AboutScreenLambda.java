@@ -58,7 +58,7 @@ import runtime.Updaters;
 
 import screens.ScreenContent;
 
-import shared.PathBuilder;
+import app.tasks.PathBuilder;
 
 import text.TextAppearance;
 
@@ -99,9 +99,9 @@ public final class AboutScreenLambda implements Callback2 {
                     // Bit 0 of changed forces a run, and low bits equal to 2 mean the inputs are
                     // unchanged, so the whole body is skipped unless something changed.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        SettingsRows.row(AppIcons.licenses(), ResourceUtils.string(R.string.kaynaklar_lisanslar, composer),
+                        SettingsScreenKt.settingsItem(AppIcons.licenses(), ResourceUtils.string(R.string.kaynaklar_lisanslar, composer),
                                 ResourceUtils.string(R.string.kaynaklar_alt, composer), valueA, false, composer, 0, 16);
-                        SettingsRows.divider(0, composer);
+                        SettingsScreenKt.divider(0, composer);
                         ImageVector lockIcon = IconCache.lock;
                         // The lock icon is built lazily on first use and stored in IconCache.lock,
                         // so later recompositions reuse the same ImageVector instead of rebuilding
@@ -155,9 +155,9 @@ public final class AboutScreenLambda implements Callback2 {
                             lockIcon = builder.build();
                             IconCache.lock = lockIcon;
                         }
-                        SettingsRows.row(lockIcon, ResourceUtils.string(R.string.gizlilik, composer), ResourceUtils.string(R.string.gizlilik_alt, composer), valueB, false, composer, 0,
+                        SettingsScreenKt.settingsItem(lockIcon, ResourceUtils.string(R.string.gizlilik, composer), ResourceUtils.string(R.string.gizlilik_alt, composer), valueB, false, composer, 0,
                                 16);
-                        SettingsRows.divider(0, composer);
+                        SettingsScreenKt.divider(0, composer);
                         // Row modifier: a fixed height of 56 with no explicit width, then
                         // horizontal padding of 16.
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,

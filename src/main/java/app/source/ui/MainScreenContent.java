@@ -127,21 +127,21 @@ public final class MainScreenContent implements q6.f {
             ComponentsKt.WeightedLabel(title, androidx.compose.foundation.layout.a_2.n(exists, 0F, 4F, 0F, 8F, 5), null, ws, 0x30, 4);
             // Each section is a heading followed by a settingsScaffold, whose content lambda is
             // keyed by a fixed integer. Keep each key unique.
-            SettingsScreenKt.settingsScaffold(c1.k_2.d(-1867863614, new h0_2(this.selection, this.header, this.onReadingChange, 4), ws), ws, 6);
+            SettingsScreenKt.sectionCard(c1.k_2.d(-1867863614, new h0_2(this.selection, this.header, this.onReadingChange, 4), ws), ws, 6);
             String title2 = x1.c_2.S(R.string.okuma, ws);
             g1.r_2 sectionPadding = androidx.compose.foundation.layout.a_2.n(exists, 0F, 24F, 0F, 8F, 5);
             ComponentsKt.WeightedLabel(title2, sectionPadding, null, ws, 0x30, 4);
             // The positional arguments map into MealSettingsPanel's onArapcaChange, onArapcaPunto
             // and onMealPunto, in that order.
-            SettingsScreenKt.settingsScaffold(c1.k_2.d(-1073189973, new MealSettingsPanel(this.meals, this.mealState, this.selection, this.searchContent, this.readingContent, this.searchHandler, this.preview), ws), ws, 6);
+            SettingsScreenKt.sectionCard(c1.k_2.d(-1073189973, new MealSettingsPanel(this.meals, this.mealState, this.selection, this.searchContent, this.readingContent, this.searchHandler, this.preview), ws), ws, 6);
             String title3 = x1.c_2.S(R.string.arama, ws);
             sectionPadding = androidx.compose.foundation.layout.a_2.n(exists, 0F, 24F, 0F, 8F, 5);
             ComponentsKt.WeightedLabel(title3, sectionPadding, null, ws, 0x30, 4);
-            SettingsScreenKt.settingsScaffold(c1.k_2.d(-169974134, new h0_2(this.selection, this.aboutContent, this.onOpenReading, 6), ws), ws, 6);
+            SettingsScreenKt.sectionCard(c1.k_2.d(-169974134, new h0_2(this.selection, this.aboutContent, this.onOpenReading, 6), ws), ws, 6);
             String title4 = x1.c_2.S(R.string.hakkinda, ws);
             sectionPadding = androidx.compose.foundation.layout.a_2.n(exists, 0F, 24F, 0F, 8F, 5);
             ComponentsKt.WeightedLabel(title4, sectionPadding, null, ws, 0x30, 4);
-            SettingsScreenKt.settingsScaffold(c1.k_2.d(733241705, new AboutScreenLambda(this.onOpenAbout, this.onOpenSearch, 0, ((byte)0)), ws), ws, 6);
+            SettingsScreenKt.sectionCard(c1.k_2.d(733241705, new AboutScreenLambda(this.onOpenAbout, this.onOpenSearch, 0, ((byte)0)), ws), ws, 6);
             // These close the column and then the box, in reverse of how they were opened.
             ws.q(true);
             ws.q(true);

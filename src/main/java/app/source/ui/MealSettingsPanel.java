@@ -3,7 +3,7 @@ package app.source.ui;
 import app.tasks.z_2;
 
 import app.elmelix.ui.MealScreens;
-import app.okuma.ui.ReadingOptionsKt;
+import app.okuma.ui.ReadingComposables;
 import app.settings.Settings;
 
 import com.fennovik.kurancevaplar.R;
@@ -90,7 +90,7 @@ public final class MealSettingsPanel implements q6.e_2 {
             boolean show2 = this.selection.mealGoster;
             float meal2 = this.selection.mealPunto;
             float arabic = this.selection.arabicPunto;
-            SettingsScreenKt.switchPreference(show, null, show2, this.onArapcaChange, ws, 0x30);
+            SettingsScreenKt.switchItem(show, null, show2, this.onArapcaChange, ws, 0x30);
             SettingsScreenKt.divider(noFlags, ws);
             g1.o_2 mod = g1.o_2.a;
             t.q_2 col = t.p_2.a(t.i_2.c, g1.c_2.p, ws, 0);
@@ -154,7 +154,7 @@ public final class MealSettingsPanel implements q6.e_2 {
 
             // The slider writes its live value into arabicSize, while onArapcaPunto receives the
             // value meant to be persisted.
-            ReadingOptionsKt.ValueSetting(sv, arabicPunto, Settings.arabicPuntoBounds, this.onArapcaPunto, ((q6.c_2)arabicSetter), ws, noFlags, noFlags);
+            ReadingComposables.ValueSetting(sv, arabicPunto, Settings.LARGE_SIZE, this.onArapcaPunto, ((q6.c_2)arabicSetter), ws, noFlags, noFlags);
             float gap = 4F;
             t.c_2.d(androidx.compose.foundation.layout.c_2.c(mod, gap), ws);
             kind = 1;
@@ -167,7 +167,7 @@ public final class MealSettingsPanel implements q6.e_2 {
                 ws.i0(barrelSettings);
             }
 
-            ReadingOptionsKt.ValueSetting(title2, mealPunto, Settings.mealPuntoBounds, this.onMealPunto, ((q6.c_2)barrelSettings), ws, noFlags, noFlags);
+            ReadingComposables.ValueSetting(title2, mealPunto, Settings.SMALL_SIZE, this.onMealPunto, ((q6.c_2)barrelSettings), ws, noFlags, noFlags);
             AyetGorunum preview = this.preview;
             if(preview != null) {
                 // Each path through the preview opens exactly one ws.X group and closes it with

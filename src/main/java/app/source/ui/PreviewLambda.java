@@ -44,7 +44,7 @@ public final class PreviewLambda implements Callback2 {
                     ((Integer) changedArg).getClass();
                     // Each changedFlags value is the bit mask that the target composable expects
                     // for its parameters; change it only together with that target's signature.
-                    SettingsRows.section(content, composer, Updaters.changedFlags(7));
+                    SettingsScreenKt.sectionCard(content, composer, Updaters.changedFlags(7));
                     return unit;
                 }
             case 1:

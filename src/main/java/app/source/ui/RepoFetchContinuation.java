@@ -26,6 +26,6 @@ public final class RepoFetchContinuation extends ContinuationBase {
         // Setting the sign bit marks this as a resumption, so the resumed function takes its saved
         // state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }

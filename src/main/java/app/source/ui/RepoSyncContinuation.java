@@ -30,6 +30,6 @@ public final class RepoSyncContinuation extends ContinuationBase {
         // The sign bit marks a resumption, so dispatch continues from label instead of starting a
         // new run.
         this.label |= Integer.MIN_VALUE;
-        return this.source.dispatch(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -106,7 +106,7 @@ public final class ScreenLambda implements q6.e_2 {
                     // and the two description texts.
                     t.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer);
                     o.t_2 border = m2.i_2.a(1, ((w0_2) composer.k(x0_2.a)).A);
-                    c1.e_2 buttonContent = SettingsScreenKt.sourceButtonContent;
+                    c1.e_2 buttonContent = new c1.e_2(new app.answers.SearchComposables(5), false, -1519431178);
                     r0.s_2.m(this.callback, null, false, null, null, border, null, buttonContent, composer, 805306368, 446);
                     t.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12), composer);
                     String wmmText = x1.c_2.S(R.string.kaynak_wmm_aciklama, composer);

@@ -252,9 +252,9 @@ public abstract class SettingsScreenKt {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.r();
-            q2_2 ayarState = f0_2.v(resolvedModel.ayar, composer);
-            q2_2 meallerState = f0_2.v(resolvedModel.mealler, composer);
-            q2_2 gorunumState = f0_2.v(resolvedModel.gorunum, composer);
+            q2_2 ayarState = f0_2.v(resolvedModel.settingsFlow, composer);
+            q2_2 meallerState = f0_2.v(resolvedModel.items, composer);
+            q2_2 gorunumState = f0_2.v(resolvedModel.summary, composer);
             // Reading the context and string here ties the clear action to the current
             // configuration's locale and context.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -270,7 +270,7 @@ public abstract class SettingsScreenKt {
             Object cachedTema = composer.L();
             v0_2 empty = u0.n_2.a;
             if (temaChanged || cachedTema == empty) {
-                ViewModelFunctionRef ref = new ViewModelFunctionRef(1, resolvedModel, AyarlarViewModel.class, "tema",
+                SettingsRefAdapter ref = new SettingsRefAdapter(1, resolvedModel, AyarlarViewModel.class, "tema",
                         "tema(Lcom/fennovik/kurancevaplar/veri/ayarlar/Tema;)Lkotlinx/coroutines/Job;", 8, 0);
                 composer.i0(ref);
                 cachedTema = ref;
@@ -279,7 +279,7 @@ public abstract class SettingsScreenKt {
             boolean kontrastChanged = composer.i(resolvedModel);
             Object cachedKontrast = composer.L();
             if (kontrastChanged || cachedKontrast == empty) {
-                ViewModelFunctionRef ref = new ViewModelFunctionRef(1, resolvedModel, AyarlarViewModel.class, "kontrast", "kontrast(Z)Lkotlinx/coroutines/Job;",
+                SettingsRefAdapter ref = new SettingsRefAdapter(1, resolvedModel, AyarlarViewModel.class, "kontrast", "kontrast(Z)Lkotlinx/coroutines/Job;",
                         8, 1);
                 composer.i0(ref);
                 cachedKontrast = ref;
@@ -288,7 +288,7 @@ public abstract class SettingsScreenKt {
             boolean arapcaChanged = composer.i(resolvedModel);
             Object cachedArapca = composer.L();
             if (arapcaChanged || cachedArapca == empty) {
-                ViewModelFunctionRef ref = new ViewModelFunctionRef(1, resolvedModel, AyarlarViewModel.class, "arapca", "arapca(F)Lkotlinx/coroutines/Job;", 8, 2);
+                SettingsRefAdapter ref = new SettingsRefAdapter(1, resolvedModel, AyarlarViewModel.class, "arapca", "arapca(F)Lkotlinx/coroutines/Job;", 8, 2);
                 composer.i0(ref);
                 cachedArapca = ref;
             }
@@ -296,7 +296,7 @@ public abstract class SettingsScreenKt {
             boolean mealChanged = composer.i(resolvedModel);
             Object cachedMeal = composer.L();
             if (mealChanged || cachedMeal == empty) {
-                ViewModelFunctionRef ref = new ViewModelFunctionRef(1, resolvedModel, AyarlarViewModel.class, "meal", "meal(F)Lkotlinx/coroutines/Job;", 8, 3);
+                SettingsRefAdapter ref = new SettingsRefAdapter(1, resolvedModel, AyarlarViewModel.class, "meal", "meal(F)Lkotlinx/coroutines/Job;", 8, 3);
                 composer.i0(ref);
                 cachedMeal = ref;
             }
@@ -304,7 +304,7 @@ public abstract class SettingsScreenKt {
             boolean mealGosterChanged = composer.i(resolvedModel);
             Object cachedMealGoster = composer.L();
             if (mealGosterChanged || cachedMealGoster == empty) {
-                ViewModelFunctionRef ref = new ViewModelFunctionRef(1, resolvedModel, AyarlarViewModel.class, "mealGoster",
+                SettingsRefAdapter ref = new SettingsRefAdapter(1, resolvedModel, AyarlarViewModel.class, "mealGoster",
                         "mealGoster(Z)Lkotlinx/coroutines/Job;", 8, 4);
                 composer.i0(ref);
                 cachedMealGoster = ref;
@@ -313,7 +313,7 @@ public abstract class SettingsScreenKt {
             boolean mealSecChanged = composer.i(resolvedModel);
             Object cachedMealSec = composer.L();
             if (mealSecChanged || cachedMealSec == empty) {
-                ViewModelFunctionRef ref = new ViewModelFunctionRef(1, resolvedModel, AyarlarViewModel.class, "mealSec",
+                SettingsRefAdapter ref = new SettingsRefAdapter(1, resolvedModel, AyarlarViewModel.class, "mealSec",
                         "mealSec(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 5);
                 composer.i0(ref);
                 cachedMealSec = ref;
@@ -322,7 +322,7 @@ public abstract class SettingsScreenKt {
             boolean sonAramalariTutChanged = composer.i(resolvedModel);
             Object cachedSonAramalariTut = composer.L();
             if (sonAramalariTutChanged || cachedSonAramalariTut == empty) {
-                cachedSonAramalariTut = new ViewModelFunctionRef(1, resolvedModel, AyarlarViewModel.class, "sonAramalariTut",
+                cachedSonAramalariTut = new SettingsRefAdapter(1, resolvedModel, AyarlarViewModel.class, "sonAramalariTut",
                         "sonAramalariTut(Z)Lkotlinx/coroutines/Job;", 8, 6);
                 composer.i0(cachedSonAramalariTut);
             }
@@ -499,7 +499,7 @@ public abstract class SettingsScreenKt {
             u0.b_2.w(rowMaterialized, setModifier, composer);
             // The icon takes the reading palette's accent colour. The trailing arrow below uses
             // the secondary text colour instead.
-            d2_2.b(icon, null, null, ((GoldPalette) composer.k(ReadingThemes.localPalette)).accent, composer, dirty1 & 0xe | 0x30, 4);
+            d2_2.b(icon, null, null, ((GoldPalette) composer.k(ReadingThemes.defaultTypography)).accent, composer, dirty1 & 0xe | 0x30, 4);
             t.c_2.d(androidx.compose.foundation.layout.c_2.n(g1.o_2.a, horizontalPadding), composer);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");

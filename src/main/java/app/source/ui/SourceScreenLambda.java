@@ -21,7 +21,7 @@ import app.location.Province;
 import app.location.SelectedLocation;
 import app.okuma.ui.ReadingComposables;
 import app.quran.search.SorularComponentsKt;
-import app.sections.SourceTextSizeScreenLambda;
+import app.coroutines.ScreenContentLambda;
 import app.settings.Settings;
 import app.tasks.ContentLambda;
 import app.tasks.SearchActionLambda;
@@ -163,22 +163,22 @@ public final class SourceScreenLambda implements Function3 {
                         String quranTextLabel = x1.c_2.S(R.string.kaynak_kuran_metni, composer);
                         float labelBottom = 8;
                         ComponentsKt.WeightedLabel(quranTextLabel, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 4, 0.0F, labelBottom, 5), null, composer, 48, 4);
-                        SettingsScreenKt.settingsScaffold(c1.k_2.d(1951237636, new SourceTextSizeScreenLambda(5, quranTextAction, sourceTexts), composer), composer, 6);
+                        SettingsScreenKt.sectionCard(c1.k_2.d(1951237636, new ScreenContentLambda(5, quranTextAction, sourceTexts), composer), composer, 6);
                         String translationsLabel = x1.c_2.S(R.string.kaynak_mealler, composer);
                         float sectionTop = 24;
                         ComponentsKt.WeightedLabel(translationsLabel, androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionTop, 0.0F, labelBottom, 5), null, composer, 48, 4);
-                        SettingsScreenKt.settingsScaffold(c1.k_2.d(2054809645, new ContentLambda(10, sourceTexts), composer), composer, 6);
+                        SettingsScreenKt.sectionCard(c1.k_2.d(2054809645, new ContentLambda(10, sourceTexts), composer), composer, 6);
                         ComponentsKt.WeightedLabel(x1.c_2.S(R.string.kaynak_yazi_tipi, composer),
                                 androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionTop, 0.0F, labelBottom, 5), null, composer, 48, 4);
-                        SettingsScreenKt.settingsScaffold(c1.k_2.d(-1233476404, new SourceTextSizeScreenLambda(fontState, sourceTexts), composer), composer, 6);
+                        SettingsScreenKt.sectionCard(c1.k_2.d(-1233476404, new ScreenContentLambda(fontState, sourceTexts), composer), composer, 6);
                         ComponentsKt.WeightedLabel(x1.c_2.S(R.string.kaynak_konum, composer),
                                 androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionTop, 0.0F, labelBottom, 5), null, composer, 48, 4);
                         // The location row reuses the locationAction callback that the kind 0
                         // constructor stored in the second slot.
-                        SettingsScreenKt.settingsScaffold(c1.k_2.d(-226795157, new ScreenLambda(3, locationAction), composer), composer, 6);
+                        SettingsScreenKt.sectionCard(c1.k_2.d(-226795157, new ScreenLambda(3, locationAction), composer), composer, 6);
                         ComponentsKt.WeightedLabel(x1.c_2.S(R.string.kaynak_yazilim, composer),
                                 androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionTop, 0.0F, labelBottom, 5), null, composer, 48, 4);
-                        SettingsScreenKt.settingsScaffold(SettingsScreenKt.labelComposable, composer, 6);
+                        SettingsScreenKt.sectionCard(SettingsScreenKt.labelComposable, composer, 6);
                         // The two q(true) calls close the column node and then the outer box node,
                         // in the reverse order they were opened. Removing either one leaves the
                         // composer groups unbalanced.

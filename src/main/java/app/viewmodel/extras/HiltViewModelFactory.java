@@ -97,38 +97,38 @@ public final class HiltViewModelFactory implements s0_2 {
                 ViewModelCImpl entryPoint = (ViewModelCImpl) (y5.d_2) m1.f.s(impl, y5.d_2.class);
                 entryPoint.getClass();
                 f0_2 mapBuilder = new f0_2(1);
-                ViewModelSwitchProvider anaProvider = entryPoint.people;
+                ViewModelSwitchProvider anaProvider = entryPoint.anaProvider;
                 Map map = mapBuilder.a;
                 // Keys are fully qualified class names because the lookup uses cls.getName(). A
                 // renamed or moved class no longer finds its provider and fails below.
                 map.put("com.fennovik.kurancevaplar.ui.ana.AnaViewModel", anaProvider);
-                Object araProvider = entryPoint.finder;
+                Object araProvider = entryPoint.araProvider;
                 map.put("com.fennovik.kurancevaplar.ui.ara.AraViewModel", araProvider);
                 int i2 = SettingsScreenKt.defaultSlot;
-                Object ayarlarProvider = entryPoint.scanner;
+                Object ayarlarProvider = entryPoint.ayarlarProvider;
                 map.put("com.fennovik.kurancevaplar.ui.ayarlar.AyarlarViewModel", ayarlarProvider);
-                Object gitProvider = entryPoint.invite;
+                Object gitProvider = entryPoint.gitProvider;
                 map.put("com.fennovik.kurancevaplar.ui.sureler.GitViewModel", gitProvider);
-                Object kaydedilenlerProvider = entryPoint.radio;
+                Object kaydedilenlerProvider = entryPoint.kaydedilenlerProvider;
                 map.put("com.fennovik.kurancevaplar.ui.kaydedilenler.KaydedilenlerViewModel", kaydedilenlerProvider);
                 int i3 = SettingsScreenKt.defaultSlot;
-                Object kaynaklarProvider = entryPoint.scrollEmitter;
+                Object kaynaklarProvider = entryPoint.kaynaklarProvider;
                 map.put("com.fennovik.kurancevaplar.ui.ayarlar.KaynaklarViewModel", kaynaklarProvider);
-                Object kokProvider = entryPoint.sound;
+                Object kokProvider = entryPoint.kokProvider;
                 map.put("com.fennovik.kurancevaplar.KokViewModel", kokProvider);
                 int i6 = PrayerScreensKt.NO_DAY_INDEX;
-                Object konumSeciciProvider = entryPoint.callback;
+                Object konumSeciciProvider = entryPoint.konumSeciciProvider;
                 map.put("com.fennovik.kurancevaplar.ui.vakit.KonumSeciciViewModel", konumSeciciProvider);
-                Object okumaProvider = entryPoint.manager;
+                Object okumaProvider = entryPoint.okumaProvider;
                 map.put("com.fennovik.kurancevaplar.ui.okuma.OkumaViewModel", okumaProvider);
-                Object soruDetayProvider = entryPoint.store;
+                Object soruDetayProvider = entryPoint.soruDetayProvider;
                 map.put("com.fennovik.kurancevaplar.ui.soru.SoruDetayViewModel", soruDetayProvider);
-                Object sorularProvider = entryPoint.mode;
+                Object sorularProvider = entryPoint.sorularProvider;
                 map.put("com.fennovik.kurancevaplar.ui.sorular.SorularViewModel", sorularProvider);
-                Object surelerProvider = entryPoint.defaults;
+                Object surelerProvider = entryPoint.surelerProvider;
                 map.put("com.fennovik.kurancevaplar.ui.sureler.SurelerViewModel", surelerProvider);
                 int i5 = PrayerScreensKt.NO_DAY_INDEX;
-                Object vakitProvider = entryPoint.themePalette;
+                Object vakitProvider = entryPoint.vakitProvider;
                 map.put("com.fennovik.kurancevaplar.ui.vakit.VakitViewModel", vakitProvider);
                 // The read-only view serves this single lookup. A class absent from the map gives
                 // a null provider.

@@ -14,7 +14,7 @@ import collections.EmptySets;
 
 import channels.BufferOverflow;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
 import flow.MutableStateFlow;
 import flow.SharingStarts;

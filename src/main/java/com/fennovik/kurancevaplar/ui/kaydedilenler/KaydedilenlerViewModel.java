@@ -27,6 +27,9 @@ public final class KaydedilenlerViewModel extends ViewModel {
     public final KullaniciDao kullaniciDao;
     public final StateFlow savedVerses;
     public final StateFlow savedQuestions;
+    /** The saved verses and the saved questions under the names the saved screen reads. */
+    public final StateFlow ayetler;
+    public final StateFlow sorular;
 
     public KaydedilenlerViewModel(IcerikDao dao, KullaniciDao kullanici, final SettingsRepository ayarlar) {
         this.icerikDao = dao;
@@ -39,5 +42,7 @@ public final class KaydedilenlerViewModel extends ViewModel {
                 new SavedSearchFilter(3, 0, null)), this), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), null);
         // Read straight from the DAO; null until the first query result arrives.
         this.savedQuestions = Flows.stateIn(kullanici.kayitliSorular(), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), null);
+        this.ayetler = this.savedVerses;
+        this.sorular = this.savedQuestions;
     }
 }

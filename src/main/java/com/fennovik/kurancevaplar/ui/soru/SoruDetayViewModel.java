@@ -88,6 +88,14 @@ public final class SoruDetayViewModel extends ViewModel {
                         kayitli ? dao.soruSil(id, c) : dao.soruKaydet(new KayitliSoru(id, metin, System.currentTimeMillis()), c), 3);
     }
 
+    /**
+     * Opens the verse with this id in the context viewer (the list's verse, or the one before or
+     * after the shown verse); an id with no verse leaves the viewer as it is.
+     */
+    public final void baglamAc(int ayetId) {
+        SoruBaglamKt.baglamYukle(this, ayetId);
+    }
+
     /** Closes the verse-in-context viewer. */
     public final void baglamKapat() {
         this.selected.setValue(null);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.room.m_2;
 
 import app.search2.SearchFlow;
 
@@ -14,18 +13,17 @@ import d6.v_2;
 
 import e7.a1_2;
 import e7.f;
-import e7.f0_2;
-import e7.h_2;
 import e7.j0_2;
 import e7.o0;
 import e7.r0_2;
 
+import app.location.CityFlowKt;
 import app.location.LocationCache;
 import app.location.LocationFinder;
 import konum.LocationNone;
 import app.location.LocationRepository;
 
-import kayitli.ayetler.k_2;
+import kayitli.ayetler.SavedSearchFilter;
 
 /**
  * Konum seciciyi besleyen ViewModel.
@@ -63,7 +61,7 @@ public final class KonumSeciciViewModel extends ViewModel {
         this.c = c;
         // Must be assigned before the merged search flow below, which reads konumlar; the initial
         // value null means not loaded yet.
-        konumlar = o0.p(new h_2(new m_2(27, null, this)), ViewModelKt.getViewModelScope(this), r0_2.a(2), null);
+        konumlar = o0.p(CityFlowKt.citiesFlow(kaynak), ViewModelKt.getViewModelScope(this), r0_2.a(2), null);
         // Starts empty so the first search result covers the whole location list until the user
         // types.
         query = o0.c("");
@@ -71,11 +69,11 @@ public final class KonumSeciciViewModel extends ViewModel {
         f gecikmeliSorgu = o0.i(query, 120L);
         // Joins the location list with the delayed query text, so results are recomputed whenever
         // either one changes.
-        f birlesik = o0.n(new f0_2(konumlar, gecikmeliSorgu, new k_2(3, 1, null)), h0_2.a);
+        f birlesik = o0.n(new flow.CombinedFlow(konumlar, gecikmeliSorgu, new SavedSearchFilter(3, 1, null)), h0_2.a);
         aramaSonuclari = o0.p(birlesik, ViewModelKt.getViewModelScope(this), r0_2.a(2), v_2.d);
-        locations = o0.p(depo.savedLocations, ViewModelKt.getViewModelScope(this), r0_2.a(2), v_2.d);
+        locations = o0.p(depo.nearby, ViewModelKt.getViewModelScope(this), r0_2.a(2), v_2.d);
         // Derived from depo.locations, unlike locations above, which comes from
-        // depo.savedLocations.
+        // depo.nearby (the recent picks).
         prayerTimes = o0.p(new SearchFlow(depo.locations, 8), ViewModelKt.getViewModelScope(this), r0_2.a(2), null);
         // Starts with no location set; the fields are final, so they must be assigned here even
         // though they are declared after the constructor.

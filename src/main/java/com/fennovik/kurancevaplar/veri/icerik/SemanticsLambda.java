@@ -4,8 +4,6 @@ import c6.Unit;
 
 import com.fennovik.kurancevaplar.veri.kullanici.KullaniciDao_Impl;
 
-import app.sqlite.SQLiteConnection;
-
 import n2.k_2;
 import n2.t_2;
 import n2.v_2;
@@ -33,9 +31,10 @@ public final class SemanticsLambda implements q6.Function1 {
     public final Object invoke(Object coso) {
         switch (this.kind) {
             case 0:
-                return IcerikDao_Impl.metinSorgusu(this.text, (SQLiteConnection) coso);
+                // No caller builds kind 0: IcerikDao_Impl runs each query through its own lambda.
+                throw new IllegalStateException("SemanticsLambda kind 0 has no query");
             case 1:
-                return KullaniciDao_Impl.aramaSilSorgusu(this.text, (SQLiteConnection) coso);
+                return KullaniciDao_Impl.aramaSilSorgusu(this.text, (u4.a_2) coso);
             case 2:
                 r6.Intrinsics.f((k_2) coso, "$this$semantics");
                 v_2.d((k_2) coso, this.text);

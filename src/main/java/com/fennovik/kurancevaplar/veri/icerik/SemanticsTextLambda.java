@@ -2,8 +2,6 @@ package com.fennovik.kurancevaplar.veri.icerik;
 
 import c6.Unit;
 
-import app.sqlite.SQLiteConnection;
-
 import n2.k_2;
 import n2.t_2;
 import n2.v_2;
@@ -28,7 +26,8 @@ public final class SemanticsTextLambda implements q6.Function1 {
     public final Object invoke(Object semantiks) {
         switch (this.kind) {
             case 0:
-                return IcerikDao_Impl.ikiMetinSorgusu(this.first, this.second, (SQLiteConnection) semantiks);
+                // No caller builds kind 0: IcerikDao_Impl runs each query through its own lambda.
+                throw new IllegalStateException("SemanticsTextLambda kind 0 has no query");
             case 1:
                 r6.Intrinsics.f((k_2) semantiks, "$this$semantics");
                 v_2.d((k_2) semantiks, this.first);

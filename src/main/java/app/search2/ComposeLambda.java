@@ -1,0 +1,46 @@
+package app.search2;
+
+import com.fennovik.kurancevaplar.R;
+import com.fennovik.kurancevaplar.veri.icerik.SureVarlik;
+
+/**
+ * Item content shared by several lazy lists; kind picks the body and first and second are its
+ * captured values. Kind 1 is the reader's last row: a button that opens the next surah.
+ */
+public final class ComposeLambda implements q6.f {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 1: {
+                q6.a_2 onNext = (q6.a_2) this.first;
+                SureVarlik next = (SureVarlik) this.second;
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    String label = x1.c_2.T(R.string.sonraki_sure, new Object[]{next.getAdTr()}, composer);
+                    g1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(g1.o_2.a, 16);
+                    kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (rowScope, c, ch) -> {
+                        r0.f8.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.r_2) c, 0, 0, 262142);
+                        return c6.o_2.a;
+                    };
+                    r0.s_2.f(onNext, modifier, true, null, null, null, null, text, composer, 0, 0);
+                } else {
+                    composer.R();
+                }
+                return c6.o_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("app.search2.ComposeLambda kind " + this.kind);
+        }
+    }
+}
