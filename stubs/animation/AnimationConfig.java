@@ -1,4 +1,4 @@
-/* Stand-in for a Compose animation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose animation's AnimationSpec, under an invented name the app uses. */
 package animation;
 
 public class AnimationConfig {

@@ -8,4 +8,9 @@ public final class CoreHelpers {
     public static void throwOnFailure(Object result) {
         d6.f0_2.Q(result);
     }
+
+    /** IntSize.toSize(): the two ints (width high, height low) as a packed float Size. */
+    public static long toSize(long intSize) {
+        return m1.e_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's TextContextMenuDataNode (menuData), under an invented name the app uses. */
 package contextmenu;
 
-public class MenuDataNode {
+public class MenuDataNode extends nodes.TraversableNode {
+    public Object menuData;
 }

@@ -102,6 +102,19 @@ public class DrawScope implements c3.c_2 {
         return context.canvas();
     }
 
+    /** size() / center() / drawContext(), called as methods from the app's Kotlin. */
+    public long size() {
+        return getSize();
+    }
+
+    public long center() {
+        return getCenter();
+    }
+
+    public drawstate.DrawContextState drawContext() {
+        return context;
+    }
+
     public drawstate.DrawContextState getDrawContext() {
         return context;
     }
@@ -230,6 +243,11 @@ public class DrawScope implements c3.c_2 {
      * bit 16 cap Butt, bit 64 alpha 1. */
     public static void f0(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.drawLine(color, start, end, (mask & 8) != 0 ? 0.0f : strokeWidth, (mask & 16) != 0 ? 0 : cap, 1.0f);
+    }
+
+    /** drawCircle$default under the name the app calls it (see g). */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        g(scope, color, radius, center, style, mask);
     }
 
     /** drawCircle$default(scope, color, radius, center, style, mask): bit 2 radius minDimension/2,

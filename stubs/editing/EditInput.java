@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's an edit command from the input session, under an invented name the app uses. */
 package editing;
 
 public class EditInput {

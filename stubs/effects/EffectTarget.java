@@ -1,5 +1,6 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's a target a DisposableEffect registers with and later leaves, under an invented name the app uses. */
 package effects;
 
 public class EffectTarget {
+    public boolean disposed;
 }

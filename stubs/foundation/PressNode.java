@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's ClickableNode, under an invented name the app uses. */
 package foundation;
 
-public class PressNode {
+public class PressNode extends PressNodeBase {
 }

@@ -1,5 +1,7 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's AbstractClickableNode (active = enabled, pressAction = onClick), under an invented name the app uses. */
 package foundation;
 
 public class PressNodeBase {
+    public boolean active;
+    public kotlin.jvm.functions.Function0<Object> pressAction;
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI geometry's boxed Offset (packedValue), under an invented name the app uses. */
 package geometry;
 
-public class Point {
+public final class Point {
+    public final long packedValue;
+
+    public Point(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -8,6 +8,11 @@ public class RoundedOutline extends n1.e0_2 {
         this.bounds = roundRect;
     }
 
+    /** roundRect. */
+    public RoundedRect getRoundRect() {
+        return bounds;
+    }
+
     @Override
     public m1.c_2 bounds() {
         return bounds.bounds();

@@ -1,5 +1,11 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI geometry's Size helpers (minDimension of a packed Size), under an invented name the app uses. */
 package geometry;
 
-public class SizeOps {
+public final class SizeOps {
+    private SizeOps() {
+    }
+
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(m1.e_2.width(size)), Math.abs(m1.e_2.height(size)));
+    }
 }

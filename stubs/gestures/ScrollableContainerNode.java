@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's ScrollableContainerNode (enabled), under an invented name the app uses. */
 package gestures;
 
-public class ScrollableContainerNode {
+public class ScrollableContainerNode extends nodes.TraversableNode {
+    public boolean enabled;
 }

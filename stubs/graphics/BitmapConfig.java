@@ -1,5 +1,10 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' ImageBitmapConfig (0 Argb8888, 1 Alpha8, ...), under an invented name the app uses. */
 package graphics;
 
-public class BitmapConfig {
+public final class BitmapConfig {
+    public final int value;
+
+    public BitmapConfig(int value) {
+        this.value = value;
+    }
 }

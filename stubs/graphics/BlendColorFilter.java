@@ -1,5 +1,12 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' BlendModeColorFilter (blend mode, colour), under an invented name the app uses. */
 package graphics;
 
-public class BlendColorFilter {
+public final class BlendColorFilter {
+    public final int blendMode;
+    public final long color;
+
+    public BlendColorFilter(int blendMode, long color) {
+        this.blendMode = blendMode;
+        this.color = color;
+    }
 }

@@ -1,5 +1,13 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' AndroidCanvas_androidKt (nativeCanvas), under an invented name the app uses. */
 package graphics;
 
-public class CanvasInterop {
+public final class CanvasInterop {
+    private CanvasInterop() {
+    }
+
+    /** nativeCanvas: the Android canvas behind a canvas. The recording canvas has none, so drawables draw onto a
+     * detached Android canvas (their drawing is not recorded). */
+    public static android.graphics.Canvas nativeCanvas(n1.o_2 canvas) {
+        return new android.graphics.Canvas();
+    }
 }

@@ -1,5 +1,15 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI graphics' Path() factory and its argument check, under an invented name the app uses. */
 package graphics;
 
-public class PathHelpers {
+public final class PathHelpers {
+    private PathHelpers() {
+    }
+
+    public static GraphicsPath newPath() {
+        return new GraphicsPath();
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's the processor that applies edit commands, under an invented name the app uses. */
 package keyboard;
 
 public class InputProcessor {
+    public final java.util.List<editing.EditInput> applied = new java.util.ArrayList<>();
+
+    public void process(editing.EditInput input) {
+        applied.add(input);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's LayoutCoordinates, under an invented name the app uses. */
 package layout;
 
 public class Coordinates {
+    public long size;
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's an anchor entry (its target value), under an invented name the app uses. */
 package material;
 
 public class AnchorEntry {
+    public final AnchorTarget target;
+
+    public AnchorEntry(AnchorTarget target) {
+        this.target = target;
+    }
 }

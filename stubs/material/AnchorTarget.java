@@ -1,4 +1,4 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's a draggable anchor value, under an invented name the app uses. */
 package material;
 
 public class AnchorTarget {

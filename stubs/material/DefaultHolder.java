@@ -1,5 +1,8 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for library composables under the invented name the app uses, named only by cases that nothing creates. */
 package material;
 
 public class DefaultHolder {
+    /** The default content (empty: composes nothing). */
+    public static final composable.ComposableLambda value =
+            new composable.ComposableLambda((q6.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

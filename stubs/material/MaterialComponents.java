@@ -122,7 +122,8 @@ public final class MaterialComponents {
 
     /**
      * The IME action of a KeyboardActions value, as a handler: the action the code set (the first non-null function
-     * among its public fields, which hold onDone, onGo, onSearch ... as R8 kept them), called with no action scope.
+     * among its public fields, which hold onDone, onGo, onSearch ... as R8 kept them), called with the keyboard action
+     * scope (app.tasks.s1_2.a).
      */
     @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function0<?> imeAction(Object keyboardActions) {
@@ -137,7 +138,7 @@ public final class MaterialComponents {
                 Object value = field.get(keyboardActions);
                 if (value instanceof kotlin.jvm.functions.Function1) {
                     kotlin.jvm.functions.Function1<Object, ?> action = (kotlin.jvm.functions.Function1<Object, ?>) value;
-                    return () -> action.invoke(null);
+                    return () -> action.invoke(app.tasks.s1_2.a);
                 }
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);

@@ -1,5 +1,8 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's ModalBottomSheetDialogWrapper (an Android dialog), under an invented name the app uses. */
 package material;
 
-public class ModalDialog {
+public class ModalDialog extends android.app.Dialog {
+    public ModalDialog(android.content.Context context) {
+        super(context);
+    }
 }

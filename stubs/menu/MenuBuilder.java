@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's TextContextMenuBuilderScope (the items added), under an invented name the app uses. */
 package menu;
 
 public class MenuBuilder {
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

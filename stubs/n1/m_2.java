@@ -9,4 +9,9 @@ public abstract class m_2 {
     public long color() {
         return q_2.g;
     }
+
+    /** The colour as a Kotlin property (color). */
+    public long getColor() {
+        return color();
+    }
 }

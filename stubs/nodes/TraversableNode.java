@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's TraversableNode, under an invented name the app uses. */
 package nodes;
 
 public class TraversableNode {

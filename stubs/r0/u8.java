@@ -3,6 +3,9 @@
 package r0;
 
 public class u8 {
+    /** The Saver of the state (what rememberTopAppBarState saves with). */
+    public static final app.tasks.p3_2 d = new app.tasks.p3_2(0);
+
     public float a;
     public final u0.d1_2 b;
     public final u0.d1_2 c;

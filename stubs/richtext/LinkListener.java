@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's LinkInteractionListener, under an invented name the app uses. */
 package richtext;
 
 public class LinkListener {

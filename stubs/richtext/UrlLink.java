@@ -1,5 +1,12 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI text's LinkAnnotation.Url (url, listener), under an invented name the app uses. */
 package richtext;
 
-public class UrlLink {
+public class UrlLink extends AnnotationItem {
+    public final String url;
+    public final LinkListener listener;
+
+    public UrlLink(String url, LinkListener listener) {
+        this.url = url;
+        this.listener = listener;
+    }
 }

@@ -1,5 +1,11 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's a holder of a SaveableStateRegistry (registry may be null), under an invented name the app uses. */
 package saveable;
 
 public class SaveableHolder {
+    public Registry registry;
+
+    /** The part of SaveableStateRegistry the code calls. */
+    public interface Registry {
+        boolean canBeSaved(Object value);
+    }
 }

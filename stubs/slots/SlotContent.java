@@ -1,5 +1,9 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for library composables under the invented name the app uses, named only by cases that nothing creates. */
 package slots;
 
 public class SlotContent {
+
+    /** Composes the slot with its argument; named only by a case of app.tasks.ComposeLambdaKeyed that nothing creates, so it composes nothing. */
+    public void show(Object argument, runtime.Composer composer, int changed) {
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines' CompletableDeferred (complete), under an invented name the app uses; wraps the real one. */
 package sync;
 
 public class Completer {
+    public final kotlinx.coroutines.CompletableDeferred<Object> deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+
+    public boolean complete(Object value) {
+        return deferred.complete(value);
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's SelectionHandleAnchor, under an invented name the app uses. */
 package textselection;
 
-public class HandleAnchor {
+public enum HandleAnchor {
+    Left,
+    Middle,
+    Right;
 }

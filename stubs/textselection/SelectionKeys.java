@@ -1,5 +1,10 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's selection semantics keys, under an invented name the app uses. */
 package textselection;
 
-public class SelectionKeys {
+public final class SelectionKeys {
+    /** SelectionHandleInfoKey. */
+    public static final String handleInfo = "SelectionHandleInfo";
+
+    private SelectionKeys() {
+    }
 }

@@ -30,6 +30,11 @@ public class d1_2 implements z0_2<Float> {
         i(newValue);
     }
 
+    /** floatValue (called as a method from Kotlin through the invented State names). */
+    public float floatValue() {
+        return h();
+    }
+
     public float getFloatValue() {
         return value;
     }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose runtime's ProvidedValue (local provides value), under the R8 name the app uses. */
 package u0;
 
-public class q1_2 {
+public class q1_2 extends runtime.SettingsItem {
     public final Object local;
     public final Object value;
 

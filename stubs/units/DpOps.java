@@ -1,5 +1,11 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI unit's Dp helpers (Dp equality), under an invented name the app uses. */
 package units;
 
-public class DpOps {
+public final class DpOps {
+    private DpOps() {
+    }
+
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

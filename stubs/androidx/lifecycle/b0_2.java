@@ -33,12 +33,14 @@ public class b0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
                 // animateTo(value) on the Animatable in f; g and h are the states the caller keeps beside it.
                 return m.c_2.c((m.c_2) f, e, null, null, cont, 12);
             case 16:
+                // The question screen's events: view model, onSoru, onSure, open-verse callback (the app's
+                // own body, app.quran.search.SorularEffectsKt).
+                return app.quran.search.SorularEffectsKt.olaylariIsle((com.fennovik.kurancevaplar.ui.sorular.SorularViewModel) e,
+                        (q6.c_2) f, (q6.c_2) g, (q6.e_2) h, cont);
             case 17:
-                // The question screen's events (16: view model, onSoru, onSure, open-verse callback) and the
-                // step after a choice (17: list state, keyboard, focus manager) are the app's own
-                // app.quran.search.SorularEffectsKt olaylariIsle / secimdenSonra; until that file is in the
-                // build: return app.quran.search.SorularEffectsKt.olaylariIsle(...) / secimdenSonra(...).
-                throw new UnsupportedOperationException("b0_2 kind " + kind + " needs app.quran.search.SorularEffectsKt");
+                // After a choice on the question screen: list state, keyboard, focus manager.
+                return app.quran.search.SorularEffectsKt.secimdenSonra((lazylist.ListState) e, (platform.KeyboardController) f,
+                        (focus.FocusController) g, cont);
             default:
                 throw new IllegalStateException("b0_2 kind " + kind + " has no body");
         }

@@ -59,6 +59,33 @@ public class InvalidationTracker {
         return database;
     }
 
+    /** refreshAsync's parts as the app's code calls them, c.e(f, g): every table (f) is reported changed to the
+     * observers, then the completion callback (g, none here) runs. */
+    public final Refresher c = new Refresher();
+
+    public String[] getF() {
+        return tableNames.clone();
+    }
+
+    public Runnable getG() {
+        return null;
+    }
+
+    public final class Refresher {
+        public void e(String[] tables, Runnable onRefreshCompleted) {
+            notifyObserversByTableNames(tables);
+            if (onRefreshCompleted != null) {
+                onRefreshCompleted.run();
+            }
+        }
+    }
+
+    /** sync() (suspend; the caller passes its continuation): the stand-in keeps no triggers to sync, observers
+     * hear of writes as they happen. */
+    public Object a(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Creates the log table and the triggers on this connection (called from the open delegate's onOpen). */
     public void internalInit(SQLiteConnection connection) {
         SQLite.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS " + LOG_TABLE

@@ -1,5 +1,7 @@
-/* Stand-in for a Room / sqlite library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Room's generated database (createOpenHelper(configuration)), under the R8 name the app uses. */
 package androidx.room;
 
-public class k0_2 {
+public abstract class k0_2 {
+    /** createOpenHelper(configuration): the open helper of the generated database. */
+    public abstract Object createOpenHelper(a_2 configuration);
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Room / sqlite library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Room's Transactor.SQLiteTransactionType, under the R8 name the app uses. */
 package androidx.room;
 
-public class u0_2 {
+public enum u0_2 {
+    DEFERRED,
+    IMMEDIATE,
+    EXCLUSIVE;
 }

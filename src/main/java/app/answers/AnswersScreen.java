@@ -1,7 +1,7 @@
 package app.answers;
 
-import app.tasks.ComposableLambdas;
-import app.tasks.DrawLambdas;
+import app.tasks.ColorDrawLambda;
+import app.tasks.ComposeScreenLambda;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -93,7 +93,7 @@ public final class AnswersScreen implements q6.e_2 {
             // The background draw lambda is created once and remembered in the slot table. It
             // captures accent at that moment, so a later accentColor change does not rebuild it.
             if (drawLambda == empty) {
-                drawLambda = new DrawLambdas(3, accent);
+                drawLambda = new ColorDrawLambda(3, accent);
                 composer.i0(drawLambda);
             }
             n0.a_2.a(fillModifier, (q6.c_2) drawLambda, composer, 48);
@@ -142,7 +142,7 @@ public final class AnswersScreen implements q6.e_2 {
             // The header, item content and listState are passed into the card content.
             j2_2.b(w0_2.a((w0_2) composer.k(x0_2.a), accent, 0L, 0L, 0L, 0L, 0L, 0L, e0_2.d(4280493611L), e0_2.d(4284178535L),
                     n1.q_2.f, 0L, 0L, 0L, 0L, 0L, 0L, -67436546, 65535), null, null,
-                    c1.k_2.d(-607802152, new ComposableLambdas(this.itemContent, headerContent, onClick = this.listState, 3), composer), composer, 3072, 6);
+                    c1.k_2.d(-607802152, new ComposeScreenLambda(this.itemContent, headerContent, onClick = this.listState, 3), composer), composer, 3072, 6);
             t.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
             g1.h_2 endAlignment = g1.c_2.r;
             // The same listState callback given to the card content is also used here as the click

@@ -279,7 +279,7 @@ public abstract class QuranScreenComposables {
             c1.e_2 confirmButton = c1.k_2.d(1720178633, new SearchBarContent(modeState, inputState, formatError, surelerState, sureError, context, onGit, pageCountState, pageError, coroutineScope, viewModel, errorState), composer);
             c1.e_2 dismissButton = c1.k_2.d(2146733131, new ScreenLambda(7, onKapat), composer);
             c1.e_2 dialogText = c1.k_2.d(639081230, new SearchScreen(modeState, inputState, formatError, surelerState, sureError, context, onGit, pageCountState, pageError, coroutineScope, viewModel, focusRequester, errorState), composer);
-            r0.s_2.a(onKapat, confirmButton, null, dismissButton, GitDialogSingletons.title, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyDefaults & 0xe | 0x1b0c30, 16276);
+            r0.s_2.a(onKapat, confirmButton, null, dismissButton, SearchComposables.EmptyStateLambda, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyDefaults & 0xe | 0x1b0c30, 16276);
         } else {
             composer.R();
             viewModel = model;

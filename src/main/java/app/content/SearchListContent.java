@@ -182,7 +182,7 @@ public final class SearchListContent implements q6.c_2 {
                         // fine because only one of the two branches runs per build.
                         v.g_2.b(lazyColumn, "ilbaslik", PrayerScreensKt.ProvinceHeaderLambda);
                         // Reads the current province list from the city data's state holder.
-                        List provinces = (List) cityData.provinces.getValue();
+                        List provinces = (List) cityData.sortedLocations.getValue();
                         e0_2 keyFactory = new e0_2(21);
                         int size = provinces.size();
                         f1_2 itemKeys = new f1_2(18, keyFactory, provinces);

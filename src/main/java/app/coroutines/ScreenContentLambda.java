@@ -100,7 +100,8 @@ import app.content.QuranScreenComposables;
 import app.theme.GoldPalette;
 import app.theme.ReadingThemes;
 
-import screens.ComposableLambdas;
+import app.content.SearchComposables;
+import app.quran.search.SorularComponentsKt;
 
 /**
  * One two-argument callback whose behaviour is picked by caseId. e switches on caseId and casts
@@ -124,7 +125,7 @@ public final class ScreenContentLambda implements q6.e_2 {
     /**
      * Case 7. secondary must be a z0_2 whose value is a Boolean, and primary a SourceTexts that
      * may be null. The column is padded by 16 and holds a description text and an s_2.q control.
-     * primary.c is shown as a section title only when the Boolean is true and primary is non-null.
+     * primary.ofl is shown as a section title only when the Boolean is true and primary is non-null.
      */
     private final Object renderFontDescription(Object composer, Object changed) {
         z0_2 secondary = (z0_2) this.secondary;
@@ -322,14 +323,14 @@ public final class ScreenContentLambda implements q6.e_2 {
         u0.r_2 composer2 = (u0.r_2) composer;
         int flags = (Integer) changed;
         if (composer2.O(flags & 1, (flags & 3) != 2)) {
-            s_2.f(primary, null, false, null, null, null, null, ComposableLambdas.h, composer2, 805306368, 510);
+            s_2.f(primary, null, false, null, null, null, null, SearchComposables.ScaffoldLambda, composer2, 805306368, 510);
             boolean changed2 = composer2.g(secondary);
             Object rememberedValue = composer2.L();
             if (changed2 || rememberedValue == u0.n_2.a) {
                 rememberedValue = new SearchActionLambda(secondary, 6);
                 composer2.i0(rememberedValue);
             }
-            s_2.m((q6.a_2) rememberedValue, null, false, null, null, m2.i_2.a(1, ((w0_2) composer2.k(x0_2.a)).A), null, ComposableLambdas.i, composer2, 805306368, 446);
+            s_2.m((q6.a_2) rememberedValue, null, false, null, null, m2.i_2.a(1, ((w0_2) composer2.k(x0_2.a)).A), null, SorularComponentsKt.composable20, composer2, 805306368, 446);
         } else {
             composer2.R();
         }
@@ -762,7 +763,7 @@ public final class ScreenContentLambda implements q6.e_2 {
                 q6.a_2 onSeeAll = (q6.a_2) this.secondary;
                 u0.r_2 $composer = (u0.r_2) o1;
                 ((Integer) o2).getClass();
-                QuranScreenComposables.a(section, onSeeAll, $composer, u0.b_2.z(1));
+                QuranScreenComposables.JuzStartCard(section, onSeeAll, $composer, u0.b_2.z(1));
                 return c6.o_2.a;
             }
             case 16: {
@@ -770,7 +771,7 @@ public final class ScreenContentLambda implements q6.e_2 {
                 q6.a_2 onSeeAll = (q6.a_2) this.secondary;
                 u0.r_2 $composer = (u0.r_2) o1;
                 ((Integer) o2).getClass();
-                QuranScreenComposables.f(section, onSeeAll, $composer, u0.b_2.z(1));
+                QuranScreenComposables.SureCard(section, onSeeAll, $composer, u0.b_2.z(1));
                 return c6.o_2.a;
             }
             case 17: {

@@ -1,8 +1,6 @@
 package app.search;
 
-import app.tasks.ComposableLambdas;
 import app.tasks.IteratorLambda;
-import app.tasks.ScreenLambda;
 import app.text.TextMetrics;
 
 import java.util.ArrayList;
@@ -162,7 +160,9 @@ public final class WordIndex {
 
         int ln = this.terms.length;
         final w6.d_2 range = new w6.d_2(0, ln - 1, 1);
-        final ScreenLambda cmp = new ScreenLambda(5, this);
+        // Orders term indices by their term, String.compareTo order (R8 had merged this lambda into
+        // app.tasks.ScreenLambda kind 5).
+        final q6.e_2 cmp = (first, second) -> this.terms[(Integer) first].compareTo(this.terms[(Integer) second]);
         // lowerBound and prefixRange binary-search this array, so its order must agree with
         // String.compareTo on the terms.
         this.sortedIdx = d6.n_2.A0(d6.n_2.x0(range, new DelegatingComparator(3, cmp)));
@@ -642,7 +642,13 @@ public final class WordIndex {
         }
 
         // Sort passing groups by score
-        ScreenLambda groupScore = new ScreenLambda(4, groups);
+        // Higher best score first, equal scores by ascending group index (R8 had merged this lambda
+        // into app.tasks.ScreenLambda kind 4).
+        q6.e_2 groupScore = (first, second) -> {
+            double firstScore = ((Accumulator) groups.get(first)).best.score;
+            double secondScore = ((Accumulator) groups.get(second)).best.score;
+            return firstScore == secondScore ? Integer.compare((Integer) first, (Integer) second) : Double.compare(secondScore, firstScore);
+        };
         d6.r_2.a0(passing, new DelegatingComparator(1, groupScore));
 
         // Union of all matched terms
@@ -790,7 +796,14 @@ public final class WordIndex {
         }
 
         // Sort candidates by score
-        ComposableLambdas cmp = new ComposableLambdas(7);
+        // Score descending, then coverage descending, then ascending group (R8 had merged this
+        // lambda into app.tasks.ComposableLambdas kind 7).
+        q6.e_2 cmp = (first, second) -> {
+            Candidate2 left = (Candidate2) first;
+            Candidate2 right = (Candidate2) second;
+            return left.score == right.score ? left.coverage == right.coverage ? Integer.compare(left.group, right.group)
+                    : Double.compare(right.coverage, left.coverage) : Double.compare(right.score, left.score);
+        };
         d6.r_2.a0(results, new DelegatingComparator(2, cmp));
         // At most six results are returned.
         if (results.size() > 6) {

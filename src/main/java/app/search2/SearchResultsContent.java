@@ -121,7 +121,7 @@ public final class SearchResultsContent implements q6.f {
                         }
                         r0.m_2.b(shownLambda, (q6.a_2) lambda, null, c1.k_2.d(-1251086618, new app.elmelix.ui.ToolbarButtonsLambda(showHint, 1, (byte) 0), composer), false,
                                 null, null, composer, 3078);
-                        c1.e_2 saveLabel = ComponentsKt.CopyItemText;
+                        c1.e_2 saveLabel = ComponentsKt.CachedComposableA;
                         // Copy and share capture the same three values and differ only by the
                         // variant argument, 0 for copy and 1 for share.
                         boolean copyChanged = composer.g(onChange) | composer.i(extra) | composer.g(onClick);
@@ -130,15 +130,15 @@ public final class SearchResultsContent implements q6.f {
                             onCopy = new app.elmelix.ui.CopyOrShareLambda(onChange, extra, onClick, 0);
                             composer.i0(onCopy);
                         }
-                        r0.m_2.b(saveLabel, (q6.a_2) onCopy, null, ComponentsKt.CopyItemIcon, false, null, null, composer, 3078);
-                        c1.e_2 shareLabel = ComponentsKt.ShareItemText;
+                        r0.m_2.b(saveLabel, (q6.a_2) onCopy, null, ComponentsKt.CachedComposableB, false, null, null, composer, 3078);
+                        c1.e_2 shareLabel = ComponentsKt.CachedComposableC;
                         boolean shareChanged = composer.g(onChange) | composer.i(extra) | composer.g(onClick);
                         Object onShare = composer.L();
                         if (shareChanged || onShare == empty) {
                             onShare = new app.elmelix.ui.CopyOrShareLambda(onChange, extra, onClick, 1);
                             composer.i0(onShare);
                         }
-                        r0.m_2.b(shareLabel, (q6.a_2) onShare, null, ComponentsKt.ShareItemIcon, false, null, null, composer, 3078);
+                        r0.m_2.b(shareLabel, (q6.a_2) onShare, null, ComponentsKt.CachedComposableD, false, null, null, composer, 3078);
                         q6.c_2 onToggle = text.onToggle;
                         // The toggle entry appears only when the handlers supply onToggle. The
                         // null branch still opens a group with its own key so the slot structure
@@ -147,14 +147,14 @@ public final class SearchResultsContent implements q6.f {
                             composer.X(780830149);
                         } else {
                             composer.X(780830150);
-                            c1.e_2 toggleLabel = ComponentsKt.ToggleItemText;
+                            c1.e_2 toggleLabel = ComponentsKt.CachedComposableE;
                             boolean toggleChanged = composer.g(onChange) | composer.g(onToggle) | composer.g(item);
                             Object onToggleAction = composer.L();
                             if (toggleChanged || onToggleAction == empty) {
                                 onToggleAction = new app.answers.AnswerLambda(onChange, onToggle, item, 4);
                                 composer.i0(onToggleAction);
                             }
-                            r0.m_2.b(toggleLabel, (q6.a_2) onToggleAction, null, ComponentsKt.ToggleItemIcon, false, null, null, composer, 3078);
+                            r0.m_2.b(toggleLabel, (q6.a_2) onToggleAction, null, ComponentsKt.CachedComposableF, false, null, null, composer, 3078);
                         }
                         composer.q(false);
                     } else {

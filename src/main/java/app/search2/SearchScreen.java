@@ -33,7 +33,7 @@ import u0.v0_2;
 import u0.z0_2;
 
 import app.search.ActionFunction;
-import app.answers.SearchComposables;
+import app.search.TextNormalizer;
 import app.coroutines.RecomposeBlock;
 
 public abstract class SearchScreen {
@@ -203,7 +203,7 @@ public abstract class SearchScreen {
    * null when no token is left.
    */
   public static final String shortQuery(String query) {
-    Iterable words = SearchComposables.tokenize(query);
+    Iterable words = TextNormalizer.tokenize(query);
     ArrayList collection = new ArrayList<>();
     for (Object next : words) {
         if(((String)next).length() > 0) {

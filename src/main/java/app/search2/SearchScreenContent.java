@@ -3,7 +3,7 @@ package app.search2;
 import app.tasks.BooleanComposeLambda;
 import app.tasks.SearchContentLambda;
 
-import app.source.ui.TitleTextLambda;
+import app.source.ui.ActionIconContent;
 
 import app.elmelix.ui.SaveToggleHandlers;
 
@@ -253,14 +253,14 @@ public final class SearchScreenContent implements q6.f {
                         // The numbers passed to c1.k_2.d are fixed group keys. Each call site
                         // needs its own key so the composer can match groups across
                         // recompositions.
-                        s_2.h(1572864, null, null, (q6.a_2) onAction, c1.k_2.d(627672707, new TitleTextLambda(title, 5), composer), null, composer, false);
+                        s_2.h(1572864, null, null, (q6.a_2) onAction, c1.k_2.d(627672707, new ActionIconContent(title, 5), composer), null, composer, false);
                         boolean secondActionChanged = composer.i(context) | composer.g(verse) | composer.g(query) | composer.g(bookmark);
                         Object onSecondAction = composer.L();
                         if (secondActionChanged || onSecondAction == empty) {
                             onSecondAction = new app.bookmarks.BookmarkActionTask(context, verse, query, bookmark, 1);
                             composer.i0(onSecondAction);
                         }
-                        s_2.h(1572864, null, null, (q6.a_2) onSecondAction, c1.k_2.d(-1792182470, new TitleTextLambda(title, 6), composer), null, composer, false);
+                        s_2.h(1572864, null, null, (q6.a_2) onSecondAction, c1.k_2.d(-1792182470, new ActionIconContent(title, 6), composer), null, composer, false);
                         s_2.h(1572864, null, null, onClose, c1.k_2.d(299347067, new BooleanComposeLambda(this.showHint, title, 4), composer), null, composer, false);
                         composer.q(true);
                         t.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 10), composer);

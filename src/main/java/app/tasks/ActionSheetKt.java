@@ -14,4 +14,18 @@ public final class ActionSheetKt {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /**
+     * A reading sheet whose body is not part of this source; only the restart case 0 of
+     * BooleanComposeLambda names it, and nothing creates that case.
+     */
+    public static void showSheet(reading.ReadingViewModel viewModel, boolean visible, runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * A reading sheet with content whose body is not part of this source; only the restart case 1
+     * of ComposeLambdaKeyed names it, and nothing creates that case.
+     */
+    public static void ActionSheet(reading.ReadingViewModel viewModel, composable.ComposableLambda content, runtime.Composer composer, int changed) {
+    }
 }

@@ -135,7 +135,7 @@ public final class BooleanComposeLambda implements SuspendPredicateRunner {
                         tint = ((GoldPalette) buttonComposer.consume(ReadingThemes.defaultTypography)).indicator;
                     } else {
                         buttonComposer.beginGroup(-90265781);
-                        tint = ((FontSizeHolder) buttonComposer.consume(ThemeLocals.textLocal)).fontSize;
+                        tint = ((n1.q_2) buttonComposer.consume(r0.h1_2.a)).a;
                     }
                     buttonComposer.endGroup(false);
                     IconButtonKt.IconButton(icon, description, null, tint, buttonComposer, 0, 4);

@@ -267,7 +267,7 @@ public final class DispatchLambda implements q6.Function1 {
                 AyetGorunum ayetGorunum = (AyetGorunum) obj;
 
                 r6.Intrinsics.checkNotNullParameter(ayetGorunum, "a");
-                kayitli.ayetler.SavedVerses savedVerses = (kayitli.ayetler.SavedVerses) kaydedilenlerViewModel.savedVerses.d.getValue();
+                kayitli.ayetler.SavedVerses savedVerses = (kayitli.ayetler.SavedVerses) kaydedilenlerViewModel.savedVerses.getValue();
                 Map addedDates;
                 Long date;
                 KayitliAyet added;

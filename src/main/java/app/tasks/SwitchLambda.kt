@@ -16,6 +16,7 @@ import contextmenu.MenuBuilderNode
 import contextmenu.MenuDataNode
 import drawcache.CacheScope
 import drawing.CanvasDrawingScope
+import drawing.DrawScope.Transform as DrawTransformer
 import drawing.DrawStyle
 import drawing.DrawingScope
 import drawing.FillStyle
@@ -29,6 +30,7 @@ import foundation.PressNode
 import foundation.PressNodeBase
 import foundation.RectBorderDraw
 import foundation.RoundRectBorderDraw
+import foundation.ScrollBounds
 import foundation.ScrollValueState
 import geometry.GeometryOps
 import geometry.PackedOffset
@@ -74,6 +76,7 @@ import sqlite.SqlDatabase
 import state.IntStateHolder
 import sync.Completer
 import textselection.CursorHandleState
+import textselection.Handle
 import textselection.HandleAnchor
 import textselection.HandleInfo
 import textselection.SelectionKeys
@@ -560,8 +563,8 @@ class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val viewModel = captured as SorularViewModel
                 val text = arg as String
                 val query = viewModel.query
-                query.updateState(null, text)
-                viewModel.selectedSure.setValue(null)
+                query.value = text
+                viewModel.selectedSure.value = null
                 viewModel.search(text)
                 return Unit
             }

@@ -270,7 +270,7 @@ public abstract class PrayerUi {
     }
 
     /**
-     * Fasting screen. The location and loading flag come from the model's uiState, and onTelvoto
+     * Fasting screen. The location and loaded flag come from the model's prayerTimes, and onTelvoto
      * goes into the body content.
      */
     public static final void fastingScreen(ValueSupplier onKonumSec, ValueSupplier onTelvoto, VakitViewModel model,
@@ -313,9 +313,9 @@ public abstract class PrayerUi {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            ValueState state = FlowStates.collectAsState(usedModel.uiState, composer);
+            ValueState state = FlowStates.collectAsState(usedModel.prayerTimes, composer);
             SelectedLocation location = ((LocationState) state.getValue()).location;
-            boolean loading = ((LocationState) state.getValue()).loading;
+            boolean loading = ((LocationState) state.getValue()).loaded;
             ComposableBlock content = Lambdas.remember(-311374095, new LocationBlocks(location, onTelvoto, 1, (byte) 0),
                     composer);
             // Shifting by 9 moves onKonumSec's change bits from slot 1 (mask 0xe) into
@@ -367,9 +367,9 @@ public abstract class PrayerUi {
             // fetched one.
             int dirtyAfterDefaults = dirty & ~0x70;
             composer.endDefaults();
-            ValueState state = FlowStates.collectAsState(model.uiState, composer);
+            ValueState state = FlowStates.collectAsState(model.prayerTimes, composer);
             SelectedLocation location = ((LocationState) state.getValue()).location;
-            boolean loading = ((LocationState) state.getValue()).loading;
+            boolean loading = ((LocationState) state.getValue()).loaded;
             ComposableBlock content = Lambdas.remember(-773904465, new IndexedBlock(22, location), composer);
             // Same shift as in fastingScreen: onKonumSec's bits land in prayerScreen's fourth
             // slot, and 0x6006 spares the kind and content comparisons.
@@ -502,9 +502,9 @@ public abstract class PrayerUi {
                 contentColor = ((ColorSet) composer.consume(ColorSetLocal.key)).onPrimary;
             }
             composer.end(false);
-            MealType nextMeal = status.nextMeal;
+            MealType nextMeal = status.target;
             Integer ramadanDay = status.ramadanDay;
-            Integer daysToRamadan = status.daysToRamadan;
+            Integer daysToRamadan = status.daysUntilRamadan;
             // Any meal other than IFTAR uses the sahur wording.
             boolean iftar = nextMeal == MealType.IFTAR;
             RemainingTime remaining = status.remaining;
@@ -533,7 +533,7 @@ public abstract class PrayerUi {
                 composer.startReplaceGroup(-1325720047);
                 dayLabel = ComposeHelpers.formattedString(R.string.ramazan_gunu, new Object[]{ramadanDay}, composer);
                 composer.end(false);
-            } else if (status.bayram) {
+            } else if (status.holiday) {
                 composer.startReplaceGroup(-1325717732);
                 dayLabel = ComposeHelpers.stringResource(R.string.bayram, composer);
                 composer.end(false);
@@ -585,7 +585,7 @@ public abstract class PrayerUi {
             NodeUpdater.set(materialized, NodeProperties.setModifier, composer);
             String imsakTitle = ComposeHelpers.stringResource(R.string.imsak_karti, composer);
             String imsakSubtitle = ComposeHelpers.stringResource(R.string.imsak_karti_alt, composer);
-            String imsakTime = status.imsakTime;
+            String imsakTime = status.imsakToday;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument("invalid weight; must be greater than zero");
@@ -596,7 +596,7 @@ public abstract class PrayerUi {
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             String iftarTitle = ComposeHelpers.stringResource(R.string.iftar_karti, composer);
             String iftarSubtitle = ComposeHelpers.stringResource(R.string.iftar_karti_alt, composer);
-            String iftarTime = status.iftarTime;
+            String iftarTime = status.iftarToday;
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -874,7 +874,7 @@ public abstract class PrayerUi {
                     composer), composer, 196614);
             // Estimated times add the takdir_notu note under the card. The hesap_notu note is
             // always shown last.
-            if (status.estimated) {
+            if (status.decreed) {
                 composer.startReplaceGroup(1162301072);
                 LayoutBlocks.spacer(SizeKt.c(base, 12), composer);
                 noteRow(ComposeHelpers.stringResource(R.string.takdir_notu, composer), null, composer, 0);

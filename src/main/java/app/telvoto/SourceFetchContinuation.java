@@ -12,8 +12,8 @@ public final class SourceFetchContinuation extends i6.c_2 {
     public final SuspendCases repository;
 
     public SourceFetchContinuation(SuspendCases telvotoRepository, g6.c_2 continuation) {
-        this.repository = telvotoRepository;
         super(continuation);
+        this.repository = telvotoRepository;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class SourceFetchContinuation extends i6.c_2 {
         // Setting the sign bit marks the label so the reentered invoke knows it is resuming rather
         // than starting.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -43,7 +43,10 @@ import theme.ThemeLocals
 import u0.e1_2
 
 /** Tür numarasına göre birleştirilmiş iki argümanlı lambdaları çalıştırır. */
-class ScreenDispatch(val kind: Int) : (Any?, Any?) -> Any? {
+class ScreenDispatch(val kind: Int) : (Any?, Any?) -> Any?, q6.e_2 {
+    /** The same body under the R8 function name, for callers that take it as a q6.e_2. */
+    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     /**
      * Selects the lambda body by the kind given at construction, so one class serves every case;
      * each case casts its arguments to the types it expects and throws ClassCastException on

@@ -4,7 +4,7 @@ import app.bookmarks.QuestionUiState;
 import prayer.times.QiblaDirection;
 import app.telvoto.CompassData;
 import app.telvoto.QiblaScreenKt;
-import app.navigation.NavContent;
+import app.navigation.ComposeLambda;
 import app.search2.ClickHandler;
 import app.settings.ThemeMode;
 import app.theme.ReadingPreferences;
@@ -146,7 +146,7 @@ public final class SectionLambda implements q6.e_2 {
                 if ($composer2.O($changed2 & 1, ($changed2 & 3) != 2)) {
                     // The title is always empty; the action content is wrapped in a composable
                     // keyed by a fixed number.
-                    ComponentsKt.TopBar("", onBack2, null, c1.k_2.d(1749354034, new NavContent(onRemove2, onSave2, isSaved2), $composer2), null, $composer2, 3078, 52);
+                    ComponentsKt.TopBar("", onBack2, null, c1.k_2.d(1749354034, new ComposeLambda(onRemove2, onSave2, isSaved2), $composer2), null, $composer2, 3078, 52);
                 } else {
                     $composer2.R();
                 }

@@ -83,7 +83,7 @@ public final class VerseActionLambda implements q6.a_2 {
                     b7.y_2.u(scope, null, new k2_2(14, null, animator), 3);
                     b7.y_2.u(scope, null, new b3_2(state, null, 0), 3);
                 } else {
-                    b7.y_2.u(scope, null, new b3_2(state, null, 1), 3).N(new androidx.room.b0_2(4, mutateBlock));
+                    b7.y_2.u(scope, null, new b3_2(state, null, 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new androidx.room.b0_2(4, mutateBlock));
                 }
                 return c6.o_2.a;
             }

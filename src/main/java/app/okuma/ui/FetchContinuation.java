@@ -24,6 +24,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // Çağrının kaldığı yerden sürdürüldüğünü işaretler.
         this.label |= 0x80000000;
         // Passes itself back to the owner so the owner resumes from the stored label and result.
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

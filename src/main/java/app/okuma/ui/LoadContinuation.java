@@ -41,6 +41,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = result;
         // Çağrının kaldığı yerden sürdürüldüğünü işaretler.
         this.label |= 0x80000000;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = result;
         // Çağrının kaldığı yerden sürdürüldüğünü işaretler.
         this.label |= 0x80000000;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -18,11 +18,11 @@ import ui.Modifier;
  */
 public final class LazyItemContent implements TripleFunction {
     public final int kind;
-    public final ValueSupplier content;
-    public final ValueConsumer onSelect;
-    public final BrowseSuggestion options;
+    public final q6.a_2 content;
+    public final q6.c_2 onSelect;
+    public final SubmitResult options;
 
-    public LazyItemContent(ValueSupplier content, ValueConsumer onSelect, BrowseSuggestion options, int kind) {
+    public LazyItemContent(q6.a_2 content, q6.c_2 onSelect, SubmitResult options, int kind) {
         this.kind = kind;
         this.content = content;
         this.onSelect = onSelect;
@@ -37,18 +37,18 @@ public final class LazyItemContent implements TripleFunction {
         switch (kind) {
             case 0:
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ValueConsumer onSelect = this.onSelect;
+                    q6.c_2 onSelect = this.onSelect;
                     boolean changed = composer.changed(onSelect);
-                    BrowseSuggestion options = this.options;
+                    SubmitResult options = this.options;
                     boolean changed2 = changed | composer.changedInstance(options);
                     Object rememberedValue = composer.rememberedValue();
-                    // SelectAction is rebuilt only when onSelect or the options instance changes.
+                    // SubmitAction is rebuilt only when onSelect or the options instance changes.
                     // This keeps the button callback stable otherwise.
                     if (changed2 || rememberedValue == EmptySlot.INSTANCE) {
-                        rememberedValue = new SelectAction(onSelect, options, 0);
+                        rememberedValue = new SubmitAction(onSelect, options, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ValueSupplier action = (ValueSupplier) rememberedValue;
+                    q6.a_2 action = (q6.a_2) rememberedValue;
                     SorularComponentsKt.ActionButtonsCard(content, action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -56,18 +56,18 @@ public final class LazyItemContent implements TripleFunction {
                 return UnitValue.INSTANCE;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ValueConsumer onSelect = this.onSelect;
+                    q6.c_2 onSelect = this.onSelect;
                     boolean changed = composer.changed(onSelect);
-                    BrowseSuggestion options = this.options;
+                    SubmitResult options = this.options;
                     boolean changed2 = changed | composer.changedInstance(options);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == EmptySlot.INSTANCE) {
-                        // This passes kind 1 to SelectAction, while the compact branch passes 0,
-                        // so the two layouts can act differently.
-                        rememberedValue = new SelectAction(onSelect, options, 1);
+                        // This passes kind 1 to SubmitAction, while the compact branch passes 0;
+                        // SubmitAction hands the query on the same way for both.
+                        rememberedValue = new SubmitAction(onSelect, options, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ValueSupplier action = (ValueSupplier) rememberedValue;
+                    q6.a_2 action = (q6.a_2) rememberedValue;
                     // A top padding of 12 separates the buttons from the content above them.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
                     SorularComponentsKt.ActionButtonsRow(content, action, modifier, composer, 384);

@@ -94,7 +94,7 @@ public final class SearchScreen implements q6.c_2 {
         v.g_2.b(lazyListScope, "arama", new c1.e_2(searchBar, true, -561724778));
         boolean searching = this.searching;
         if (searching) {
-            v.g_2.b(lazyListScope, "araniyor", SorularComponentsKt.sorularTopLambda);
+            v.g_2.b(lazyListScope, "araniyor", SorularComponentsKt.composable17);
         }
         SubmitResult submitResult = this.result;
         q6.c_2 onRetry = this.onRetry;
@@ -135,7 +135,7 @@ public final class SearchScreen implements q6.c_2 {
             app.search2.ComposeLambda browseItem = new app.search2.ComposeLambda(3, browseSuggestion, this.onBrowseSurahTap);
             v.g_2.b(lazyListScope, "gezinme", new c1.e_2(browseItem, true, -143252701));
         } else if (submitResult == null && !z6.h_2.T(query) && !list.isEmpty()) {
-            v.g_2.b(lazyListScope, "oneriBaslik", SorularComponentsKt.sorularRowLambda);
+            v.g_2.b(lazyListScope, "oneriBaslik", SorularComponentsKt.composable18);
             KeyLambda keyLambda = new KeyLambda(21);
             int size = list.size();
             KeyEventHandler key = new KeyEventHandler(13, keyLambda, list);
@@ -146,7 +146,7 @@ public final class SearchScreen implements q6.c_2 {
         // Help appears only when a query is typed and nothing else would fill the list: no result,
         // no search, no suggestions and no browse target.
         if (submitResult == null && !searching && !z6.h_2.T(query) && list.isEmpty() && browseSuggestion == null) {
-            v.g_2.b(lazyListScope, "yardim", SorularComponentsKt.sorularBottomLambda);
+            v.g_2.b(lazyListScope, "yardim", SorularComponentsKt.composable19);
         }
         // With a blank query the screen shows recent searches and the load state instead of
         // results.
@@ -161,7 +161,7 @@ public final class SearchScreen implements q6.c_2 {
             RecentLoadState recentLoadState = this.loadState;
             // A null load state means loading is not finished yet, so a loading item is shown.
             if (recentLoadState == null) {
-                v.g_2.b(lazyListScope, "yukleniyor", SorularComponentsKt.metinLambda);
+                v.g_2.b(lazyListScope, "yukleniyor", SorularComponentsKt.composable21);
             } else {
                 List examples = recentLoadState.examples;
                 // When nothing was loaded, an empty-state item with browse and retry callbacks
@@ -171,7 +171,7 @@ public final class SearchScreen implements q6.c_2 {
                     v.g_2.b(lazyListScope, "bos", new c1.e_2(emptyItem, true, -2031307360));
                 } else {
                     if (!examples.isEmpty()) {
-                        v.g_2.b(lazyListScope, "ornekBaslik", SorularComponentsKt.searchLambda);
+                        v.g_2.b(lazyListScope, "ornekBaslik", SorularComponentsKt.composable14);
                         KeyLambda keyLambda = new KeyLambda(18);
                         int size = examples.size();
                         KeyEventHandler key = new KeyEventHandler(11, keyLambda, examples);

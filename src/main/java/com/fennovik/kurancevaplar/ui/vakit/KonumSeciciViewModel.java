@@ -79,9 +79,13 @@ public final class KonumSeciciViewModel extends ViewModel {
         // though they are declared after the constructor.
         uiState = o0.c(LocationNone.NOT_SET);
         loading = o0.c(Boolean.FALSE);
+        permissionState = o0.c(null);
     }
 
     public final a1_2 uiState;
 
     public final a1_2 loading;
+
+    /** Whether a location permission is granted, as last checked by "use my location"; null before. */
+    public final a1_2 permissionState;
 }
