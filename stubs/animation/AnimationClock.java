@@ -1,5 +1,6 @@
-/* Stand-in for a Compose animation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose animation's the clock of a transition (elapsed time as a state), under an invented name the app uses. */
 package animation;
 
 public class AnimationClock {
+    public final u0.z0_2<Object> elapsed = new u0.z0_2.Impl<>(0L);
 }

@@ -1,5 +1,7 @@
-/* Stand-in for a Compose animation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose animation's a seekable transition's play time and its clock, under an invented name the app uses. */
 package animation;
 
 public class PlaybackState {
+    public AnimationClock clock;
+    public long playTime;
 }

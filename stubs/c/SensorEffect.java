@@ -1,5 +1,36 @@
-/* Stand-in for a activity(-compose) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for the qibla screen's LaunchedEffect block, merged by R8 under an activity-compose name: keyed on the
+   aligned flag, it gives haptic feedback when the needle becomes aligned. The stand-in UI has no haptics
+   (LocalAnimationSettings, the haptic local, provides null), so the block only completes. */
 package c;
 
-public class SensorEffect {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public class SensorEffect extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
+    public final boolean aligned;
+    public final v1.AnimationSettings feedback;
+
+    public SensorEffect(boolean aligned, v1.AnimationSettings feedback, Continuation continuation) {
+        super(2, continuation);
+        this.aligned = aligned;
+        this.feedback = feedback;
+    }
+
+    @Override
+    public Continuation create(Object scope, Continuation completion) {
+        return new SensorEffect(this.aligned, this.feedback, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+        return ((SensorEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
 }

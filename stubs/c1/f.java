@@ -1,4 +1,4 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin's Ref.IntRef as Compose runtime's derived-state nesting counter (a), under the R8 name the app uses. */
 package c1;
 
 public class f {

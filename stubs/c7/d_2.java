@@ -1,4 +1,4 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlinx.coroutines-android's HandlerContext (a dispatcher posting to a Handler), under the R8 name the app uses: f = the handler. */
 package c7;
 
 public class d_2 {

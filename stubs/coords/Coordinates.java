@@ -1,5 +1,11 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's requireLayoutCoordinates(node), under an invented name the app uses. */
 package coords;
 
-public class Coordinates {
+public final class Coordinates {
+    private Coordinates() {
+    }
+
+    public static Object of(nodes.Node node) {
+        return node instanceof handles.HandleNode ? ((handles.HandleNode) node).coordinates : node;
+    }
 }

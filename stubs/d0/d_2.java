@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose foundation node that forwards interactions (d = where they go), under the R8 name the app uses. */
 package d0;
 
 public class d_2 {

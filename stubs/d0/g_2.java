@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose foundation class the app closes (close()), under the R8 name the app uses. */
 package d0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose foundation text edit session under an invented name the app uses: the job waiting for its edit (pendingJob()). */
 package editing;
 
 public class EditSession {

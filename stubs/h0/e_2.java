@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose foundation class that measures layout coordinates (z = their size), under the R8 name the app uses. */
 package h0;
 
 public class e_2 {

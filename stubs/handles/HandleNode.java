@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's a selection handle node, under an invented name the app uses. */
 package handles;
 
-public class HandleNode {
+public class HandleNode extends nodes.Node {
+    public Object coordinates;
 }

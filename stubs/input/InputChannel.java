@@ -1,5 +1,10 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's a text input channel, under an invented name the app uses. */
 package input;
 
 public class InputChannel {
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
 }

@@ -1,5 +1,11 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's a text input session starter (begin gives the session), under an invented name the app uses. */
 package input;
 
 public class InputSession {
+    public boolean active;
+
+    public Object begin() {
+        active = true;
+        return this;
+    }
 }

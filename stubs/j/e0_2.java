@@ -1,4 +1,4 @@
-/* Stand-in for a other (androidx.core, collection, annotation, ...) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.collection's MutableObjectIntMap (d = findKeyIndex, h(value, key) = set, c = the values), under the R8 name the app uses. */
 package j;
 
 public class e0_2 {

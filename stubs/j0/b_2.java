@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's legacy text input service adapter under its R8 name (a_3 = the attached configuration). */
 package j0;
 
 public class b_2 {

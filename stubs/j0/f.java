@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's cursor animation state under its R8 name (c = the cursor alpha). */
 package j0;
 
 public class f {

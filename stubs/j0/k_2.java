@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's text input configuration under its R8 name (s_3, t = the layout state and coordinates provider). */
 package j0;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's text input request under its R8 name (the fields a request copies). */
 package j0;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a navigation(-compose) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for navigation-compose's DialogNavigator under its R8 name (e = popBackStack(entry, saveState)). */
 package k4;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a navigation(-compose) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for an R8-merged lambda class under a navigation-compose name the app uses (the kind picks the body). */
 package k4;
 
 public class n_2 implements q6.c_2 {

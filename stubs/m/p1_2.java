@@ -1,4 +1,4 @@
-/* Stand-in for a Compose animation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose animation's Transition under its R8 name: its running animations (i) and child transitions (j). */
 package m;
 
 public class p1_2 {

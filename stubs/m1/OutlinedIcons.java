@@ -1,10 +1,11 @@
-/* Stand-in for material-icons getters under an invented name: placeholder vectors (checkCircle, screenRotation),
+/* Stand-in for material-icons getters under an invented name: the lazily built icon slots (checkCircle, screenRotation;
+   null until the caller builds and stores its vector),
    and kotlin's coerceIn (pick). */
 package m1;
 
 public final class OutlinedIcons {
-    public static final vector.VectorImage checkCircle = material.MaterialComponents.placeholderIcon("Icons.Outlined.CheckCircle");
-    public static final vector.VectorImage screenRotation = material.MaterialComponents.placeholderIcon("Icons.Outlined.ScreenRotation");
+    public static t1.ImageVector checkCircle;
+    public static t1.ImageVector screenRotation;
 
     private OutlinedIcons() {
     }

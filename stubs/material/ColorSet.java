@@ -8,6 +8,7 @@ public class ColorSet extends Palette {
     public final long primaryContainer;
     public final long onPrimaryContainer;
     public final long background;
+    public final long onSurface;
     public final long onSurfaceVariant;
     public final long outlineVariant;
     public final long cardContainer;
@@ -19,6 +20,7 @@ public class ColorSet extends Palette {
         this.primaryContainer = roles[2];
         this.onPrimaryContainer = roles[3];
         this.background = roles[13];
+        this.onSurface = roles[16];
         this.onSurfaceVariant = roles[18];
         this.outlineVariant = roles[27];
         this.cardContainer = roles[35];

@@ -1,4 +1,4 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for kotlin.math (roundToLong) under an invented name the app uses. */
 package maths;
 
 public class MathUtils {

@@ -1,10 +1,10 @@
-/* Stand-in for an R8-merged holder under an invented name: material-icons placeholders (exploreOff, warningAmber) and
+/* Stand-in for an R8-merged holder under an invented name: material-icons slots (exploreOff, warningAmber; null until the caller builds and stores its vector) and
    foundation's Canvas. */
 package n0;
 
 public final class SearchIcons {
-    public static final vector.VectorImage exploreOff = material.MaterialComponents.placeholderIcon("Icons.ExploreOff");
-    public static final vector.VectorImage warningAmber = material.MaterialComponents.placeholderIcon("Icons.WarningAmber");
+    public static t1.ImageVector exploreOff;
+    public static t1.ImageVector warningAmber;
 
     private SearchIcons() {
     }

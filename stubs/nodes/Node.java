@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's Modifier.Node (isAttached), under an invented name the app uses. */
 package nodes;
 
 public class Node {
+    public boolean isAttached;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose foundation node with a shape (s) and its outline (x), under the R8 name the app uses. */
 package o;
 
 public class n_2 {

@@ -1,8 +1,9 @@
 /* Stand-in for an R8-merged suspend-lambda class the app calls o4.e_2 (captured values, continuation, case id):
    coroutine bodies of foundation (scrolling) and of the app (case 18: scroll the prayer-times day list to today;
    case 19: KonumSeciciViewModel's location lookup; case 26: an actor's consumer; case 11: an indication
-   animation). Case 18 is restored as app code (app.telvoto.DayListScroll, called by name); the other app
-   bodies are not in the first commit, and running one fails loudly. */
+   animation). Case 18 is restored as app code (app.telvoto.DayListScroll, called by name) and case 11 (material's
+   ripple state layer fading out) in place; the other app bodies are not in the first commit, and running one fails
+   loudly. */
 package o4;
 
 public class e_2 extends i6.i_2 implements q6.e_2 {

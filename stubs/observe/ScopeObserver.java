@@ -1,5 +1,11 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's SnapshotStateObserver.ObservedScopeMap (changed scopes, onChanged), under an invented name the app uses. */
 package observe;
 
 public class ScopeObserver {
+    public final collections.ObjectSet changedScopes = new collections.ObjectSet();
+    public final kotlin.jvm.functions.Function1<Object, Object> onChanged;
+
+    public ScopeObserver(kotlin.jvm.functions.Function1<Object, Object> onChanged) {
+        this.onChanged = onChanged;
+    }
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's the CompositionLocal of the spacing, under an invented name the app uses. */
 package padding;
 
-public class SpacingKeys {
+public final class SpacingKeys {
+    public static final Object LOCAL = new Object();
+
+    private SpacingKeys() {
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose foundation drag node under its R8 name: the gathered offset (A) and the delta channel (x). */
 package q;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's draggable-state adapter under its R8 name: a says which state b is (0 a slider state, other values an anchored-draggable state). */
 package r0;
 
 public class p6 {

@@ -1,4 +1,4 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's SliderState under its R8 name: steps (d), tick fractions (j), orientation (p), the measured size (k, l), the value as a fraction (b()) and dispatchRawDelta (a). */
 package r0;
 
 public class q6_2 {

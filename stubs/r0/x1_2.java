@@ -1,4 +1,4 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a material3 holder of a current value (a), the entries kept for it (b) and the scope to invalidate (c), under its R8 name. */
 package r0;
 
 public class x1_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for material3's anchored-drag helper under its R8 name (a: the drag step after the state moved). */
 package s0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose animation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a Compose visibility state under an invented name the app uses (isVisible()). */
 package screens;
 
 public class VisibilityState {

@@ -1,4 +1,4 @@
-/* Stand-in for a Room / sqlite library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for androidx.sqlite's connection pool under an invented name the app uses: the writer and reader pools and what a timeout does. */
 package sqlite;
 
 public class ConnectionPool {

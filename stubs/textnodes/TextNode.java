@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's TextStringSimpleNode (its layout cache), under an invented name the app uses. */
 package textnodes;
 
-public class TextNode {
+public class TextNode extends nodes.Node {
+    public Object cache;
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Compose animation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's a boxed frame time, under an invented name the app uses. */
 package timing;
 
-public class Tick {
+public final class Tick {
+    public final long time;
+
+    public Tick(long time) {
+        this.time = time;
+    }
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a Compose animation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's a clock read in nanoseconds, under an invented name the app uses. */
 package timing;
 
 public class Ticker {
+    /** The current time (System.nanoTime). */
+    public long read() {
+        return System.nanoTime();
+    }
 }

@@ -3,6 +3,8 @@
    work is the app's own app.tasks.CoroutineBody). The case number picks the operator. */
 package androidx.room;
 
+import app.tasks.CoroutineBody;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,8 +44,7 @@ public final class RoomFlowLambda implements flow.Flow {
                 case 8: label = 10; break;  // question detail
                 default: throw new IllegalStateException("RoomFlowLambda kind " + this.kind);
             }
-            // Until app/tasks/CoroutineBody.kt is in the build: new CoroutineBody(label, collector, owner).
-            throw new UnsupportedOperationException("RoomFlowLambda kind " + this.kind + " needs CoroutineBody " + label);
+            result = ((kotlinx.coroutines.flow.Flow) this.upstream).collect(new CoroutineBody(label, collector, this.owner), continuation);
         }
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

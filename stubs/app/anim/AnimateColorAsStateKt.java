@@ -9,7 +9,7 @@ public class AnimateColorAsStateKt {
     }
 
     /** A state that holds the target value. */
-    static final class Target implements u0.State<Object> {
+    static final class Target implements u0.q2_2<Object> {
         private final Object value;
 
         Target(Object value) {

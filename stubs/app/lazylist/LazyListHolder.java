@@ -1,5 +1,10 @@
-/* Stand-in for a Compose foundation library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's a lazy layout holder (state.source: a State to read), under an invented name the app uses. */
 package app.lazylist;
 
 public class LazyListHolder {
+    public final Holder state = new Holder();
+
+    public static class Holder {
+        public Object source;
+    }
 }

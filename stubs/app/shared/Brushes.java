@@ -1,5 +1,9 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose foundation's BorderStroke(width, color) factory, under a name the app uses. */
 package app.shared;
 
 public class Brushes {
+    /** BorderStroke(width dp, color). */
+    public static border.Stroke stroke(float width, long color) {
+        return new border.Stroke(width, color);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's Saver (save(scope, value)), under an invented name the app uses. */
 package ui.saveable;
 
-public class EntrySaver {
+public interface EntrySaver {
+    Object save(SaveableEntry entry, Object value);
 }

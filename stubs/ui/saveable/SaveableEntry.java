@@ -1,5 +1,7 @@
-/* Stand-in for a Compose runtime library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's SaveableHolder (its saver and current value), under an invented name the app uses. */
 package ui.saveable;
 
 public class SaveableEntry {
+    public EntrySaver saver;
+    public Object value;
 }

@@ -31,7 +31,7 @@ public final class KonumSeciciRoutes extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new KonumSeciciRoutes(this.viewModel, this.location, completion, this.variant);
     }
 

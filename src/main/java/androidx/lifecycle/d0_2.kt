@@ -52,7 +52,7 @@ class d0_2 : i6.i_2, q6.e_2 {
     /**
      * Variant 0 keeps the lifecycle in i, the state in j, the scope in k and the block in l.
      */
-    constructor(lifecycle: v_2, state: o_2, scope: b7.v_2, block: q6.e_2, completion: g6.c_2<*>) : super(2, completion) {
+    constructor(lifecycle: v_2, state: o_2, scope: b7.v_2, block: q6.e_2, completion: g6.c_2<*>?) : super(2, completion) {
         e = 0
         i = lifecycle
         j = state
@@ -112,7 +112,7 @@ class d0_2 : i6.i_2, q6.e_2 {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST", "ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val finished = c6.o_2.a
         val suspended = h6.a_2.COROUTINE_SUSPENDED
@@ -656,14 +656,14 @@ class d0_2 : i6.i_2, q6.e_2 {
     /**
      * Variant 4 keeps its inputs in j, k and l; i, h and g are used only while it is suspended.
      */
-    constructor(model: SorularViewModel, query: String, fallbackMealKodu: String, completion: g6.c_2<*>) : super(2, completion) {
+    constructor(model: SorularViewModel, query: String, fallbackMealKodu: String, completion: g6.c_2<*>?) : super(2, completion) {
         e = 4
         j = model
         k = query
         l = fallbackMealKodu
     }
 
-    constructor(channel: d7.l_2, animatable: m.c_2, firstState: z0_2<Any?>, secondState: z0_2<Any?>, completion: g6.c_2<*>) : super(2, completion) {
+    constructor(channel: d7.l_2, animatable: m.c_2, firstState: z0_2<Any?>, secondState: z0_2<Any?>, completion: g6.c_2<*>?) : super(2, completion) {
         e = 2
         i = channel
         j = animatable
@@ -680,7 +680,7 @@ class d0_2 : i6.i_2, q6.e_2 {
         callback: c6.c_2,
         third: Any?,
         fourth: Any?,
-        completion: g6.c_2<*>,
+        completion: g6.c_2<*>?,
         variant: Int,
     ) : super(2, completion) {
         e = variant
@@ -695,7 +695,7 @@ class d0_2 : i6.i_2, q6.e_2 {
      * Variant 7 keeps the pending list in k and the cleanup list in l; the starting data arrives
      * in j through create.
      */
-    constructor(migrations: List<*>, cleanUps: ArrayList<*>, completion: g6.c_2<*>) : super(2, completion) {
+    constructor(migrations: List<*>, cleanUps: ArrayList<*>, completion: g6.c_2<*>?) : super(2, completion) {
         e = 7
         k = migrations
         l = cleanUps
@@ -704,7 +704,7 @@ class d0_2 : i6.i_2, q6.e_2 {
     /**
      * Variant 3 keeps the mutator mutex in k and the block in l.
      */
-    constructor(mutatorMutex: m.m0, block: q6.c_2, completion: g6.c_2<*>) : super(2, completion) {
+    constructor(mutatorMutex: m.m0, block: q6.c_2, completion: g6.c_2<*>?) : super(2, completion) {
         e = 3
         k = mutatorMutex
         l = block
@@ -719,7 +719,7 @@ class d0_2 : i6.i_2, q6.e_2 {
         owner: t_2,
         observer: b3_2,
         view: View,
-        completion: g6.c_2<*>,
+        completion: g6.c_2<*>?,
     ) : super(2, completion) {
         e = 1
         g = durationScaleRef

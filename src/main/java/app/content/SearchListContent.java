@@ -132,12 +132,12 @@ public final class SearchListContent implements q6.c_2 {
                 // Null city data means the data is still loading, so a single loading row replaces
                 // all results.
                 if (cityData == null) {
-                    v.g_2.b(lazyColumn, "yuk", PrayerScreensKt.LoadingLambda);
+                    v.g_2.b(lazyColumn, "yuk", PrayerScreensKt.composable27);
                 } else if (!z6.h_2.T(query)) {
                     // An empty result adds an "empty" row, but the item block is still emitted,
                     // with size 0.
                     if (items.isEmpty()) {
-                        v.g_2.b(lazyColumn, "yok", PrayerScreensKt.EmptyLambda);
+                        v.g_2.b(lazyColumn, "yok", PrayerScreensKt.composable28);
                     }
                     // The key and type selectors differ per list. They keep the item keys of the
                     // different sections distinct from each other.
@@ -170,7 +170,7 @@ public final class SearchListContent implements q6.c_2 {
                         // With no province, recent picks (if any) come first and the full province
                         // list follows.
                         if (!recent.isEmpty()) {
-                            v.g_2.b(lazyColumn, "sonbaslik", PrayerScreensKt.RecentHeaderLambda);
+                            v.g_2.b(lazyColumn, "sonbaslik", PrayerScreensKt.localComposable0);
                             e0_2 keyFactory = new e0_2(20);
                             int size = recent.size();
                             f1_2 itemKeys = new f1_2(17, keyFactory, recent);
@@ -180,7 +180,7 @@ public final class SearchListContent implements q6.c_2 {
                         }
                         // The header key "ilbaslik" is also used in the province branch. That is
                         // fine because only one of the two branches runs per build.
-                        v.g_2.b(lazyColumn, "ilbaslik", PrayerScreensKt.ProvinceHeaderLambda);
+                        v.g_2.b(lazyColumn, "ilbaslik", PrayerScreensKt.localComposable1);
                         // Reads the current province list from the city data's state holder.
                         List provinces = (List) cityData.sortedLocations.getValue();
                         e0_2 keyFactory = new e0_2(21);

@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements q6.e_2 {
         g1.r_2 secondary = (g1.r_2) this.secondary;
         u0.r_2 composer2 = (u0.r_2) composer;
         ((Integer) changed).getClass();
-        PrayerUi.a(primary, secondary, composer2, u0.b_2.z(1));
+        PrayerUi.noteRow(primary, secondary, (runtime.UiComposer) composer2, u0.b_2.z(1));
         return c6.o_2.a;
     }
 

@@ -5,7 +5,8 @@ import com.fennovik.kurancevaplar.veri.icerik.SureVarlik;
 
 /**
  * Item content shared by several lazy lists; kind picks the body and first and second are its
- * captured values. Kind 1 is the reader's last row: a button that opens the next surah.
+ * captured values. Kind 1 is the reader's last row: a button that opens the next surah; kinds 2
+ * and 3 are items of the question screen (app.quran.search.SorularOgeleri).
  */
 public final class ComposeLambda implements q6.f {
     public final int kind;
@@ -34,6 +35,23 @@ public final class ComposeLambda implements q6.f {
                         return c6.o_2.a;
                     };
                     r0.s_2.f(onNext, modifier, true, null, null, null, null, text, composer, 0, 0);
+                } else {
+                    composer.R();
+                }
+                return c6.o_2.a;
+            }
+            case 2:
+            case 3: {
+                // The question screen's blank-content item (2: onKuranOku, onAyetAra) and its browse
+                // suggestion (3: the suggestion, its tap).
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    if (this.kind == 2) {
+                        app.quran.search.SorularOgeleri.bosIcerik((q6.a_2) this.first, (q6.c_2) this.second, composer);
+                    } else {
+                        app.quran.search.SorularOgeleri.gezinme((app.quran.search.BrowseSuggestion) this.first, (q6.c_2) this.second, composer);
+                    }
                 } else {
                     composer.R();
                 }

@@ -47,7 +47,7 @@ public final class FloatSettingWriter extends SuspendLambda implements SuspendPr
 	 */
 	@Override
 	public Object invoke(Object r, Object continuation) {
-		((FloatSettingWriter) create(r, (Continuation) continuation))
+		((FloatSettingWriter) create(r, (kotlin.coroutines.Continuation) continuation))
 				.invokeSuspend(Unit.INSTANCE);
 		return Unit.INSTANCE;
 	}

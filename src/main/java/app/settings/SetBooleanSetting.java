@@ -71,7 +71,7 @@ public final class SetBooleanSetting extends SuspendLambda implements SuspendPre
 	 */
 	@Override
 	public Object invoke(Object r, Object continuation) {
-		((SetBooleanSetting) create(r, (Continuation) continuation))
+		((SetBooleanSetting) create(r, (kotlin.coroutines.Continuation) continuation))
 				.invokeSuspend(Unit.INSTANCE);
 		return Unit.INSTANCE;
 	}

@@ -60,7 +60,7 @@ public final class SetPuntoSetting extends SuspendLambda implements SuspendPredi
 	 */
 	@Override
 	public Object invoke(Object r, Object continuation) {
-		((SetPuntoSetting) create(r, (Continuation) continuation))
+		((SetPuntoSetting) create(r, (kotlin.coroutines.Continuation) continuation))
 				.invokeSuspend(Unit.INSTANCE);
 		return Unit.INSTANCE;
 	}

@@ -176,7 +176,7 @@ class CoroutineBody(
             }
             8 -> {
                 val viewModel = owner as KaydedilenlerViewModel
-                val saved = (value as Pair<*, *>).first as List<KayitliAyet>
+                val saved = (value as c6.g_2).first as List<KayitliAyet>
                 val mealId = value.second as String
                 // An empty list emits an empty state and returns early, skipping the content
                 // queries.
@@ -241,10 +241,9 @@ class CoroutineBody(
                 val kaynakMealId = value as String
                 // The lookup on the IO dispatcher returns the question detail or null; null emits
                 // the not-found state instead of a loaded one.
-                val result = kotlinx.coroutines.withContext(
-                    i7.d_2.f,
-                    app.coroutines.searchQuestion(current, kaynakMealId),
-                ) as SoruDetay?
+                val result = kotlinx.coroutines.withContext(i7.d_2.f) {
+                    current.engine.loadGroup(kaynakMealId, current.grupId)
+                } as SoruDetay?
                 if (result == null) {
                     val collector = captured as FlowCollector<Any?>
                     collector.emit(SoruBulunamadi)

@@ -215,7 +215,7 @@ public final class DispatchLambda implements q6.Function1 {
                 if (parsedResults.containsKey(key)) {
                     Object parsed = parsedResults.get(key);
                     parsedResults.remove(key);
-                    ((q6.Function1) callbackState.getValue()).invoke(parsed);
+                    ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(parsed);
                 }
                 Object stored;
                 // From API 34 the typed Bundle lookup is used. Older levels fetch the raw
@@ -234,7 +234,7 @@ public final class DispatchLambda implements q6.Function1 {
                     pendingResults.remove(key);
                     int resultCode = pending.d;
                     Boolean parsedResult = contract.v(pending.e, resultCode);
-                    ((q6.Function1) callbackState.getValue()).invoke(parsedResult);
+                    ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(parsedResult);
                 }
                 launcherHolder.a = new e.c_2(registry, key, contract);
                 return new y0_2(1, launcherHolder);

@@ -21,7 +21,7 @@ import app.telvoto.CompassData;
 import app.telvoto.NoSensor;
 import app.telvoto.CompassWaiting;
 import app.telvoto.FastingStatus;
-import app.telvoto.TelvotoScreenKt;
+import app.telvoto.PrayerUi;
 import app.telvoto.PrayerEntry;
 import app.telvoto.QiblaScreenKt;
 import app.location.Province;
@@ -1007,14 +1007,14 @@ public final class ScreenLambda implements q6.e_2 {
                 FastingStatus fastingStatus = (FastingStatus) target;
                 u0.r_2 composer = (u0.r_2) arg1;
                 ((Integer) arg2).getClass();
-                TelvotoScreenKt.fastingStatusCard(fastingStatus, composer, u0.b_2.z(9));
+                PrayerUi.countdownCard(fastingStatus, (runtime.UiComposer) composer, u0.b_2.z(9));
                 return c6.o_2.a;
             }
             case 24: {
                 PrayerEntry prayerEntry = (PrayerEntry) target;
                 u0.r_2 composer = (u0.r_2) arg1;
                 ((Integer) arg2).getClass();
-                TelvotoScreenKt.prayerEntryRow(prayerEntry, composer, u0.b_2.z(1));
+                PrayerUi.prayerTimeRow(prayerEntry, (runtime.UiComposer) composer, u0.b_2.z(1));
                 return c6.o_2.a;
             }
             case 25:

@@ -25,6 +25,7 @@ import coords.Coordinates
 import defaults.DefaultValues
 import geometry.Extent
 import gesture.GestureInput
+import gesture.OffsetState
 import handles.HandleNode
 import input.InputChannel
 import input.InputSession
@@ -41,7 +42,9 @@ import paint.BrushState
 import platform.ActivityOptionsHelper
 import records.Label
 import records.Record
+import sqlite.ConnectionFactory
 import state.ComputedValue
+import state.ValueSource
 import textinput.InputConnectionHost
 import textinput.InputServiceHost
 import textnodes.AnnotatedTextNode

@@ -35,7 +35,14 @@ public final class k2_2 extends i6.i_2 implements q6.e_2 {
         }
         if (this.step == 0) {
             this.step = 1;
-            Object channel = ((app.startup.PageLoader) this.captured).getPageChannel();
+            // The loader (app.startup.PageLoader, a Kotlin class) is reached through its property
+            // getter, so this class does not need the loader's file to compile.
+            Object channel;
+            try {
+                channel = this.captured.getClass().getMethod("getPageChannel").invoke(this.captured);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("not a page loader: " + this.captured, e);
+            }
             if (channel instanceof d7.l_2) {
                 channel = ((d7.l_2) channel).channel;
             }

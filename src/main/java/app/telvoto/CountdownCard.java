@@ -3,11 +3,9 @@ package app.telvoto;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fennovik.kurancevaplar.R;
-import com.fennovik.kurancevaplar.veri.icerik.StringLambdas;
+import com.fennovik.kurancevaplar.veri.icerik.SemanticsLambda;
 
 import java.util.Locale;
-
-import app.source.ui.TextLambdas;
 
 import app.theme.GoldPalette;
 
@@ -81,7 +79,7 @@ public final class CountdownCard implements q6.e_2 {
             // Rebuilds the semantics block only when the text changed or nothing was cached yet,
             // so the same object is reused across recompositions.
             if (descriptionChanged || semanticsBlock == u0.n_2.a) {
-                semanticsBlock = new StringLambdas(description, 16);
+                semanticsBlock = new SemanticsLambda(description, 16);
                 composer.i0(semanticsBlock);
             }
             // The outer semantics wrap the whole inner column so the countdown is announced as one
@@ -170,7 +168,7 @@ public final class CountdownCard implements q6.e_2 {
                 // Fully rounded pill shape (50 percent on every corner)
                 z.c_2 corner = new z.c_2(50);
                 i7_2.a(null, new z.d_2(corner, corner, corner, corner), badgeBackground, color, 0.0F, 0.0F, null,
-                        c1.k_2.d(-1780660338, new TextLambdas(badge, 7), composer), composer, 12582912, 113);
+                        c1.k_2.d(-1780660338, new PrayerBadgeText(badge, 7), composer), composer, 12582912, 113);
             } else {
                 composer.X(-1395315062);
             }

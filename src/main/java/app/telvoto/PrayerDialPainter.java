@@ -250,7 +250,7 @@ public final class PrayerDialPainter implements q6.c_2 {
         long pinColor = this.accent.gold;
         // The pin is a rounded square of side 2*pinRadius, centered on the hand tip, with corners
         // at 18% of the radius. It gets a band and an outline in the accent gold.
-        long pinBaseColor = QiblaScreenKt.PinBaseColor;
+        long pinBaseColor = QiblaScreenKt.ACCENT_COLOR;
         float pinSize = pinRadius * 2.0F;
         float pinCorner = pinRadius * 0.18F;
         long pinTopLeft = (long) Float.floatToRawIntBits(tipX - pinRadius) << 32 | Float.floatToRawIntBits(tipY - pinRadius) & 0xffffffffL;

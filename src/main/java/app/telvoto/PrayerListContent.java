@@ -11,10 +11,10 @@ import u0.m1_2;
 import u0.z0_2;
 
 import app.location.CityData;
-import app.location.LocationConfig;
+import app.location.Province;
 import app.location.LocationResult;
 import app.location.SelectedLocation;
-import app.prayerlist.PrayerListItems;
+import app.content.SearchListContent;
 
 /**
  * Scaffold content lambda: a full-size box padded by the scaffold insets, holding a list whose
@@ -30,11 +30,11 @@ public final class PrayerListContent implements q6.f {
    public final q6.c_2 footerContent;
    public final q6.c_2 footer;
    public final String title;
-   public final LocationConfig config;
+   public final Province config;
    public final q6.a_2 onDismiss;
    public final z0_2 mutableState;
 
-   public PrayerListContent(LocationConfig config, LocationResult state, CityData items, SelectedLocation header, String title, List rows, List entries, q6.a_2 onDismiss, q6.c_2 footerContent, q6.c_2 footer, q6.c_2 onClick, z0_2 mutableState) {
+   public PrayerListContent(Province config, LocationResult state, CityData items, SelectedLocation header, String title, List rows, List entries, q6.a_2 onDismiss, q6.c_2 footerContent, q6.c_2 footer, q6.c_2 onClick, z0_2 mutableState) {
       this.config = config;
       this.state = state;
       this.items = items;
@@ -111,7 +111,7 @@ public final class PrayerListContent implements q6.f {
          // The item content is rebuilt only when a capture changed or on first composition;
          // otherwise the remembered instance is reused.
          if (invalid || content == u0.n_2.a) {
-            PrayerListItems listItems = new PrayerListItems(this.config, this.state, this.items, this.header, this.title, this.rows, this.entries, this.onDismiss, this.footerContent, this.footer, this.onClick, this.mutableState);
+            SearchListContent listItems = new SearchListContent(this.config, this.state, this.items, this.header, this.title, this.rows, this.entries, this.onDismiss, this.footerContent, this.footer, this.onClick, this.mutableState);
             composer.i0(listItems);
             content = listItems;
          }

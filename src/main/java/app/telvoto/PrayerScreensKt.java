@@ -69,13 +69,13 @@ public abstract class PrayerScreensKt
     {
         NO_DAY_INDEX = 0;
 
-        q2.y_2 cache0 = new q2.y_2(20);
+        app.timetable.ScreenDispatch cache0 = new app.timetable.ScreenDispatch(20);
         composable20 = new c1.e_2(cache0, false, 679642834);
 
-        q2.y_2 cache1 = new q2.y_2(21);
+        app.timetable.ScreenDispatch cache1 = new app.timetable.ScreenDispatch(21);
         composable21 = new c1.e_2(cache1, false, 1451351969);
 
-        q2.y_2 cache2 = new q2.y_2(22);
+        app.timetable.ScreenDispatch cache2 = new app.timetable.ScreenDispatch(22);
         composable22 = new c1.e_2(cache2, false, -1187874664);
 
         app.answers.SearchComposables cache3 = new app.answers.SearchComposables(26);
@@ -96,10 +96,10 @@ public abstract class PrayerScreensKt
         ComposableLambdas cache8 = new ComposableLambdas(1);
         localComposable1 = new c1.e_2(cache8, false, 1919044204);
 
-        q2.y_2 cache9 = new q2.y_2(23);
+        app.timetable.ScreenDispatch cache9 = new app.timetable.ScreenDispatch(23);
         composable23 = new c1.e_2(cache9, false, -1652601065);
 
-        q2.y_2 cache10 = new q2.y_2(24);
+        app.timetable.ScreenDispatch cache10 = new app.timetable.ScreenDispatch(24);
         composable24 = new c1.e_2(cache10, false, -1607448465);
     }
 
@@ -797,7 +797,7 @@ public abstract class PrayerScreensKt
             Object onResult = r.L();
             if (resultInvalid || onResult == empty)
             {
-                onResult = new a3_2(3, activity, model1);
+                onResult = new PermissionResult(3, activity, model1);
                 r.i0(onResult);
             }
             q6.c_2 onPermissionResult = (q6.c_2) onResult;
@@ -1022,11 +1022,11 @@ public abstract class PrayerScreensKt
                 onBack = new a0.z_2(selectedPlate, 18);
                 r.i0(onBack);
             }
-            d6.f0_2.a(backToProvinces, (q6.a_2) onBack, r, 0);
+            a.a_2.BackHandler(backToProvinces, (q6.a_2) onBack, r);
             long background = ((w0_2) r.k(x0_2.a)).n;
-            a5_2.a(null, c1.k_2.d(694821819, new app.source.ui.BackBarLambda(9, onGeri), r), null, null, null, 0, background, 0L, null,
+            a5_2.a(null, c1.k_2.d(694821819, new app.source.ui.ScreenLambda(9, onGeri), r), null, null, null, 0, background, 0L, null,
                     c1.k_2.d(267803408,
-                    new LocationPickerBody(il, istek, iller, secili, sorgu, sonuclar, son, onKonumumuKullan, onSorgu, onAyarAc, onSec, selectedPlate),
+                    new PrayerListContent(il, istek, iller, secili, sorgu, sonuclar, son, onKonumumuKullan, onSorgu, onAyarAc, onSec, selectedPlate),
                     r), r, 805306416, 445);
         }
         else
@@ -1054,7 +1054,7 @@ public abstract class PrayerScreensKt
             r0.h0_2 cardColors = r0.s_2.r(((w0_2) r.k(colors)).J, r);
             o.t_2 border = m2.i_2.a(1, ((w0_2) r.k(colors)).B);
             r0.s_2.c(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, border,
-                    c1.k_2.d(-69671295, new RequestCardContent(busy, onGeri, istek, onTekrarDene), r), r, 196614);
+                    c1.k_2.d(-69671295, new PermissionCardContent(busy, onGeri, istek, onTekrarDene), r), r, 196614);
         }
         else
         {
@@ -1114,7 +1114,7 @@ public abstract class PrayerScreensKt
             Object item = days.get(index);
             index++;
             prayer.times.DailyPrayerTimes times = (prayer.times.DailyPrayerTimes) item;
-            List months = prayer.times.HijriCalendar.months;
+            List months = prayer.times.HijriCalendar.monthNames;
             prayer.times.CivilDate date = times.date;
             prayer.times.HijriDate hijri = prayer.times.HijriCalendar.toHijri(date);
             int day = hijri.day;
@@ -1123,12 +1123,12 @@ public abstract class PrayerScreensKt
             Integer ramadanDay = hijri.month == 9 ? Integer.valueOf(day) : null;
             java.util.List prayers;
             ArrayList timeTexts = new ArrayList<>(d6.o_2.Z(prayers = prayer.times.PrayerTime.entries, 10));
-            d6.b_2 prayerIterator = new d6.b_2(0, prayers);
+            Iterator prayerIterator = prayers.iterator();
             while (prayerIterator.hasNext())
             {
                 // There is one time text for each PrayerTime entry, in the same order as the
                 // entries, so the column positions follow that order.
-                timeTexts.add(times.timeText((prayer.times.PrayerTime) prayerIterator.next(), timeZone));
+                timeTexts.add(times.formattedTime((prayer.times.PrayerTime) prayerIterator.next(), timeZone));
             }
             // The today marker uses date equality with bugun. At most one row matches, and none
             // does when bugun is outside the range.

@@ -8,11 +8,11 @@ public final class PrayerTimeContent implements q6.e_2 {
    public final boolean enabled;
    public final double width;
    public final String label;
-   public final n1.q_2 color;
+   public final n1.Color color;
    public final double height;
-   public final g1.r_2 modifier;
+   public final g1.Modifier modifier;
 
-   public PrayerTimeContent(double width, double height, boolean enabled, n1.q_2 color, String label, g1.r_2 modifier, int changed) {
+   public PrayerTimeContent(double width, double height, boolean enabled, n1.Color color, String label, g1.Modifier modifier, int changed) {
       this.width = width;
       this.height = height;
       this.enabled = enabled;

@@ -31,8 +31,8 @@ import checks.Checks;
 
 import com.fennovik.kurancevaplar.R;
 import com.fennovik.kurancevaplar.ui.vakit.VakitViewModel;
-import com.fennovik.kurancevaplar.veri.icerik.DescriptionPair;
-import com.fennovik.kurancevaplar.veri.icerik.DescriptionText;
+import com.fennovik.kurancevaplar.veri.icerik.SemanticsTextLambda;
+import com.fennovik.kurancevaplar.veri.icerik.SemanticsLambda;
 
 import extras.EmptyExtras;
 import extras.ModelExtras;
@@ -102,7 +102,6 @@ import runtime.Slots;
 import runtime.UiComposer;
 import runtime.ValueState;
 
-import sections.SectionBlock;
 
 import semantics.SemanticsModifiers;
 
@@ -128,7 +127,6 @@ import validation.Failures;
 
 import vector.VectorImage;
 
-import widgets.PairBlock;
 
 public abstract class PrayerUi {
     /**
@@ -246,7 +244,7 @@ public abstract class PrayerUi {
                 // restarted call arrives at the same value.
                 minHeight = 0;
             }
-            RoundShape shape = ((ShapeSet) composer.consume(ShapeLocal.key)).cardShape;
+            z.d_2 shape = ((r0.o5_2) composer.consume(ShapeLocal.key)).d;
             LocalKey colorsKey = ColorSetLocal.key;
             CardPalette palette = Cards.colors(((ColorSet) composer.consume(colorsKey)).cardContainer, composer);
             Stroke stroke = Brushes.stroke(1, ((ColorSet) composer.consume(colorsKey)).outlineVariant);
@@ -265,7 +263,7 @@ public abstract class PrayerUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelContent(baslik, deger, detail, modifier, minHeight, changed, defaults);
+            scope.block = new LabelContent(baslik, deger, detail, (g1.r_2) modifier, minHeight, changed, defaults);
         }
     }
 
@@ -370,7 +368,7 @@ public abstract class PrayerUi {
             ValueState state = FlowStates.collectAsState(model.prayerTimes, composer);
             SelectedLocation location = ((LocationState) state.getValue()).location;
             boolean loading = ((LocationState) state.getValue()).loaded;
-            ComposableBlock content = Lambdas.remember(-773904465, new IndexedBlock(22, location), composer);
+            ComposableBlock content = Lambdas.remember(-773904465, new app.tasks.ScreenLambda(22, location), composer);
             // Same shift as in fastingScreen: onKonumSec's bits land in prayerScreen's fourth
             // slot, and 0x6006 spares the kind and content comparisons.
             prayerScreen(PrayerKind.KIBLE, location, loading, onKonumSec, content, composer,
@@ -397,7 +395,7 @@ public abstract class PrayerUi {
             String description = ComposeHelpers.formattedString(R.string.konum_erisim, new Object[]{konum.displayName()},
                     composer);
             String actionLabel = ComposeHelpers.stringResource(R.string.konum_degistir, composer);
-            RoundShape shape = ((ShapeSet) composer.consume(ShapeLocal.key)).cardShape;
+            z.d_2 shape = ((r0.o5_2) composer.consume(ShapeLocal.key)).d;
             LocalKey colorsKey = ColorSetLocal.key;
             long containerColor = ((ColorSet) composer.consume(colorsKey)).cardContainer;
             Stroke stroke = Brushes.stroke(1, ((ColorSet) composer.consume(colorsKey)).outlineVariant);
@@ -409,12 +407,12 @@ public abstract class PrayerUi {
             // The semantics block is rebuilt when either label changes or nothing is remembered
             // yet.
             if (labelsChanged || semanticsBlock == Slots.EMPTY) {
-                semanticsBlock = new DescriptionPair(description, actionLabel, 3);
+                semanticsBlock = new SemanticsTextLambda(description, actionLabel, 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
             // dirty >> 3 & 0xe moves onDegistir's bits (0x70) into slot 0, the click callback's
             // position: 32 >> 3 = 4.
-            Surfaces.clickableSurface(onDegistir, SemanticsModifiers.semantics(fillWidth, true, (ValueFunction) semanticsBlock),
+            Surfaces.clickableSurface(onDegistir, SemanticsModifiers.semantics(fillWidth, true, semanticsBlock),
                     false, shape, containerColor, 0L, 0.0F, stroke, null,
                     Lambdas.remember(-982020335, new PairBlock(24, konum, actionLabel), composer), composer, dirty >> 3 & 0xe,
                     740);
@@ -449,7 +447,7 @@ public abstract class PrayerUi {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(time) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RoundShape shape = ((ShapeSet) composer.consume(ShapeLocal.key)).cardShape;
+            z.d_2 shape = ((r0.o5_2) composer.consume(ShapeLocal.key)).d;
             LocalKey colorsKey = ColorSetLocal.key;
             CardPalette palette = Cards.colors(((ColorSet) composer.consume(colorsKey)).cardContainer, composer);
             Stroke stroke = Brushes.stroke(1, ((ColorSet) composer.consume(colorsKey)).outlineVariant);
@@ -618,7 +616,7 @@ public abstract class PrayerUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedBlock(changed, 23, status);
+            scope.block = new app.tasks.ScreenLambda(changed, 23, status);
         }
     }
 
@@ -697,7 +695,7 @@ public abstract class PrayerUi {
             // the first remembered block together with kind.
             boolean compact = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp < 480;
             long background = ((ColorSet) composer.consume(ColorSetLocal.key)).background;
-            ScreenScaffold.scaffold(null, Lambdas.remember(1997441920, new FlagContent(compact, kind, 6), composer), null, null,
+            ScreenScaffold.scaffold(null, Lambdas.remember(1997441920, new PrayerTopBarTitle(compact, kind, 6), composer), null, null,
                     null, 0, background, 0L, null,
                     Lambdas.remember(-2021659947, new PermissionCardContent(loading, konum, onKonumSec, content), composer), composer,
                     805306416, 445);
@@ -787,12 +785,12 @@ public abstract class PrayerUi {
             Object semanticsBlock = composer.rememberedValue();
             // Rebuilt only when the description text changes; Slots.EMPTY marks the first pass.
             if (descriptionChanged || semanticsBlock == Slots.EMPTY) {
-                semanticsBlock = new DescriptionText(description, 17);
+                semanticsBlock = new SemanticsLambda(description, 17);
                 composer.updateRememberedValue(semanticsBlock);
             }
             // Replaces the children's own semantics, so the row is announced once as the
             // description.
-            UiModifier rowModifier = SemanticsModifiers.clearAndSetSemantics(padded, (ValueFunction) semanticsBlock);
+            UiModifier rowModifier = SemanticsModifiers.clearAndSetSemantics(padded, semanticsBlock);
             VerticalAlignment center = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.rowPolicy(Arrangements.start, center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -833,7 +831,7 @@ public abstract class PrayerUi {
                 // 50% corners on every side give a pill-shaped badge.
                 CornerPercent corner = new CornerPercent(50);
                 Surfaces.surface(null, new RoundShape(corner, corner, corner, corner), badgeColor, badgeContentColor, 0.0F,
-                        0.0F, null, PrayerSingletons.badgeContent, composer, 12582912, 113);
+                        0.0F, null, PrayerScreensKt.composable24, composer, 12582912, 113);
                 LayoutBlocks.spacer(SizeKt.n(base, 12), composer);
             } else {
                 composer.startReplaceGroup(1409982505);
@@ -849,7 +847,7 @@ public abstract class PrayerUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedBlock(changed, 24, entry);
+            scope.block = new app.tasks.ScreenLambda(changed, 24, entry);
         }
     }
 
@@ -864,13 +862,13 @@ public abstract class PrayerUi {
             BaseModifier base = BaseModifier.INSTANCE;
             SectionTitles.title(title, PaddingKt.n(base, 0.0F, 0.0F, 0.0F, 8, 7), null, composer, 48, 4);
             LocalKey shapeKey = ShapeLocal.key;
-            RoundShape shape = ((ShapeSet) composer.consume(shapeKey)).cardShape;
+            z.d_2 shape = ((r0.o5_2) composer.consume(shapeKey)).d;
             LocalKey colorsKey = ColorSetLocal.key;
             CardPalette palette = Cards.colors(((ColorSet) composer.consume(colorsKey)).cardContainer, composer);
             float borderWidth = 1;
             Stroke stroke = Brushes.stroke(borderWidth, ((ColorSet) composer.consume(colorsKey)).outlineVariant);
             FillElement fillWidth = SizeKt.a;
-            Cards.card(fillWidth, shape, palette, null, stroke, Lambdas.remember(328022590, new IndexedContent(17, status),
+            Cards.card(fillWidth, shape, palette, null, stroke, Lambdas.remember(328022590, new TodayTimesContent(17, status),
                     composer), composer, 196614);
             // Estimated times add the takdir_notu note under the card. The hesap_notu note is
             // always shown last.
@@ -886,10 +884,10 @@ public abstract class PrayerUi {
             LayoutBlocks.spacer(SizeKt.c(base, gap), composer);
             // onTelvoto's bits move to slot 0 (32 >> 3 = 4). 0x30 fills the modifier slot because
             // fillWidth is fixed.
-            Surfaces.clickableSurface(onTelvoto, fillWidth, false, ((ShapeSet) composer.consume(shapeKey)).cardShape,
+            Surfaces.clickableSurface(onTelvoto, fillWidth, false, ((r0.o5_2) composer.consume(shapeKey)).d,
                     ((ColorSet) composer.consume(colorsKey)).cardContainer, 0L, 0.0F,
                     Brushes.stroke(borderWidth, ((ColorSet) composer.consume(colorsKey)).outlineVariant), null,
-                    PrayerSingletons.telvotoButtonContent, composer, dirty >> 3 & 0xe | 0x30, 740);
+                    PrayerScreensKt.composable23, composer, dirty >> 3 & 0xe | 0x30, 740);
             LayoutBlocks.spacer(SizeKt.c(base, gap), composer);
             noteRow(ComposeHelpers.stringResource(R.string.hesap_notu, composer), null, composer, 0);
         } else {

@@ -79,7 +79,7 @@ public final class QiblaCompassContent implements q6.f {
             }
             // A null compass state marks the dial as static rather than live.
             boolean isStatic = compassState == null;
-            n1.q_2 needleColor = QiblaScreenKt.getNeedleColor(data, isAligned, composer);
+            n1.Color needleColor = QiblaScreenKt.getNeedleColor(data, isAligned, composer);
             String description;
             // Without an offset there is no live reading, so the description falls back to the
             // fixed true bearing of the direction.

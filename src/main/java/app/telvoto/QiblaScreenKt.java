@@ -38,7 +38,6 @@ import g1.ModifierCompanion;
 
 import g2.CompositionLocals;
 
-import app.navigation.DialLambda;
 
 import app.answers.CardContentLambda;
 
@@ -62,7 +61,6 @@ import n2.SemanticsKt;
 
 import o.BorderStroke;
 
-import app.timetable.SettingsLambda;
 import app.timetable.TextStyleCompat;
 
 import app.theme.GoldPalette;
@@ -313,10 +311,10 @@ public abstract class QiblaScreenKt {
             // The text layout helper depends on font resolver, density and layout direction. It is
             // created again whenever one of them changes.
             if (zChanged1 || objRememberedValue == empty) {
-                objRememberedValue = new SettingsLambda(fontFamilyResolver, density, layoutDirection);
+                objRememberedValue = new q2.l0_2(fontFamilyResolver, density, layoutDirection, new a4.w_2());
                 composer.updateRememberedValue(objRememberedValue);
             }
-            SettingsLambda layout = (SettingsLambda) objRememberedValue;
+            q2.l0_2 layout = (q2.l0_2) objRememberedValue;
 
             // The labels are in clockwise order from north. The painter receives them in this
             // order.
@@ -327,7 +325,7 @@ public abstract class QiblaScreenKt {
 
             // The tint is blended over surfaceContainerHigh at 16% alpha on dark themes and 9% on
             // light ones, so the dynamic color only lightly tints the background.
-            long backgroundColor = dynamicColor != null ? ColorKt.compositeOver(Color.copy(colors.isDark ? 0.16f : 0.09f, dynamicColor.value), colorScheme.surfaceContainerHigh) : colorScheme.surfaceContainerHigh;
+            long backgroundColor = dynamicColor != null ? ColorKt.compositeOver(Color.copy(colors.dark ? 0.16f : 0.09f, dynamicColor.value), colorScheme.surfaceContainerHigh) : colorScheme.surfaceContainerHigh;
             State stateA3 = AnimateColorAsStateKt.animateColorAsState(backgroundColor, null, "zemin", composer, 384, 10);
             State stateA4 = AnimateColorAsStateKt.animateColorAsState(dynamicColor != null ? dynamicColor.value : colorScheme.onSurface, null, "nisan", composer, 384, 10);
 
@@ -376,7 +374,7 @@ public abstract class QiblaScreenKt {
                     | composer.changed(colorScheme) | composer.changed(directionLabels) | composer.changed(layout) | (i2 & 0xe) == 4 | composer.changed(stateA2) | composer.changed(colors)) | composer.changed(stateA4);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue4 == empty) {
-                PrayerDialPainter painter = new PrayerDialPainter(dynamicColor, rotationDeg, directionLabels, headingDeg, colors, isAligned, stateA3, stateA, colorScheme, layout, stateA2, stateA4);
+                PrayerDialPainter painter = new PrayerDialPainter(dynamicColor, rotationDeg, directionLabels, headingDeg, colors, isAligned, (u0.q2_2) stateA3, (u0.q2_2) stateA, (r0.w0_2) colorScheme, layout, (u0.q2_2) stateA2, (u0.q2_2) stateA4);
                 composer.updateRememberedValue(painter);
                 objRememberedValue4 = painter;
             }
@@ -508,7 +506,7 @@ public abstract class QiblaScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DialLambda(bilgi, pusulaDurumu, isAligned, i);
+            recomposeScopeEndRestartGroup.block = new app.navigation.ComposeLambda(bilgi, pusulaDurumu, isAligned, i);
         }
     }
 
@@ -733,12 +731,12 @@ public abstract class QiblaScreenKt {
         Color color;
         if (isAligned) {
             composer.startReplaceableGroup(1219996458);
-            long alignedColor = ColorKt.Color(((GoldPalette) composer.consume(ReadingThemes.defaultTypography)).isDark ? 4285517964L : 4279990842L);
+            long alignedColor = ColorKt.Color(((GoldPalette) composer.consume(ReadingThemes.defaultTypography)).dark ? 4285517964L : 4279990842L);
             composer.end(false);
             color = new Color(alignedColor);
         } else {
             composer.startReplaceableGroup(1219997036);
-            long offColor = ColorKt.Color(((GoldPalette) composer.consume(ReadingThemes.defaultTypography)).isDark ? 4294937216L : 4291176488L);
+            long offColor = ColorKt.Color(((GoldPalette) composer.consume(ReadingThemes.defaultTypography)).dark ? 4294937216L : 4291176488L);
             composer.end(false);
             color = new Color(offColor);
         }

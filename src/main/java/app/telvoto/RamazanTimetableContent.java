@@ -165,9 +165,9 @@ public final class RamazanTimetableContent implements q6.f {
                     previousAction = new actions.StateAction(state, 4);
                     composer.i0(previousAction);
                 }
-                r0.s_2.h(1572864, null, null, (q6.a_2) previousAction, PrayerScreensKt.PreviousButtonContent, null, composer, false);
+                r0.s_2.h(1572864, null, null, (q6.a_2) previousAction, PrayerScreensKt.composable21, null, composer, false);
                 // Throws if monthIndex is outside 1..monthNames.size().
-                String title = (String) Labels.monthNames.get(this.monthIndex - 1) + " " + this.year;
+                String title = (String) PrayerUi.months.get(this.monthIndex - 1) + " " + this.year;
                 q2.n0_2 titleStyle = ((v8) composer.k(x8.a)).g;
                 // This weight check always passes because the weight is the constant 1.
                 if (!(1.0F > 0.0)) {
@@ -187,7 +187,7 @@ public final class RamazanTimetableContent implements q6.f {
                     nextAction = new actions.StateAction(state, 5);
                     composer.i0(nextAction);
                 }
-                r0.s_2.h(1572864, null, null, (q6.a_2) nextAction, PrayerScreensKt.NextButtonContent, null, composer, false);
+                r0.s_2.h(1572864, null, null, (q6.a_2) nextAction, PrayerScreensKt.composable22, null, composer, false);
                 // The reset button is shown only while the tab state is nonzero; each branch opens
                 // its own group, and that group is closed below.
                 if (state.h() != 0) {
@@ -198,7 +198,7 @@ public final class RamazanTimetableContent implements q6.f {
                         resetAction = new actions.StateAction(state, 6);
                         composer.i0(resetAction);
                     }
-                    r0.s_2.q((q6.a_2) resetAction, null, false, null, null, null, PrayerScreensKt.ResetButtonContent, composer, 805306368, 510);
+                    r0.s_2.q((q6.a_2) resetAction, null, false, null, null, null, PrayerScreensKt.composable20, composer, 805306368, 510);
                 } else {
                     composer.X(1115441663);
                 }
@@ -215,7 +215,7 @@ public final class RamazanTimetableContent implements q6.f {
                 CivilDate firstDay = this.dayInfo.startDate;
                 int firstDayOfMonth = firstDay.day;
                 int firstMonth = firstDay.month;
-                List monthNames = Labels.monthNames;
+                List monthNames = PrayerUi.months;
                 // The first date omits the year. The last date includes it, so a range crossing a
                 // year boundary shows only the final year.
                 formatArgs[0] = firstDayOfMonth + " " + (String) monthNames.get(firstMonth - 1);

@@ -14,7 +14,7 @@ public final class TimeRangeTracker {
     public long maxTime;
 
     public TimeRangeTracker() {
-        q2.y_2 factory = new q2.y_2(26);
+        q6.e_2 factory = new app.timetable.ScreenDispatch(26);
         buffer = factory;
         minTime = Long.MAX_VALUE;
         maxTime = Long.MIN_VALUE;

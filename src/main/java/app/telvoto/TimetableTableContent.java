@@ -88,7 +88,7 @@ public final class TimetableTableContent implements q6.f {
             // this order.
             ArrayList headers = new ArrayList<>(d6.o_2.Z(prayers, 10));
             for (PrayerTime entry : (Iterable<PrayerTime>) prayers) {
-                headers.add(Labels.prayerRow(entry, composer));
+                headers.add(PrayerUi.prayerName(entry, (runtime.UiComposer) composer));
             }
             composer.q(false);
             g1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,

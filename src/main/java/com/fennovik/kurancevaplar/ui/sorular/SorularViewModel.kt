@@ -92,14 +92,11 @@ class SorularViewModel(
         emit(contentDao.populerSorular(ORNEK_SAYISI))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    /** Bumped by [yenidenYukle] to load the example questions again after a failure. */
-    private val yukleme = MutableStateFlow(0)
-
     /**
      * The blank-query content: null while the example questions load, then the examples and
      * whether the content database answered at all.
      */
-    @JvmField val durum: StateFlow<AramaDurumu> = yukleme.transformLatest<Int, AramaDurumu> {
+    @JvmField val durum: StateFlow<AramaDurumu> = flow {
         emit(AramaDurumu(null))
         val icerik = try {
             RecentLoadState(contentDao.populerSorular(ORNEK_SAYISI), contentDao.grupSayisi() > 0)
@@ -113,14 +110,21 @@ class SorularViewModel(
 
     /**
      * While typing: questions like the query and the surah the query points to; both empty for a
-     * blank query or once a search has been submitted.
+     * blank query (the screen hides them while a submitted result shows).
      */
     @JvmField val oneriler: StateFlow<SureOnerileri> = query.debounce(150L).mapLatest { text ->
         if (text.isBlank()) {
             SureOnerileri(emptyList<SoruOzet>(), Asistan(null))
         } else {
-            val sorular = withContext(Dispatchers.IO) { engine.searchQuestions(text) as List<*> }
-            SureOnerileri(sorular, Asistan(gezinmeOnerisi(text)))
+            try {
+                val sorular = withContext(Dispatchers.IO) { engine.searchQuestions(text) as List<*> }
+                SureOnerileri(sorular, Asistan(gezinmeOnerisi(text)))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A text the index cannot take suggests nothing; the next text is tried afresh.
+                SureOnerileri(emptyList<SoruOzet>(), Asistan(null))
+            }
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SureOnerileri(emptyList<SoruOzet>(), Asistan(null)))
 
@@ -161,19 +165,14 @@ class SorularViewModel(
         selectedSure.value = null
     }
 
-    /** Loads the example questions again (after the content failed to load). */
-    fun yenidenYukle() {
-        yukleme.value = yukleme.value + 1
-    }
-
     /** Removes every recent search. */
     fun aramalariTemizle() {
         viewModelScope.launch { userDao.aramalariTemizle() }
     }
 
     /** The surah list as the surah-number extractor takes it: (number, name) pairs. */
-    fun toSureItems(list: List<SurahInfo>): ArrayList<Pair<Int, String>> =
-        ArrayList(list.map { Pair(it.number, it.nameTr) })
+    fun toSureItems(list: List<SurahInfo>): ArrayList<c6.g_2> =
+        ArrayList(list.map { c6.g_2(it.number, it.nameTr) })
 
     /**
      * The surah a typed text points to: "2:255" or "Bakara 255" (with the verse), "Bakara suresi"

@@ -30,6 +30,10 @@ public final class IcerikDb_Impl extends IcerikDb {
   // The DAO is created on first access.
   private final Lazy<IcerikDao_Impl> _icerikDao = LazyKt.lazy(() -> new IcerikDao_Impl(this));
 
+  public static IcerikDao_Impl createIcerikDao(final IcerikDb_Impl db) {
+    return new IcerikDao_Impl(db);
+  }
+
   @Override
   public RoomOpenDelegate createOpenDelegate() {
     // Room compares the first hash with the identity_hash stored in room_master_table to tell
