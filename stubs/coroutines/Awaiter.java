@@ -1,5 +1,5 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's frame awaiter under an invented name: something waiting for the next frame. */
 package coroutines;
 
-public class Awaiter {
+public interface Awaiter {
 }

@@ -1,5 +1,14 @@
-/* Stand-in for a kotlinx.coroutines (+flow) library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose runtime's frame awaiter implementation under an invented name: resumeWith resumes the waiting continuation. */
 package coroutines;
 
-public class AwaiterImpl {
+public class AwaiterImpl implements Awaiter {
+    private final kotlin.coroutines.Continuation<Object> continuation;
+
+    public AwaiterImpl(kotlin.coroutines.Continuation<Object> continuation) {
+        this.continuation = continuation;
+    }
+
+    public void resumeWith(Object value) {
+        continuation.resumeWith(value);
+    }
 }

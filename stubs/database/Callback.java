@@ -1,5 +1,12 @@
-/* Stand-in for a Room / sqlite library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for the SQLite open-helper callback under an invented name (version, create, upgrade). */
 package database;
 
 public class Callback {
+    public int version = 1;
+
+    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+    }
+
+    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
 }

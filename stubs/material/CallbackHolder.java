@@ -1,5 +1,6 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a material3 holder of a callback under an invented name. */
 package material;
 
 public class CallbackHolder {
+    public functions.ValueSupplier callback;
 }

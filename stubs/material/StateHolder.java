@@ -1,5 +1,6 @@
-/* Stand-in for a material3 / icons library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a material3 state holder under an invented name (value). */
 package material;
 
 public class StateHolder {
+    public Object value;
 }

@@ -1,5 +1,11 @@
-/* Stand-in for a Compose UI library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for Compose UI's node invalidation helpers under an invented name: refresh marks the node for redraw. */
 package node;
 
-public class NodeActions {
+public final class NodeActions {
+    private NodeActions() {
+    }
+
+    public static void refresh(targets.Target target) {
+        target.invalidated = true;
+    }
 }

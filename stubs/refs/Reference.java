@@ -1,5 +1,10 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a library reference holder under an invented name: current() = the referenced value. */
 package refs;
 
 public class Reference {
+    public Object value;
+
+    public Object current() {
+        return value;
+    }
 }

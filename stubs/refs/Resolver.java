@@ -1,5 +1,11 @@
-/* Stand-in for a Kotlin stdlib library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for a library lookup under an invented name: resolve(value) gives the value itself. */
 package refs;
 
-public class Resolver {
+public final class Resolver {
+    private Resolver() {
+    }
+
+    public static Object resolve(Object value) {
+        return value;
+    }
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a Room / sqlite library class, under the name the app uses (skeleton: members come with the group). */
+/* Stand-in for SQLite open-helper configuration under an invented name. */
 package sqlite;
 
 public class OpenHelperConfig {
+    public android.content.Context context;
+    public String name;
+    public database.Callback callback;
+    public boolean useWal;
 }

@@ -2,4 +2,7 @@
 package app.material;
 
 public class Scaffolds {
+    /** Restart entry of a merged scaffold composable; empty: the stand-in recomposes from the root. */
+    public static void scaffoldContent(Object onClick, Object modifier, boolean flag, Object state, Object shapes, Object padding, Object content, Object composer, int changed, int defaults) {
+    }
 }

@@ -2,4 +2,7 @@
 package app.material;
 
 public class TextFieldBox {
+    /** Restart entry of a merged text-field composable; empty: the stand-in recomposes from the root. */
+    public static void textFieldBox(Object label, Object onClick, Object modifier, Object content, boolean flag, Object styles, Object padding, Object composer, int changed) {
+    }
 }

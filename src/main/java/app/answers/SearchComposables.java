@@ -325,7 +325,7 @@ public final class SearchComposables implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The empty state shows the search icon with the search title and the
                         // empty-search message. It adds no action button.
-                        ComponentsKt.EmptyState(n0.a_2.p(),
+                        ComponentsKt.TitleCard(n0.a_2.p(),
                                 StringResources_androidKt.stringResource(R.string.ara_baslik, composer),
                                 StringResources_androidKt.stringResource(R.string.ara_bos, composer), null, null,
                                 composer, 0, 24);
@@ -480,7 +480,7 @@ public final class SearchComposables implements Function3 {
                             b1.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         u0.b_2.w(columnMaterialized, setModifier, composer);
-                        SettingsScreenKt.settingsScaffoldWithSubtitle(SettingsScreenKt.ustBaslikKaydirmaYok, composer,
+                        SettingsScreenKt.sectionCard(SettingsScreenKt.subtitleComposable, composer,
                                 6);
                         // Two end calls close the column node and then the box node, in the
                         // reverse order they were started. Dropping or reordering one would leave

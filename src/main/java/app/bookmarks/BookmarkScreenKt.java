@@ -87,10 +87,10 @@ public abstract class BookmarkScreenKt {
             Object objRememberedValue = composer.rememberedValue();
             // The remembered box is reset to 0 whenever the verse id changes.
             if (verseChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new MutableBox(0);
+                objRememberedValue = new o.j1_2(0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableBox mutableBox = (MutableBox) objRememberedValue;
+            o.j1_2 mutableBox = (o.j1_2) objRememberedValue;
             // Shifting the flags by 9 moves the close supplier's bits into the slot the surface
             // expects for its first argument.
             SurfaceBox.surface(valueSupplier2, null, null, 0.0f, false, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL)).contentColor, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(847326219, new SearchScreenContent(mutableBox, ayetGorunum, bookmarkedVerse, valueSupplier3, context, str, valueSupplier, z, indexConsumer), composer), composer, (i2 >> 9) & 14);

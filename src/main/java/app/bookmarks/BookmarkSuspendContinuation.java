@@ -4,12 +4,10 @@ import app.location.SuspendCases;
 
 import app.continuation.Resumable;
 
-import app.coroutines.ResumableBase;
-
 /**
  * Continuation that re-enters the repository's suspend call with the resumed result.
  */
-public final class BookmarkSuspendContinuation extends ResumableBase {
+public final class BookmarkSuspendContinuation extends i6.c_2 {
     public Object result;
     public final SuspendCases repository;
     public int label;
@@ -25,6 +23,6 @@ public final class BookmarkSuspendContinuation extends ResumableBase {
         // Setting the sign bit marks the label as a resumption so the callee treats this as a
         // continuing call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }

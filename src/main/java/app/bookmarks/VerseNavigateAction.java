@@ -2,7 +2,6 @@ package app.bookmarks;
 
 import app.core.UnitValue;
 
-import app.functions.IndexConsumer;
 import app.functions.ValueSupplier;
 
 import com.fennovik.kurancevaplar.arama.AyetGorunum;
@@ -13,10 +12,10 @@ import com.fennovik.kurancevaplar.arama.AyetGorunum;
  */
 public final class VerseNavigateAction implements ValueSupplier {
     public final int mode;
-    public final IndexConsumer onNavigate;
+    public final q6.c_2 onNavigate;
     public final AyetGorunum verse;
 
-    public VerseNavigateAction(IndexConsumer indexConsumer, AyetGorunum ayetGorunum, int i) {
+    public VerseNavigateAction(q6.c_2 indexConsumer, AyetGorunum ayetGorunum, int i) {
         this.mode = i;
         this.onNavigate = indexConsumer;
         this.verse = ayetGorunum;
@@ -27,11 +26,11 @@ public final class VerseNavigateAction implements ValueSupplier {
         switch (this.mode) {
             case 0:
                 Integer integer = this.verse.getAyetId() - 1;
-                this.onNavigate.accept(integer);
+                this.onNavigate.f(integer);
                 return UnitValue.INSTANCE;
             default:
                 Integer integer2 = this.verse.getAyetId() + 1;
-                this.onNavigate.accept(integer2);
+                this.onNavigate.f(integer2);
                 return UnitValue.INSTANCE;
         }
     }

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import b7.v_2;
 
-import app.coroutines.StateSlotContent;
-import app.coroutines.TextFieldSlotContent;
+import app.coroutines.ContentSlotLambda;
+import app.coroutines.ScreenContentLambda;
 
 import com.fennovik.kurancevaplar.ui.sureler.GitViewModel;
 
@@ -148,8 +148,8 @@ public final class SearchScreen implements q6.e_2 {
                 onValueChange = new y1_2(24, queryState, scrollState);
                 composer.i0(onValueChange);
             }
-            f4_2.a(value, (q6.c_2) onValueChange, fieldModifier, false, null, c1.k_2.d(-757414498, new TextFieldSlotContent(17, navState, filterState), composer), null, null, null,
-                    c1.k_2.d(-2086462677, new StateSlotContent(scrollState, 2), composer), hasError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer,
+            f4_2.a(value, (q6.c_2) onValueChange, fieldModifier, false, null, c1.k_2.d(-757414498, new ScreenContentLambda(17, navState, filterState), composer), null, null, null,
+                    c1.k_2.d(-2086462677, new ContentSlotLambda(scrollState, 2), composer), hasError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer,
                     1572864, 12583296, 8146872);
             // Closes the node opened by b0. It must pair with that call.
             composer.q(true);

@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements q6.e_2 {
         KonumSeciciViewModel secondary = (KonumSeciciViewModel) this.secondary;
         u0.r_2 composer2 = (u0.r_2) composer;
         ((Integer) changed).getClass();
-        PrayerScreensKt.e(primary, secondary, composer2, u0.b_2.z(1));
+        PrayerScreensKt.LocationPickerScreen(primary, secondary, composer2, u0.b_2.z(1));
         return c6.o_2.a;
     }
 
@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements q6.e_2 {
                     u0.b_2.w(modifier3, f2.j_2.d, $composer);
                     f8.b(x1.c_2.S(R.string.kaynak_kuran_aciklama, $composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((v8) $composer.k(x8.a)).k, $composer, 0, 0, 131070);
                     t.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 8), $composer);
-                    s_2.m(onBack, null, false, null, null, m2.i_2.a(1, ((w0_2) $composer.k(x0_2.a)).A), null, SettingsScreenKt.d, $composer, 805306368, 446);
+                    s_2.m(onBack, null, false, null, null, m2.i_2.a(1, ((w0_2) $composer.k(x0_2.a)).A), null, new c1.e_2(new app.answers.SearchComposables(4), false, 1302893270), $composer, 805306368, 446);
                     t.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 12), $composer);
                     // texts may be null. Both section titles are then skipped while both
                     // descriptions still render.
@@ -711,7 +711,7 @@ public final class ScreenContentLambda implements q6.e_2 {
                 KaynaklarViewModel viewModel = (KaynaklarViewModel) this.secondary;
                 u0.r_2 $composer = (u0.r_2) o1;
                 ((Integer) o2).getClass();
-                SettingsScreenKt.h(onBack, viewModel, $composer, u0.b_2.z(1));
+                SettingsScreenKt.SourcesScreen(onBack, viewModel, $composer, u0.b_2.z(1));
                 return c6.o_2.a;
             }
             case 7: {

@@ -40,20 +40,20 @@ public final class ViewModelMapModule implements
         entries.put("com.fennovik.kurancevaplar.ui.ana.AnaViewModel", Boolean.TRUE);
         entries.put("com.fennovik.kurancevaplar.ui.ara.AraViewModel", Boolean.TRUE);
         // Static reads whose values are not used.
-        int settingsInit = SettingsScreenKt.initMarker;
+        int settingsInit = SettingsScreenKt.$stable;
         entries.put("com.fennovik.kurancevaplar.ui.ayarlar.AyarlarViewModel", Boolean.TRUE);
         entries.put("com.fennovik.kurancevaplar.ui.sureler.GitViewModel", Boolean.TRUE);
         entries.put("com.fennovik.kurancevaplar.ui.kaydedilenler.KaydedilenlerViewModel", Boolean.TRUE);
-        int settingsInitAgain = SettingsScreenKt.initMarker;
+        int settingsInitAgain = SettingsScreenKt.$stable;
         entries.put("com.fennovik.kurancevaplar.ui.ayarlar.KaynaklarViewModel", Boolean.TRUE);
         entries.put("com.fennovik.kurancevaplar.KokViewModel", Boolean.TRUE);
-        int prayerInit = PrayerScreensKt.initMarker;
+        int prayerInit = PrayerScreensKt.NO_DAY_INDEX;
         entries.put("com.fennovik.kurancevaplar.ui.vakit.KonumSeciciViewModel", Boolean.TRUE);
         entries.put("com.fennovik.kurancevaplar.ui.okuma.OkumaViewModel", Boolean.TRUE);
         entries.put("com.fennovik.kurancevaplar.ui.soru.SoruDetayViewModel", Boolean.TRUE);
         entries.put("com.fennovik.kurancevaplar.ui.sorular.SorularViewModel", Boolean.TRUE);
         entries.put("com.fennovik.kurancevaplar.ui.sureler.SurelerViewModel", Boolean.TRUE);
-        int prayerInitAgain = PrayerScreensKt.initMarker;
+        int prayerInitAgain = PrayerScreensKt.NO_DAY_INDEX;
         entries.put("com.fennovik.kurancevaplar.ui.vakit.VakitViewModel", Boolean.TRUE);
         // The map always holds the thirteen entries put above. Either branch yields a read-only
         // map, so code receiving the KeyMap cannot add keys.

@@ -162,7 +162,7 @@ public final class VerseContentLambda
                     // This one q(false) closes whichever group the branch above opened.
                     composer.q(false);
                     g1.r_2 modifier = androidx.compose.foundation.layout.a_2.n(g1.o_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
-                    MealScreens.renderVerseCard(verse, bookmarked, (SaveToggleHandlers) pageState, modifier, mealStatus, null, onPrevious, onNext, 0.0F, composer, 3072, 288);
+                    MealScreens.renderAyetContent(verse, bookmarked, (SaveToggleHandlers) pageState, modifier, mealStatus, null, onPrevious, onNext, 0.0F, composer, 3072, 288);
                     composer.q(false);
                 } else {
                     composer.R();

@@ -129,7 +129,7 @@ public final class SearchLambda implements Function4 {
           r6.k_2.f(district, "c");
           String districtName = district.name;
           // The central district is shown under the province's name.
-          PrayerScreensKt.locationRow(new SelectedLocation(
+          PrayerScreensKt.LocationRow(new SelectedLocation(
                   districtName.equals("Merkez") ? provinceName.concat(" Merkez") : districtName,
                   provinceName, district.latitude, district.longitude, "Europe/Istanbul", "TR", PlaceType.ILCE),
                   (SelectedLocation) this.colorSet, (q6.c_2) this.onSaveToggle, districtName, null, null, composer2, 24576, 32);

@@ -306,11 +306,11 @@ public final class SearchScreenContent implements q6.f {
                         }
                         // The second button is enabled only when getAyetId() is below 6236. At
                         // 6236 it is disabled.
-                        s_2.q((q6.a_2) onPrev, null, verse.getAyetId() < 6236, null, null, null, app.bookmarks.BookmarkComposableCache.tintLambda, composer, 805306368, 506);
+                        s_2.q((q6.a_2) onPrev, null, verse.getAyetId() < 6236, null, null, null, app.bookmarks.BookmarkComposableCache.textLambda, composer, 805306368, 506);
                         composer.q(true);
                         t_2 colors = m2.i_2.a(1, ((r0.w0_2) composer.k(contentColorKey)).A);
                         g1.r_2 iconModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, 4, 0.0F, 0.0F, 13);
-                        s_2.m(onDismiss, iconModifier, false, null, null, colors, null, app.bookmarks.BookmarkComposableCache.closeButtonContent, composer, 805306416, 444);
+                        s_2.m(onDismiss, iconModifier, false, null, null, colors, null, app.bookmarks.BookmarkComposableCache.tintLambda, composer, 805306416, 444);
                         // This closes the outer row node opened at the top of this branch, after
                         // the header column and the navigation column have each been closed.
                         composer.q(true);

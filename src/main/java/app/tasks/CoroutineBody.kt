@@ -169,7 +169,7 @@ class CoroutineBody(
                     b7.y_2.u(
                         vm,
                         null,
-                        l0.e0_2(deferred, next, null),
+                        l0.e0_2(deferred, next),
                         3,
                     )
                 }

@@ -9,13 +9,12 @@ import com.fennovik.kurancevaplar.ui.sorular.SorularViewModel;
  * navigation suggestion was picked), kind 12 sorguDegisti (the query text changed), kind 13
  * oneriSecildi (a question suggestion was picked).
  */
-public final class ViewModelFunctionRef implements q6.c_2 {
+public final class ViewModelFunctionRef extends r6.i_2 implements q6.c_2 {
     public final Object receiver;
     public final int kind;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        // Only the bound receiver is kept: the arity, owner, name, signature and flags describe
-        // the reference for reflection, which nothing here asks for.
+        super(arity, receiver, owner, name, signature, flags);
         this.receiver = receiver;
         this.kind = kind;
     }

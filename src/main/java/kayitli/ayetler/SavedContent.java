@@ -43,8 +43,6 @@ import node.NodeConstructor;
 import node.NodeFactories;
 import node.NodeSetter;
 
-import reader.SavedQuestionList;
-
 import resources.Strings;
 
 import runtime.ComposerConstants;
@@ -56,7 +54,7 @@ import runtime.NodeUpdater;
 import runtime.StateValue;
 import runtime.UiComposer;
 
-import shared.ListLayouts;
+import widgets.Widgets;
 
 import app.tasks.ContentLambda2;
 
@@ -75,14 +73,14 @@ public final class SavedContent implements TripleArgFunction {
     public final StateValue savedQuestions;
     public final IntHolder selectedTab;
     public final SaveToggleHandlers onItemAction;
-    public final SingleArgFunction onQuestionClick;
+    public final q6.c_2 onQuestionClick;
     public final KaydedilenlerViewModel viewModel;
     public final TaskScope scope;
     public final String queryText;
     public final String filterText;
     public final MessageHost snackbarHostState;
 
-    public SavedContent(IntHolder selectedTab, SaveToggleHandlers saveToggleHandlers, SingleArgFunction onQuestionClick, KaydedilenlerViewModel kaydedilenlerViewModel, TaskScope scope, String queryText, String filterText, MutableStateValue savedAyahs, MutableStateValue savedQuestions, MessageHost snackbarHostState) {
+    public SavedContent(IntHolder selectedTab, SaveToggleHandlers saveToggleHandlers, q6.c_2 onQuestionClick, KaydedilenlerViewModel kaydedilenlerViewModel, TaskScope scope, String queryText, String filterText, MutableStateValue savedAyahs, MutableStateValue savedQuestions, MessageHost snackbarHostState) {
         this.selectedTab = selectedTab;
         this.onItemAction = saveToggleHandlers;
         this.onQuestionClick = onQuestionClick;
@@ -218,7 +216,7 @@ public final class SavedContent implements TripleArgFunction {
                         rememberedValue = new ContentLambda2(14, savedVerses, handlers);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ListLayouts.verticalList(390, 506, null, listModifier, null, null, (SingleArgFunction) rememberedValue, null, contentPadding, composer, null, false);
+                    Widgets.lazyColumn(390, 506, null, listModifier, null, null, rememberedValue, null, contentPadding, composer, null, false);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -269,7 +267,7 @@ public final class SavedContent implements TripleArgFunction {
                         rememberedValue2 = new SavedQuestionList(list, this.onQuestionClick, this.viewModel, this.scope, this.queryText, this.filterText, this.snackbarHostState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ListLayouts.verticalList(390, 506, null, listModifier, null, null, (SingleArgFunction) rememberedValue2, null, contentPadding, composer, null, false);
+                    Widgets.lazyColumn(390, 506, null, listModifier, null, null, rememberedValue2, null, contentPadding, composer, null, false);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -86,7 +86,7 @@ public final class SavedItemContent implements QuadArgFunction {
                     // their defaults.
                     UiModifier rVar = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 12f, 7);
                     MealScreens.renderAyetContent(cuz, true, (SaveToggleHandlers) this.onClick,
-                            rVar, translation, null, null, null, 0.0f, container, 3120, 480);
+                            (g1.r_2) rVar, translation, null, null, null, 0.0f, container, 3120, 480);
                     container.end(false);
                 } else {
                     container.skipToGroupEnd();

@@ -2,7 +2,7 @@ package kayitli.ayetler;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.content.QuestionContent;
+import app.elmelix.ui.ToolbarButtonsLambda;
 
 import b7.v_2;
 
@@ -108,7 +108,7 @@ public final class SavedItemContent2 implements q6.g_2 {
                 questionAction = new SavedQuestionAction(this.$viewModel, kayitliSoru, this.$answerState, this.$undoState, this.$surahName, this.$ayahNumber);
                 composer.i0(questionAction);
             }
-            s_2.h(1572864, null, null, (q6.a_2) questionAction, c1.k_2.d(-607968567, new QuestionContent(3, kayitliSoru), composer), null, composer, false);
+            s_2.h(1572864, null, null, (q6.a_2) questionAction, c1.k_2.d(-607968567, new ToolbarButtonsLambda(true, 1, (byte) 0), composer), null, composer, false);
             composer.q(true);
             s_2.g(null, 0.0f, ((w0_2) composer.k(x0_2.a)).B, composer, 0, 3);
             composer.q(false);

@@ -16,6 +16,6 @@ public final class SavedLoadContinuation extends i6.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.b(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -92,8 +92,8 @@ public abstract class SavedScreenKt {
             SaveToggleHandlers saveToggleHandlers = (SaveToggleHandlers) handlersSlot;
             long containerColor = ((w0_2) composer.k(x0_2.a)).n;
             c1.e_2 snackbarHost = c1.k_2.d(892485910, new ScreenLambda(13, snackbarHostState), composer);
-            c1.e_2 content = c1.k_2.d(-797587987, new SavedContent(rememberedState, saveToggleHandlers, onSoru, viewModel2, answerState, removedMessage, undoLabel, sorularState, ayetlerState, snackbarHostState), composer);
-            a5_2.a(null, SavedTabLambdas.topBar, null, snackbarHost, null, 0, containerColor, 0L, null, content, composer, 805309488, 437);
+            c1.e_2 content = c1.k_2.d(-797587987, new SavedContent(rememberedState, saveToggleHandlers, onSoru, viewModel2, answerState, removedMessage, undoLabel, ayetlerState, sorularState, snackbarHostState), composer);
+            a5_2.a(null, SavedTabLambdas.savedTabIcon, null, snackbarHost, null, 0, containerColor, 0L, null, content, composer, 805309488, 437);
         } else {
             composer.R();
             viewModel2 = viewModel;

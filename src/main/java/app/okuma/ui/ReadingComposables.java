@@ -688,7 +688,7 @@ public abstract class ReadingComposables {
             f8.b(bilgi, null, ((r0.w0_2) composer.k(x0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, infoStyle,
                     composer, 0, 0, 131066);
             t.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14), composer);
-            ComponentsKt.DecorativeDivider(null, new c3.f(160), composer, 48, 1);
+            ComponentsKt.Divider(null, new c3.f(160), composer, 48, 1);
             composer.q(true);
         } else {
             composer.R();

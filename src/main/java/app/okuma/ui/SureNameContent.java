@@ -32,7 +32,7 @@ public final class SureNameContent implements q6.e_2 {
                 // Mask 3 checks the skip bits for a two-argument slot.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String adAr = this.sure.getAdAr();
-                    n0_2 textStyle = new n0_2(0L, 0L, null, null, 0L, MealScreens.arabicStyle, 0, 0L, null, null, 16776191);
+                    n0_2 textStyle = new n0_2(0L, 0L, null, null, 0L, MealScreens.emptyText, 0, 0L, null, null, 16776191);
                     u2.l_2 fontFamily = ReadingThemes.defaultFontFamily;
                     long fontSize = t6.a_2.N(38);
                     long lineHeight = t6.a_2.N(64);

@@ -70,7 +70,7 @@ public final class LazyItemContent implements TripleFunction {
                     q6.a_2 action = (q6.a_2) rememberedValue;
                     // A top padding of 12 separates the buttons from the content above them.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
-                    SorularComponentsKt.ActionButtonsRow(content, action, modifier, composer, 384);
+                    SorularComponentsKt.ActionButtonsRow(content, action, (g1.r_2) modifier, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,8 +16,6 @@ import helpers.KeyHashes;
 
 import icons.IconVectors;
 
-import lambdas.IndexedFunction;
-
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
@@ -91,12 +89,12 @@ public final class NoMatchContent implements TripleFunction {
                         float f = 48;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier topModifier = androidx.compose.foundation.layout.c_2.d(modifier, f, Float.NaN);
-                        Buttons.filledButton(this.topContent, topModifier, false, null, null, null, null, SorularComponentsKt.primaryButtonLabel, composer, 805306416, 508);
+                        Buttons.filledButton(this.topContent, topModifier, false, null, null, null, null, SorularComponentsKt.composable15, composer, 805306416, 508);
                         // The outline border reads the current color scheme at composition time,
                         // so a theme change recolors it on recomposition.
                         Stroke border = Widgets.border(1, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).outlineColor);
                         Modifier bottomModifier = androidx.compose.foundation.layout.c_2.d(modifier, f, Float.NaN);
-                        Buttons.outlinedButton(this.bottomContent, bottomModifier, false, null, null, border, null, SorularComponentsKt.secondaryButtonLabel, composer, 805306416, 444);
+                        Buttons.outlinedButton(this.bottomContent, bottomModifier, false, null, null, border, null, SorularComponentsKt.composable16, composer, 805306416, 444);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -169,22 +167,22 @@ public final class NoMatchContent implements TripleFunction {
                         // modifier keeps the same instance across recompositions.
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == EmptySlot.INSTANCE) {
-                            semanticsBlock = new IndexedFunction(19);
+                            semanticsBlock = new app.search.ActionFunction(21);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        TextComposable.text("Bu soru için doğrudan eşleştirilmiş bir Kur'an ayeti bulunamadı.", Semantics.semantics(modifier, false, (ValueConsumer) semanticsBlock), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131068);
+                        TextComposable.text("Bu soru için doğrudan eşleştirilmiş bir Kur'an ayeti bulunamadı.", Semantics.semantics(modifier, false, semanticsBlock), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131068);
                         // This closes the row node, so the spacer and hint text below belong to
                         // the column.
                         composer.end(true);
                         LayoutKit.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
-                        String hint = StringResources.string(R.string.bulunamadi_ipucu, composer);
+                        String hint = StringResources.stringResource(R.string.bulunamadi_ipucu, composer);
                         TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).smallBodyStyle;
                         long color = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).mutedTextColor;
                         // The hint is indented by 36 on the start side, which is 24 of icon plus
                         // the 12 spacer, so it lines up under the message text.
                         TextComposable.text(hint, androidx.compose.foundation.layout.a_2.n(modifier, 36, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
                         Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 14, 0.0f, 0.0f, 13);
-                        SorularComponentsKt.ActionButtons(this.topContent, this.bottomContent, buttonsModifier, composer, 384);
+                        SorularComponentsKt.ActionButtonsRow(this.topContent, this.bottomContent, (g1.r_2) buttonsModifier, composer, 384);
                         // This closes the column node opened at startReusableNode above.
                         composer.end(true);
                     } else {

@@ -68,7 +68,7 @@ public final class RecentSearchChips implements q6.f {
                                 onClick = new ActionRunner(23, target, sonArama);
                                 composer.i0(onClick);
                             }
-                            t0_2.b((q6.a_2) onClick, c1.k_2.d(-379750014, new ScreenLambda(15, sonArama), composer), chipModifier, false, SorularComponentsKt.chipIconLambda, null, null, null, null, composer, 200070);
+                            t0_2.b((q6.a_2) onClick, c1.k_2.d(-379750014, new ScreenLambda(15, sonArama), composer), chipModifier, false, SorularComponentsKt.composable12, null, null, null, null, composer, 200070);
                         }
                     } else {
                         composer.R();

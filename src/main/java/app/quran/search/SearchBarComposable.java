@@ -16,10 +16,10 @@ import runtime.ComposerHelpers;
  */
 public final class SearchBarComposable implements PairFunction {
     public final String title;
-    public final QuranRef style;
+    public final AramaDurumu style;
     public final List items;
     public final List groups;
-    public final BrowseSuggestion options;
+    public final SorularSekmesi options;
     public final boolean enabled;
     public final ValueConsumer onChange;
     public final ValueSupplier onAction;
@@ -30,12 +30,12 @@ public final class SearchBarComposable implements PairFunction {
     public final ValueSupplier onClearAction;
     public final ValueConsumer onSearchAction;
     public final ValueSupplier onDismissAction;
-    public final SearchColors colors;
+    public final Asistan colors;
     public final ValueConsumer onSelect;
     public final int width;
     public final int height;
 
-    public SearchBarComposable(String title, QuranRef style, List items, List groups, BrowseSuggestion options, boolean enabled, ValueConsumer onChange, ValueSupplier onAction, ValueConsumer onLeading, ValueConsumer onTrailingChange, ValueConsumer onFocusChange, ValueSupplier onSubmitAction, ValueSupplier onClearAction, ValueConsumer onSearchAction, ValueSupplier onDismissAction, SearchColors colors, ValueConsumer onSelect, int width, int height) {
+    public SearchBarComposable(String title, AramaDurumu style, List items, List groups, SorularSekmesi options, boolean enabled, ValueConsumer onChange, ValueSupplier onAction, ValueConsumer onLeading, ValueConsumer onTrailingChange, ValueConsumer onFocusChange, ValueSupplier onSubmitAction, ValueSupplier onClearAction, ValueConsumer onSearchAction, ValueSupplier onDismissAction, Asistan colors, ValueConsumer onSelect, int width, int height) {
         this.title = title;
         this.style = style;
         this.items = items;

@@ -50,22 +50,22 @@ public final class SearchBarContent implements TripleFunction {
     public final ValueConsumer onQueryChange;
     public final ValueSupplier onSearch;
     public final boolean active;
-    public final BrowseSuggestion filters;
+    public final SorularSekmesi filters;
     public final ValueSupplier onClear;
     public final ValueConsumer onItemClick;
     public final ValueConsumer onItemLongClick;
-    public final SearchColors colors;
+    public final Asistan colors;
     public final ValueConsumer onFocus;
     public final List suggestions;
     public final List history;
     public final ValueSupplier onDismiss;
     public final ValueConsumer onSubmit;
-    public final QuranRef shape;
+    public final AramaDurumu shape;
     public final ValueSupplier onTrailing;
     public final ValueConsumer onValueChange;
     public final FocusController modifierState;
 
-    public SearchBarContent(ListState listState, String query, ValueConsumer onQueryChange, ValueSupplier onSearch, boolean active, BrowseSuggestion filters, ValueSupplier onClear, ValueConsumer onItemClick, ValueConsumer onItemLongClick, SearchColors colors, ValueConsumer onFocus, List suggestions, List history, ValueSupplier onDismiss, ValueConsumer onSubmit, QuranRef shape, ValueSupplier onTrailing, ValueConsumer onValueChange, FocusController modifierState) {
+    public SearchBarContent(ListState listState, String query, ValueConsumer onQueryChange, ValueSupplier onSearch, boolean active, SorularSekmesi filters, ValueSupplier onClear, ValueConsumer onItemClick, ValueConsumer onItemLongClick, Asistan colors, ValueConsumer onFocus, List suggestions, List history, ValueSupplier onDismiss, ValueConsumer onSubmit, AramaDurumu shape, ValueSupplier onTrailing, ValueConsumer onValueChange, FocusController modifierState) {
         this.listState = listState;
         this.query = query;
         this.onQueryChange = onQueryChange;
@@ -151,11 +151,11 @@ public final class SearchBarContent implements TripleFunction {
             // The content lambda is rebuilt when any checked input changes or on first
             // composition. Otherwise the remembered instance is reused.
             if (changed || content == EmptySlot.INSTANCE) {
-                ResultListContent listContent = new ResultListContent(active, filters, colors, query, suggestions, history, shape, onQueryChange, onSearch, modifierState, onClear, onItemClick, onItemLongClick, onFocus, onDismiss, onSubmit, onTrailing, onValueChange);
+                SearchScreen listContent = new SearchScreen(active, filters != null ? filters.sonuc : null, colors != null ? colors.gezinme : null, query, suggestions, history, shape != null ? shape.icerik : null, onQueryChange, onSearch, (l1.n_2) modifierState, onClear, onItemClick, onItemLongClick, onFocus, onDismiss, onSubmit, onTrailing, onValueChange);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            Widgets.lazyColumn(0, 504, null, listModifier, null, null, (ValueConsumer) content, null, listPadding, composer, listState, false);
+            Widgets.lazyColumn(0, 504, null, listModifier, null, null, content, null, listPadding, composer, listState, false);
             // This closes the box node opened by startReusableNode.
             composer.end(true);
         } else {

@@ -89,7 +89,7 @@ public final class SearchScreen implements q6.c_2 {
         v.g_2 lazyListScope = (v.g_2) obj;
         r6.k_2.f(lazyListScope, "$this$LazyColumn");
         String query = this.query;
-        SourceScreenLambda searchBar = new SourceScreenLambda(query, this.onQueryChange, this.onSearch, this.searchBarState);
+        SourceScreenLambda searchBar = new SourceScreenLambda(query, this.onQueryChange, this.onSearch, (androidx.compose.ui.focus.FocusRequester) this.searchBarState);
         // The search bar is always the first item, whatever the state.
         v.g_2.b(lazyListScope, "arama", new c1.e_2(searchBar, true, -561724778));
         boolean searching = this.searching;

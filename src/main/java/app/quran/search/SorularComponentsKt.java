@@ -77,12 +77,12 @@ public abstract class SorularComponentsKt {
         // These groups are built once in the static initializer and shared by every call. The
         // integer is the key the composer uses to find the group's slot, so each key must stay
         // distinct and must not change between runs, or remembered state inside the group is lost.
-        ayetSearchLambda = new c1.e_2(new ScreenLambda(11), false, -105505082);
+        ayetSearchLambda = new c1.e_2(new app.elmelix.ui.IconContentSwitch(11), false, -105505082);
         composable17 = new c1.e_2(new SearchComposables(17), false, 332555419);
         composable18 = new c1.e_2(new SearchComposables(18), false, -1168542502);
         composable19 = new c1.e_2(new SearchComposables(19), false, -1389160638);
         composable20 = new c1.e_2(new SearchComposables(20), false, 1749521662);
-        composable12 = new c1.e_2(new ScreenLambda(12), false, 524843679);
+        composable12 = new c1.e_2(new app.elmelix.ui.IconContentSwitch(12), false, 524843679);
         composable21 = new c1.e_2(new SearchComposables(21), false, 198262377);
         composable22 = new c1.e_2(new SearchComposables(22), false, 1888264906);
         composable13 = new c1.e_2(new SearchComposables(13), false, 691924138);
@@ -699,7 +699,7 @@ public abstract class SorularComponentsKt {
             // The focus requester is created once per position in composition and kept across
             // recompositions. A new one each time would detach focus from the search field.
             if (o == empty) {
-                o = new l1.n_2();
+                o = new androidx.compose.ui.focus.FocusRequester();
                 composer.i0(o);
             }
             final l1.n_2 focusRequester = (l1.n_2) o;

@@ -72,14 +72,14 @@ import vector.VectorDefaults;
  */
 public final class AboutScreenLambda implements Callback2 {
     public final int kind;
-    public final Callback0 valueA;
-    public final Callback0 valueB;
+    public final q6.a_2 valueA;
+    public final q6.a_2 valueB;
 
     /**
      * This overload always yields kind 1, the body that forwards both callbacks to
      * ScreenContent.show; the int argument is not read.
      */
-    public AboutScreenLambda(Callback0 valueA, Callback0 valueB, int ignored) {
+    public AboutScreenLambda(q6.a_2 valueA, q6.a_2 valueB, int ignored) {
         kind = 1;
         this.valueA = valueA;
         this.valueB = valueB;
@@ -89,7 +89,7 @@ public final class AboutScreenLambda implements Callback2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         boolean fallback = false;
-        Callback0 second = valueB;
+        q6.a_2 second = valueB;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -244,7 +244,7 @@ public final class AboutScreenLambda implements Callback2 {
      * General constructor: the caller chooses kind, and the byte only keeps its signature apart
      * from the other constructor.
      */
-    public AboutScreenLambda(Callback0 valueA, Callback0 valueB, int kind, byte marker) {
+    public AboutScreenLambda(q6.a_2 valueA, q6.a_2 valueB, int kind, byte marker) {
         this.kind = kind;
         this.valueA = valueA;
         this.valueB = valueB;

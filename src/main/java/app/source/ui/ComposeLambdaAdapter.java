@@ -1,7 +1,7 @@
 package app.source.ui;
 
 import app.answers.MealSelectAction;
-import app.telvoto.Renderers;
+import app.telvoto.PrayerUi;
 import app.settings.Settings;
 
 import com.fennovik.kurancevaplar.veri.icerik.MealBilgiVarlik;
@@ -156,14 +156,14 @@ public final class ComposeLambdaAdapter implements q6.e_2 {
 
                 return c6.o_2.a;
             case 1:
-                // Kind 1 expects three Strings and a g1.r_2 in first to fourth, passing the low
+                // Kind 1 (the restart of PrayerUi.timeCard) expects three Strings and a modifier in first to fourth, passing the low
                 // bit set via u0.b_2.z(1).
-                Renderers.MealHeading(
+                PrayerUi.timeCard(
                     (String)this.first,
                     (String)this.second,
                     (String)this.third,
-                    (g1.r_2)this.fourth,
-                    (u0.r_2)arg0,
+                    (ui.UiModifier)this.fourth,
+                    (runtime.UiComposer)arg0,
                     u0.b_2.z(1));
                 break;
             default:

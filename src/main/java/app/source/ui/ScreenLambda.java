@@ -130,7 +130,7 @@ public final class ScreenLambda implements q6.e_2 {
                         // branches stay distinct groups; both branches are closed by q(false)
                         // below.
                         composer.X(1916058862);
-                        r0.s_2.h(1572864, null, null, onClick, ComponentsKt.navigationIcon, null, composer, false);
+                        r0.s_2.h(1572864, null, null, onClick, ComponentsKt.CachedComposableL, null, composer, false);
                     } else {
                         composer.X(1907378304);
                     }

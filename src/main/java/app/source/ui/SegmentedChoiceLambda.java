@@ -1,6 +1,5 @@
 package app.source.ui;
 
-import calendar.CalendarContent;
 import app.telvoto.NavItem;
 
 import checks.Checks;
@@ -163,7 +162,7 @@ public final class SegmentedChoiceLambda implements Callback3 {
                         // The two tabs are fixed at positions 0 and 1 of 2, giving the Ramadan
                         // button the leading shape and the month button the trailing one.
                         Shape firstShape = SegmentedButtonDefaults.itemShape(0, 2, composer);
-                        ComposableBody ramadanLabel = ComposableBodies.create(1594899803, new ActionRunner(21, info), composer);
+                        ComposableBody ramadanLabel = ComposableBodies.create(1594899803, new app.tasks.ScreenLambda(21, info), composer);
                         int scopeFlags = changed & 0xe;
                         SegmentedButtons.button(scope, ramadanSelected, onRamadanClick, firstShape, null, false, null, null, null, null, ramadanLabel, composer, scopeFlags);
                         boolean monthSelected = tab == NavItem.AY;
@@ -173,7 +172,7 @@ public final class SegmentedChoiceLambda implements Callback3 {
                             monthClick = new StateAction(state, 8);
                             composer.updateRememberedValue(monthClick);
                         }
-                        SegmentedButtons.button(scope, monthSelected, (Callback0) monthClick, SegmentedButtonDefaults.itemShape(1, 2, composer), null, false, null, null, null, null, CalendarContent.monthLabel,
+                        SegmentedButtons.button(scope, monthSelected, (Callback0) monthClick, SegmentedButtonDefaults.itemShape(1, 2, composer), null, false, null, null, null, null, app.telvoto.PrayerScreensKt.composable20,
                                 composer, scopeFlags);
                     } else {
                         composer.skipRest();
@@ -192,7 +191,7 @@ public final class SegmentedChoiceLambda implements Callback3 {
                     // The item scope is not tracked, so only the force bit and the unchanged
                     // marker (0x11 equal to 16) decide whether the header is skipped.
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                        CalendarContent.header(paywallState, onPaywallAction, onNavigate, composer, 0);
+                        app.telvoto.PrayerScreensKt.AppScaffold(paywallState, onPaywallAction, onNavigate, composer, 0);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 8), composer);
                     } else {
                         composer.skipRest();

@@ -417,7 +417,11 @@ public abstract class SettingsScreenKt {
                     composer.i0(cachedDismiss);
                 }
                 q6.a_2 onDismiss = (q6.a_2) cachedDismiss;
-                c1.e_2 confirmButton = c1.k_2.d(-1135061729, new StateLambdas(mealDialogOpen, 1), composer);
+                // The confirm button is a "Kapat" text button that closes the dialog like onDismiss.
+                c1.e_2 confirmButton = c1.k_2.d(-1135061729, (q6.e_2) (c, f) -> {
+                    r0.s_2.f(onDismiss, null, false, null, null, null, null, new c1.e_2(new app.answers.SearchComposables(3), false, 1385397226), (u0.r_2) c, 805306368, 510);
+                    return c6.o_2.a;
+                }, composer);
                 c1.e_2 mealList = c1.k_2.d(-1564819270, new ComposeLambdaAdapter(mealler, ayar, onMealSec, mealDialogOpen), composer);
                 r0.s_2.a(onDismiss, confirmButton, null, null, dividerComposable, mealList, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {

@@ -89,7 +89,7 @@ public final class SourceScreenLambda implements Function3 {
                     Function0 quranTextAction = (Function0) first;
                     SourceTexts sourceTexts = (SourceTexts) this.third;
                     z0_2 fontState = (z0_2) fourth;
-                    Function0 locationAction = (Function0) second;
+                    q6.a_2 locationAction = (q6.a_2) second;
                     PaddingValues innerPadding = (PaddingValues) receiverArg;
                     u0.r_2 composer = (u0.r_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -167,7 +167,7 @@ public final class SourceScreenLambda implements Function3 {
                         String translationsLabel = x1.c_2.S(R.string.kaynak_mealler, composer);
                         float sectionTop = 24;
                         ComponentsKt.WeightedLabel(translationsLabel, androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionTop, 0.0F, labelBottom, 5), null, composer, 48, 4);
-                        SettingsScreenKt.sectionCard(c1.k_2.d(2054809645, new ContentLambda(10, sourceTexts), composer), composer, 6);
+                        SettingsScreenKt.sectionCard(c1.k_2.d(2054809645, new app.tasks.ScreenLambda(10, sourceTexts), composer), composer, 6);
                         ComponentsKt.WeightedLabel(x1.c_2.S(R.string.kaynak_yazi_tipi, composer),
                                 androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionTop, 0.0F, labelBottom, 5), null, composer, 48, 4);
                         SettingsScreenKt.sectionCard(c1.k_2.d(-1233476404, new ScreenContentLambda(fontState, sourceTexts), composer), composer, 6);
@@ -193,8 +193,8 @@ public final class SourceScreenLambda implements Function3 {
                 {
                     // Bottom sheet with text size settings
                     Settings settings = (Settings) first;
-                    Function1 onArabicSizeChange = (Function1) second;
-                    Function1 onMealSizeChange = (Function1) this.third;
+                    q6.c_2 onArabicSizeChange = (q6.c_2) second;
+                    q6.c_2 onMealSizeChange = (q6.c_2) this.third;
                     Function1 onMealVisibleChange = (Function1) fourth;
                     ColumnScope sheetScope = (ColumnScope) receiverArg;
                     u0.r_2 composer = (u0.r_2) composerArg;
@@ -410,8 +410,8 @@ public final class SourceScreenLambda implements Function3 {
                 {
                     // Search field list item
                     String text = (String) second;
-                    Function1 onTextChange = (Function1) this.third;
-                    Function0 onSubmit = (Function0) first;
+                    q6.c_2 onTextChange = (q6.c_2) this.third;
+                    q6.a_2 onSubmit = (q6.a_2) first;
                     FocusRequester focusRequester = (FocusRequester) fourth;
                     LazyItemScope itemScope = (LazyItemScope) receiverArg;
                     u0.r_2 composer = (u0.r_2) composerArg;
@@ -423,7 +423,7 @@ public final class SourceScreenLambda implements Function3 {
                         Modifier.Companion base = Modifier.Companion;
                         // focusRequester is attached to the card's modifier so the caller can move
                         // focus into the search field. A spacer of 16 follows it.
-                        SorularComponentsKt.SoruCard(text, onTextChange, onSubmit, androidx.compose.ui.focus.a_2.a(base, focusRequester), composer, 0);
+                        SorularComponentsKt.SearchBox(text, onTextChange, onSubmit, androidx.compose.ui.focus.a_2.a(base, focusRequester), composer, 0);
                         t.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 16), composer);
                     } else {
                         composer.R();
@@ -539,7 +539,7 @@ public final class SourceScreenLambda implements Function3 {
                     // Province centre location row
                     SelectedLocation location = (SelectedLocation) first;
                     SelectedLocation selectedLocation = (SelectedLocation) second;
-                    Function1 onSelect = (Function1) this.third;
+                    q6.c_2 onSelect = (q6.c_2) this.third;
                     Province province = (Province) fourth;
                     LazyItemScope itemScope = (LazyItemScope) receiverArg;
                     u0.r_2 composer = (u0.r_2) composerArg;

@@ -104,14 +104,14 @@ public final class HiltViewModelFactory implements s0_2 {
                 map.put("com.fennovik.kurancevaplar.ui.ana.AnaViewModel", anaProvider);
                 Object araProvider = entryPoint.araProvider;
                 map.put("com.fennovik.kurancevaplar.ui.ara.AraViewModel", araProvider);
-                int i2 = SettingsScreenKt.defaultSlot;
+                int i2 = SettingsScreenKt.$stable;
                 Object ayarlarProvider = entryPoint.ayarlarProvider;
                 map.put("com.fennovik.kurancevaplar.ui.ayarlar.AyarlarViewModel", ayarlarProvider);
                 Object gitProvider = entryPoint.gitProvider;
                 map.put("com.fennovik.kurancevaplar.ui.sureler.GitViewModel", gitProvider);
                 Object kaydedilenlerProvider = entryPoint.kaydedilenlerProvider;
                 map.put("com.fennovik.kurancevaplar.ui.kaydedilenler.KaydedilenlerViewModel", kaydedilenlerProvider);
-                int i3 = SettingsScreenKt.defaultSlot;
+                int i3 = SettingsScreenKt.$stable;
                 Object kaynaklarProvider = entryPoint.kaynaklarProvider;
                 map.put("com.fennovik.kurancevaplar.ui.ayarlar.KaynaklarViewModel", kaynaklarProvider);
                 Object kokProvider = entryPoint.kokProvider;

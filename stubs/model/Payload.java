@@ -1,0 +1,5 @@
+/* Stand-in for a library value class under an invented name, passed through unchanged. */
+package model;
+
+public class Payload {
+}
