@@ -2,5 +2,5 @@
 package g1;
 
 public interface ModifierCompanion extends g1.r_2 {
-    ModifierCompanion Companion = g1.o_2.a;
+    ModifierCompanion Companion = g1.EmptyModifierHolder.INSTANCE;
 }

@@ -5,9 +5,13 @@ import java.util.List;
 
 public final class o_2 implements r_2, ModifierCompanion, ui.EmptyModifier, ui.ModifierCompanion, ui.BaseModifier,
         modifier.EmptyModifier, androidx.compose.ui.Modifier.Companion {
-    public static final o_2 a = new o_2();
+    public static final o_2 a = EmptyModifierHolder.INSTANCE;
 
     private o_2() {
+    }
+
+    static o_2 create() {
+        return new o_2();
     }
 
     @Override

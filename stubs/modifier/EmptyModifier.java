@@ -2,5 +2,5 @@
 package modifier;
 
 public interface EmptyModifier extends g1.r_2 {
-    EmptyModifier INSTANCE = g1.o_2.a;
+    EmptyModifier INSTANCE = g1.EmptyModifierHolder.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public interface BaseModifier extends g1.r_2 {
-    BaseModifier INSTANCE = g1.o_2.a;
+    BaseModifier INSTANCE = g1.EmptyModifierHolder.INSTANCE;
 }

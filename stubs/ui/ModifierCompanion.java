@@ -2,5 +2,5 @@
 package ui;
 
 public interface ModifierCompanion extends g1.r_2 {
-    ModifierCompanion INSTANCE = g1.o_2.a;
+    ModifierCompanion INSTANCE = g1.EmptyModifierHolder.INSTANCE;
 }

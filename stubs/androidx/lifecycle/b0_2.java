@@ -4,7 +4,7 @@
    bodies of the screens that launch them. */
 package androidx.lifecycle;
 
-public class b0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class b0_2 implements q6.e_2 {
     public final Object e;
     public final Object f;
     public final Object g;
@@ -44,5 +44,10 @@ public class b0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
             default:
                 throw new IllegalStateException("b0_2 kind " + kind + " has no body");
         }
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 }

@@ -6,7 +6,7 @@ public interface Modifier extends g1.Modifier {
     Modifier then(g1.Modifier other);
 
     /** Modifier.Companion, the empty modifier. */
-    Companion Companion = g1.o_2.a;
+    Companion Companion = g1.EmptyModifierHolder.INSTANCE;
 
     interface Companion extends g1.r_2 {
     }

@@ -87,7 +87,9 @@ import kotlin.math.ceil
 import kotlin.math.min
 
 /** A single-argument lambda whose body is chosen by [kind] and which works on [captured]. */
-class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
+class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any?, q6.c_2 {
+
+    override fun f(p1: Any?): Any? = invoke(p1)
 
     /**
      * The third argument is accepted and discarded; only kind and captured affect behaviour.

@@ -26,11 +26,17 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     private MainActivity activity;
 
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(10);
+    /** Runs the main looper until the screen shows the text (the data loads off the main thread). */
+    private void settleUntil(String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !view().dump().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
         }
+    }
+
+    /** The continue card shows its label in capitals. */
+    private String continueLabel() {
+        return activity.getString(R.string.okumaya_basla).toUpperCase(new java.util.Locale("tr"));
     }
 
     private ComposeView view() {
@@ -66,21 +72,21 @@ public class MainActivityTest {
     @Test
     public void opensOnHomeAndTheBottomBarSwitchesScreens() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        settleUntil(continueLabel());
         String home = view().dump();
         assertTrue(home, home.contains(activity.getString(R.string.kuran_oku)));
         // First use: the continue card offers to start reading.
-        assertTrue(home, home.contains(activity.getString(R.string.okumaya_basla)));
+        assertTrue(home, home.contains(continueLabel()));
 
         tab(R.string.sorular_baslik).onClick.invoke();
-        settle();
+        settleUntil(activity.getString(R.string.sorular_giris_baslik));
         String questions = view().dump();
         assertTrue(questions, questions.contains(activity.getString(R.string.sorular_giris_baslik)));
-        assertFalse(questions, questions.contains(activity.getString(R.string.okumaya_basla)));
+        assertFalse(questions, questions.contains(continueLabel()));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
-        settle();
-        assertTrue(view().dump().contains(activity.getString(R.string.okumaya_basla)));
+        settleUntil(continueLabel());
+        assertTrue(view().dump().contains(continueLabel()));
         assertFalse(activity.isFinishing());
 
         // Back on the start destination leaves the app.
