@@ -1,5 +1,8 @@
 package app.search;
 
+import app.tasks.ComposableLambdas;
+import app.tasks.DefaultProvider;
+
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -134,21 +137,9 @@ public abstract class TurkishWords {
         return true;
     }
 
-    // The suffixes that are not adjective suffixes, longest first (R8 had merged these two
-    // providers into app.tasks.DefaultProvider kinds 9 and 10).
-    public static final c6.l_2 lazyValueA = a.a_2.I((q6.a_2) () -> d6.n_2.x0(nonAdjectiveSuffixes(), new KeyComparator(0)));
+    public static final c6.l_2 lazyValueA = a.a_2.I(new DefaultProvider(9));
 
-    public static final c6.l_2 lazyValueB = a.a_2.I((q6.a_2) TurkishWords::nonAdjectiveSuffixes);
-
-    private static ArrayList nonAdjectiveSuffixes() {
-        ArrayList kept = new ArrayList();
-        for (Object suffix : suffixes) {
-            if (!adjectiveSuffixes.contains(suffix)) {
-                kept.add(suffix);
-            }
-        }
-        return kept;
-    }
+    public static final c6.l_2 lazyValueB = a.a_2.I(new DefaultProvider(10));
 
     // Strips up to four layers of suffixes, keeping stems of at least three letters
     public static List stemCandidates(String str, List list) {
@@ -182,13 +173,7 @@ public abstract class TurkishWords {
             }
             current = next;
         }
-        // Longer stems first, equal lengths in String.compareTo order (R8 had merged this lambda
-        // into app.tasks.ComposableLambdas kind 6).
-        q6.e_2 composableLambdas = (first, second) -> {
-            String left = (String) first;
-            String right = (String) second;
-            return left.length() == right.length() ? left.compareTo(right) : right.length() - left.length();
-        };
+        ComposableLambdas composableLambdas = new ComposableLambdas(6);
         return d6.n_2.x0(queue, new DelegatingComparator(0, composableLambdas));
     }
 

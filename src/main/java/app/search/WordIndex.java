@@ -1,5 +1,8 @@
 package app.search;
 
+import app.tasks.ComposableLambdas;
+import app.tasks.ScreenLambda;
+
 import app.tasks.IteratorLambda;
 import app.text.TextMetrics;
 
@@ -160,9 +163,7 @@ public final class WordIndex {
 
         int ln = this.terms.length;
         final w6.d_2 range = new w6.d_2(0, ln - 1, 1);
-        // Orders term indices by their term, String.compareTo order (R8 had merged this lambda into
-        // app.tasks.ScreenLambda kind 5).
-        final q6.e_2 cmp = (first, second) -> this.terms[(Integer) first].compareTo(this.terms[(Integer) second]);
+        final ScreenLambda cmp = new ScreenLambda(5, this);
         // lowerBound and prefixRange binary-search this array, so its order must agree with
         // String.compareTo on the terms.
         this.sortedIdx = d6.n_2.A0(d6.n_2.x0(range, new DelegatingComparator(3, cmp)));
@@ -642,13 +643,7 @@ public final class WordIndex {
         }
 
         // Sort passing groups by score
-        // Higher best score first, equal scores by ascending group index (R8 had merged this lambda
-        // into app.tasks.ScreenLambda kind 4).
-        q6.e_2 groupScore = (first, second) -> {
-            double firstScore = ((Accumulator) groups.get(first)).best.score;
-            double secondScore = ((Accumulator) groups.get(second)).best.score;
-            return firstScore == secondScore ? Integer.compare((Integer) first, (Integer) second) : Double.compare(secondScore, firstScore);
-        };
+        ScreenLambda groupScore = new ScreenLambda(4, groups);
         d6.r_2.a0(passing, new DelegatingComparator(1, groupScore));
 
         // Union of all matched terms
@@ -796,14 +791,7 @@ public final class WordIndex {
         }
 
         // Sort candidates by score
-        // Score descending, then coverage descending, then ascending group (R8 had merged this
-        // lambda into app.tasks.ComposableLambdas kind 7).
-        q6.e_2 cmp = (first, second) -> {
-            Candidate2 left = (Candidate2) first;
-            Candidate2 right = (Candidate2) second;
-            return left.score == right.score ? left.coverage == right.coverage ? Integer.compare(left.group, right.group)
-                    : Double.compare(right.coverage, left.coverage) : Double.compare(right.score, left.score);
-        };
+        ComposableLambdas cmp = new ComposableLambdas(7);
         d6.r_2.a0(results, new DelegatingComparator(2, cmp));
         // At most six results are returned.
         if (results.size() > 6) {
