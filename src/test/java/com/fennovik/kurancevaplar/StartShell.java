@@ -6,22 +6,15 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.os.SystemClock;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -35,6 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartShell {
+    private ScreenDriver screen;
     private MainActivity activity;
 
     @Test
@@ -43,8 +37,8 @@ public class StartShell {
         SensorManager sensors = (SensorManager) org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        screen = new ScreenDriver();
+        activity = screen.activity;
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -58,13 +52,13 @@ public class StartShell {
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
-            settle();
+            screen.settle();
             show();
         }
     }
 
     /** Runs one command; false on quit. */
-    private boolean run(String command, String arg) {
+    private boolean run(String command, String arg) throws InterruptedException {
         switch (command) {
             case "quit":
                 System.out.println("BYE");
@@ -72,28 +66,17 @@ public class StartShell {
                 return false;
             case "show":
                 return true;
-            case "tap": {
-                LayoutNode node = clickable(view().root(), arg, null);
-                if (node == null) throw new IllegalArgumentException("no node with text " + arg);
-                if (node.onClick != null) node.onClick.invoke();
-                else if (node.onValueChange != null && node.checked != null) node.onValueChange.invoke(!node.checked);
-                else throw new IllegalArgumentException("not clickable: " + arg);
+            case "tap":
+                screen.tap(arg);
                 return true;
-            }
-            case "type": {
-                LayoutNode field = textField(view().root());
-                if (field == null) throw new IllegalStateException("no text field");
-                field.onValueChange.invoke(arg);
+            case "type":
+                screen.type(arg);
                 return true;
-            }
-            case "enter": {
-                LayoutNode field = textField(view().root());
-                if (field == null || field.onImeAction == null) throw new IllegalStateException("no text field with an action");
-                field.onImeAction.invoke();
+            case "enter":
+                screen.enter();
                 return true;
-            }
             case "back":
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                screen.back();
                 return true;
             case "location": {
                 String[] ll = arg.split("\\s+");
@@ -136,63 +119,9 @@ public class StartShell {
         }
     }
 
-    /**
-     * Runs the main looper, advancing its clock (so debounces and delays fire), until the screen
-     * and the looper stay unchanged for a few rounds while background threads finish their work.
-     */
-    private void settle() throws InterruptedException {
-        String previous = null;
-        int quiet = 0;
-        for (int round = 0; round < 200 && quiet < 4; round++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(15);
-            String now = activity.isFinishing() ? "" : view().dump();
-            quiet = now.equals(previous) && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
-            previous = now;
-        }
-    }
-
     private void show() {
-        System.out.println(activity.isFinishing() ? "(the activity finished)" : view().dump());
+        System.out.println(activity.isFinishing() ? "(the activity finished)" : screen.dump());
         System.out.println("----");
         System.out.flush();
-    }
-
-    private ComposeView view() {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        View child = content.getChildAt(0);
-        return (ComposeView) child;
-    }
-
-    /**
-     * The first node showing the text (or content description), or the nearest clickable node
-     * around it (a button's or a bar item's text is a child of the clickable node).
-     */
-    private static LayoutNode clickable(LayoutNode node, String text, LayoutNode clickableAbove) {
-        LayoutNode around = node.onClick != null || (node.onValueChange != null && node.checked != null) ? node : clickableAbove;
-        if (text.equals(node.text) || text.equals(node.contentDescription)) {
-            return around != null ? around : node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = clickable(child, text, around);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The focused text field, else the first one. */
-    private static LayoutNode textField(LayoutNode root) {
-        LayoutNode first = null;
-        java.util.ArrayDeque<LayoutNode> queue = new java.util.ArrayDeque<>();
-        queue.add(root);
-        while (!queue.isEmpty()) {
-            LayoutNode n = queue.poll();
-            if ("TextField".equals(n.kind) && n.onValueChange != null) {
-                if (n.focused) return n;
-                if (first == null) first = n;
-            }
-            queue.addAll(n.children);
-        }
-        return first;
     }
 }
