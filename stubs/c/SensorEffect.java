@@ -6,9 +6,8 @@ package c;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public class SensorEffect extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
+public class SensorEffect extends SuspendLambda implements q6.Function2 {
     public final boolean aligned;
     public final v1.AnimationSettings feedback;
 
@@ -24,8 +23,8 @@ public class SensorEffect extends SuspendLambda implements Function2<Object, Con
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        return ((SensorEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        return ((SensorEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

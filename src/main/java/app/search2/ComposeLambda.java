@@ -22,6 +22,30 @@ public final class ComposeLambda implements q6.f {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 0: {
+                // The search screen's mode row (first: the current SearchMode, second: onMod): one
+                // segmented button a mode.
+                SearchMode current = (SearchMode) this.first;
+                q6.c_2 onMod = (q6.c_2) this.second;
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    SearchMode[] modes = SearchMode.values();
+                    for (int i = 0; i < modes.length; i++) {
+                        SearchMode mode = modes[i];
+                        q6.a_2 onClick = () -> {
+                            onMod.f(mode);
+                            return c6.o_2.a;
+                        };
+                        material.SegmentedButtons.button((material.SegmentedRowScope) scope, current == mode, onClick,
+                                material.SegmentedButtonDefaults.itemShape(i, modes.length, composer), null, false, null, null, null, null,
+                                mode == SearchMode.MEAL ? SearchDefaults.searchStateLocal : SearchDefaults.searchModeLocal, composer, changed & 0xe);
+                    }
+                } else {
+                    composer.R();
+                }
+                return c6.o_2.a;
+            }
             case 1: {
                 q6.a_2 onNext = (q6.a_2) this.first;
                 SureVarlik next = (SureVarlik) this.second;

@@ -104,9 +104,9 @@ public final class SegmentedChoiceLambda implements Callback3 {
                                 ResourceUtils.indexOverflow();
                                 throw null;
                             }
-                            ValuePair pair = (ValuePair) item;
-                            ThemeMode mode = (ThemeMode) pair.first;
-                            int labelId = ((Number) pair.second).intValue();
+                            c6.g_2 pair = (c6.g_2) item;
+                            ThemeMode mode = (ThemeMode) pair.d;
+                            int labelId = ((Number) pair.e).intValue();
                             boolean selected = settings.theme == mode;
                             // The click action is remembered and rebuilt only when the callback or
                             // the mode ordinal changes, so buttons keep the same action between
