@@ -2,7 +2,7 @@
    the stand-in shows). */
 package material;
 
-public final class SemanticsBlocks implements q6.c_2 {
+public final class SemanticsBlocks implements functions.ValueFunction {
     public final int kind;
 
     public SemanticsBlocks(int kind) {

@@ -2,7 +2,7 @@
    stand-in shows). */
 package r0;
 
-public final class ClearSemanticsLambda implements q6.c_2 {
+public final class ClearSemanticsLambda implements q6.Function1 {
     public final int kind;
 
     public ClearSemanticsLambda(int kind) {

@@ -146,7 +146,7 @@ public class b_2 {
             if (job != null) job.cancel(null);
             job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+                    (s, cont) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(b7.v_2.of(s), cont));
         }
 
         @Override

@@ -43,6 +43,11 @@ public class q_2 extends app.lazylist.LazyListSpec implements lazylist.LazyScrol
         return ((u0.e1_2) e.c).h();
     }
 
+    /** isScrollInProgress: the stand-in list is never dragged or flung, and its scrolls complete at once. */
+    public boolean isScrollInProgress() {
+        return false;
+    }
+
     /** scrollToItem(index, offset) (suspend; completes at once): records the new first visible item. */
     public static Object i(q_2 state, int index, Object continuation) {
         return j(state, index, 0, continuation);

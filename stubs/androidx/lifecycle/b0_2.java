@@ -32,6 +32,11 @@ public class b0_2 implements q6.e_2 {
             case 13:
                 // animateTo(value) on the Animatable in f; g and h are the states the caller keeps beside it.
                 return m.c_2.c((m.c_2) f, e, null, null, cont, 12);
+            case 12:
+                // The saved screen's "removed" snackbar: host state, message, undo label, undo action (the app's own
+                // body, app.elmelix.ui.AyetKayitGovdeleri).
+                return app.elmelix.ui.AyetKayitGovdeleri.kayittanCikarildiBildirimi((r0.x6_2) e, (String) f, (String) g,
+                        (kotlin.jvm.functions.Function0<?>) h, cont);
             case 16:
                 // The question screen's events: view model, onSoru, onSure, open-verse callback (the app's
                 // own body, app.quran.search.SorularEffectsKt).

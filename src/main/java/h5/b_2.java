@@ -1,8 +1,8 @@
 package h5;
 
 /**
- * The search action of a search field whose screen is not part of this source; only case 3 of
- * app.tasks.ComposeScreenLambda names it, and nothing creates that case. It does nothing.
+ * The submit of the home screen's ask box (app.tasks.ComposeScreenLambda case 3): the typed
+ * question goes to callback; a blank field opens the question screen through action.
  */
 public final class b_2 implements q6.a_2 {
     public final q6.c_2 callback;
@@ -19,6 +19,12 @@ public final class b_2 implements q6.a_2 {
 
     @Override
     public final Object a() {
+        String query = ((String) queryState.getValue()).trim();
+        if (query.isEmpty()) {
+            action.a();
+        } else {
+            callback.f(query);
+        }
         return c6.o_2.a;
     }
 }

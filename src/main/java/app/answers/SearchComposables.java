@@ -212,7 +212,7 @@ public final class SearchComposables implements Function3 {
             }
             // The secondary color and the typography style come from the nearest theme locals, so
             // the text follows the active theme.
-            TextKt.b(text, SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock), color, 0L,
+            TextKt.b(text, SemanticsModifierKt.semantics(paddedModifier, false, (q6.c_2) semanticsBlock), color, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -81,6 +81,31 @@ public final class ComposeLambda implements q6.f {
                 }
                 return c6.o_2.a;
             }
+            case 4: {
+                // The go-to dialog's mode row (first: the mode, 0 verse or 1 page; second: the
+                // error): picking a mode clears the error.
+                u0.e1_2 mode = (u0.e1_2) this.first;
+                u0.z0_2 error = (u0.z0_2) this.second;
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    c1.e_2[] labels = {app.content.SearchComposables.ListItemLambda, app.content.SearchComposables.FooterLambda};
+                    for (int i = 0; i < 2; i++) {
+                        int index = i;
+                        q6.a_2 onClick = () -> {
+                            mode.i(index);
+                            error.setValue(null);
+                            return c6.o_2.a;
+                        };
+                        material.SegmentedButtons.button((material.SegmentedRowScope) scope, mode.h() == i, onClick,
+                                material.SegmentedButtonDefaults.itemShape(i, 2, composer), null, false, null, null, null, null,
+                                labels[i], composer, changed & 0xe);
+                    }
+                } else {
+                    composer.R();
+                }
+                return c6.o_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("app.search2.ComposeLambda kind " + this.kind);
         }

@@ -42,7 +42,7 @@ import r0.x5;
  * operands, and each case casts them to the types it expects, so a mismatched kind and operand
  * pair fails with ClassCastException.
  */
-public final class ActionRunner implements q6.a_2 {
+public final class ActionRunner implements q6.a_2, app.functions.ValueSupplier {
 
     public final int kind;
     public final Object first;
@@ -261,7 +261,7 @@ public final class ActionRunner implements q6.a_2 {
                 ((k4.m_2) firstValue).e((j4.j_2) secondValue, false);
                 return unit;
             case 12:
-                ((SaveToggleHandlers) firstValue).onToggle.f((AyetGorunum) secondValue);
+                ((SaveToggleHandlers) firstValue).onSave.f((AyetGorunum) secondValue);
                 return unit;
             case 13:
                 b7.y_2.u((b7.v_2) firstValue, null, new a0.k2_2((q6.c_2) ((i6.i_2) secondValue), null), 1);

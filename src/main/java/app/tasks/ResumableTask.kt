@@ -8,11 +8,12 @@ import com.fennovik.kurancevaplar.ui.ayarlar.AyarlarViewModel
 import com.fennovik.kurancevaplar.ui.kaydedilenler.KaydedilenlerViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 
 /**
  * Coroutine bodies launched in a view model's scope; kind picks the work. 18: store the chosen
  * translation code and remember that the user chose it; 19: store the chosen theme; 21: remove a
- * verse from the saved verses. The body runs as a real suspend function started on the
+ * verse from the saved verses; 24: mark the reader's list as scrolled by the user once it scrolls. The body runs as a real suspend function started on the
  * continuation the launcher gives.
  */
 class ResumableTask(
@@ -54,6 +55,13 @@ class ResumableTask(
                 val ayet = value as AyetGorunum
                 val dao = viewModel.kullaniciDao
                 dao.ayetSil(ayet.ayetId)
+            }
+            24 -> {
+                // The reader notes once that the user scrolled the verse list.
+                val listState = owner as v.q_2
+                u0.b_2.x { listState.isScrollInProgress() }.first { it == true }
+                @Suppress("UNCHECKED_CAST")
+                (value as u0.z0_2<Any?>).value = true
             }
             else -> throw IllegalArgumentException("ResumableTask has no body for kind $kind")
         }

@@ -2,8 +2,6 @@ package app.telvoto;
 
 import android.app.Activity;
 
-import java.util.Map;
-
 import app.location.LocationPermissionGranted;
 import app.location.LocationPermissionMissing;
 import app.location.RejectedResult;
@@ -28,8 +26,7 @@ public final class PermissionResult implements q6.c_2 {
 
     @Override
     public final Object f(Object value) {
-        Map results = (Map) value;
-        boolean granted = results.containsValue(Boolean.TRUE);
+        boolean granted = Boolean.TRUE.equals(value);
         this.model.permissionState.setValue(granted ? LocationPermissionGranted.INSTANCE : LocationPermissionMissing.INSTANCE);
         if (granted) {
             b7.y_2.u(androidx.lifecycle.l0_2.g(this.model), null, new o4.e_2(19, null, this.model), 3);

@@ -918,7 +918,7 @@ public abstract class PrayerScreensKt
             Object onUseLocation = r.L();
             if (useLocationInvalid || onUseLocation == empty)
             {
-                onUseLocation = new a0.p_2(28, model1, launcher);
+                onUseLocation = new app.tasks.ActionRunner(28, model1, launcher);
                 r.i0(onUseLocation);
             }
             q6.a_2 onKonumumuKullan = (q6.a_2) onUseLocation;

@@ -378,7 +378,7 @@ public abstract class QiblaScreenKt {
                 composer.updateRememberedValue(painter);
                 objRememberedValue4 = painter;
             }
-            SearchIcons.Canvas(modifierD2, (Function1) objRememberedValue4, composer, 0);
+            SearchIcons.Canvas(modifierD2, (q6.c_2) objRememberedValue4, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -198,7 +198,7 @@ public final class RamazanTimetableContent implements q6.f {
                         resetAction = new actions.StateAction(state, 6);
                         composer.i0(resetAction);
                     }
-                    r0.s_2.q((q6.a_2) resetAction, null, false, null, null, null, PrayerScreensKt.composable20, composer, 805306368, 510);
+                    r0.s_2.q((q6.a_2) resetAction, null, false, null, null, null, PrayerScreensKt.composable26, composer, 805306368, 510);
                 } else {
                     composer.X(1115441663);
                 }

@@ -11,7 +11,6 @@ import core.Done;
 
 import coroutines.Launcher;
 
-import functions.SingleArgFunction;
 import functions.SuspendPredicateRunner;
 import functions.ValueSupplier;
 
@@ -38,7 +37,7 @@ public final class SavedAction implements ValueSupplier {
     public final Object get() {
         switch (this.selector) {
             case 0:
-                ((SingleArgFunction) this._viewmodel).invoke(((KayitliSoru) this._question).getGrupId());
+                ((q6.c_2) this._viewmodel).invoke(((KayitliSoru) this._question).getGrupId());
                 return Done.INSTANCE;
             case 1:
                 KaydedilenlerViewModel kaydedilenlerViewModel = (KaydedilenlerViewModel) this._viewmodel;

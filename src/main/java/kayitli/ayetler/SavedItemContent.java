@@ -17,7 +17,7 @@ import app.telvoto.PrayerScreensKt;
 
 import java.util.List;
 
-import app.lazylist.ScrollMeasure;
+import app.lazylist.LazyItemScope;
 
 import app.location.PlaceType;
 import app.location.Province;
@@ -52,7 +52,7 @@ public final class SavedItemContent implements QuadArgFunction {
         int containerBinding;
         switch (this.selector) {
             case 0:
-                ScrollMeasure items = (ScrollMeasure) obj0;
+                LazyItemScope items = (LazyItemScope) obj0;
                 int itemId = ((Number) obj1).intValue();
                 UiComposer container = (UiComposer) obj2;
                 int composeBinding = ((Number) obj3).intValue();
@@ -93,7 +93,7 @@ public final class SavedItemContent implements QuadArgFunction {
                 }
                 return Done.INSTANCE;
             default:
-                ScrollMeasure items2 = (ScrollMeasure) obj0;
+                LazyItemScope items2 = (LazyItemScope) obj0;
                 int itemId2 = ((Number) obj1).intValue();
                 UiComposer container2 = (UiComposer) obj2;
                 int composeBinding2 = ((Number) obj3).intValue();

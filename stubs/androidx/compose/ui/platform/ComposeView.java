@@ -46,7 +46,7 @@ public class ComposeView extends FrameLayout {
         final Context context = getContext();
         final float density = context.getResources().getDisplayMetrics().density;
         final float fontScale = context.getResources().getConfiguration().fontScale;
-        c3.c_2 densityValue = new c3.c_2() {
+        c3.c_2 densityValue = new c3.Density() {
             @Override
             public float getDensity() {
                 return density;
@@ -71,6 +71,7 @@ public class ComposeView extends FrameLayout {
         values.add(AndroidCompositionLocals_androidKt.c.a(this));
         values.add(g2.s1_2.h.a(densityValue));
         values.add(g2.s1_2.n.a(rtl ? c3.m_2.Rtl : c3.m_2.Ltr));
+        values.add(g2.s1_2.k.a(new u2.FontFamilyResolver()));
         values.add(g2.s1_2.p.a(keyboard));
         values.add(g2.s1_2.e.a(new g2.h_2(context)));
         values.add(g2.s1_2.r.a(uriHandler));

@@ -27,3 +27,14 @@ suspend fun baglamAyetiKaydetDegistir(viewModel: SoruDetayViewModel, ayet: AyetG
         viewModel.kullaniciDao.ayetKaydet(KayitliAyet(ayet.ayetId, System.currentTimeMillis()))
     }
 }
+
+/**
+ * Kaydedilenler ekranında kayıttan çıkarılınca gösterilen bildirim: "geri al" seçilirse geri alma
+ * eylemi çalışır.
+ */
+suspend fun kayittanCikarildiBildirimi(bildirim: r0.x6_2, mesaj: String, geriAlEtiketi: String, geriAl: Function0<*>) {
+    val sonuc = bildirim.showSnackbar(mesaj, geriAlEtiketi)
+    if (sonuc == r0.x6_2.Result.ActionPerformed) {
+        geriAl.invoke()
+    }
+}

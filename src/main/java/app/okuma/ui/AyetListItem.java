@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.elmelix.ui.MealScreens;
 import app.elmelix.ui.SaveToggleHandlers;
-import app.lazylist.ScrollMeasure;
+import app.lazylist.LazyItemScope;
 
 import core.Unit;
 
@@ -53,7 +53,7 @@ public final class AyetListItem implements ItemContent {
 
     @Override
     public final Object invoke(final Object object, final Object object2, final Object object3, final Object object4) {
-        final ScrollMeasure itemScope = (ScrollMeasure) object;
+        final LazyItemScope itemScope = (LazyItemScope) object;
         // The second argument is the item index into ayetList and must be within its bounds.
         final int intValue = ((Number) object2).intValue();
         final ComposerImpl composer = (ComposerImpl) object3;

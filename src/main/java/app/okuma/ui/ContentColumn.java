@@ -19,7 +19,6 @@ import hashing.HashCombiner;
 import core.Unit;
 
 import functions.ColumnContent;
-import functions.ContentSlot;
 
 import internal.Intrinsics;
 
@@ -167,7 +166,7 @@ public final class ContentColumn implements ColumnContent {
                     composer.updateRememberedValue(created);
                     listContent = created;
                 }
-                widgets.Widgets.lazyColumn(0x186, 0x1f8, null, listModifier, null, null, (ContentSlot) listContent, null, contentPadding, composer, this.state, false);
+                widgets.Widgets.lazyColumn(0x186, 0x1f8, null, listModifier, null, null, (q6.c_2) listContent, null, contentPadding, composer, this.state, false);
                 composer.end(true);
             }
         }

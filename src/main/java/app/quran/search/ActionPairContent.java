@@ -1,10 +1,9 @@
 package app.quran.search;
 
 /**
- * The two actions under a search that found nothing or only candidates: "try other words"
- * (onFirst, a filled button) and "search in verses" (onSecond, an outlined button). Kind 0 lays
- * them in the row of ActionButtonsRow, kind 1 in the card of ActionButtonsCard, with 12 padding
- * around them.
+ * The content of ActionButtonsRow (kind 0: "try other words" (onFirst, a filled button) and "search
+ * in verses" (onSecond, an outlined button)) and of ActionButtonsCard (kind 1: the no-match message,
+ * the hint and those buttons): NoMatchContent's bodies, under the name SorularComponentsKt uses.
  */
 public final class ActionPairContent implements q6.f {
     public final q6.a_2 onFirst;
@@ -19,15 +18,15 @@ public final class ActionPairContent implements q6.f {
 
     @Override
     public final Object d(Object scope, Object composerObj, Object changedObj) {
-        u0.r_2 composer = (u0.r_2) composerObj;
-        int changed = (Integer) changedObj;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            g1.r_2 modifier = kind == 0 ? g1.o_2.a : androidx.compose.foundation.layout.a_2.j(g1.o_2.a, 12);
-            r0.s_2.f(onFirst, modifier, true, null, null, null, null, SorularComponentsKt.composable15, composer, 0, 0);
-            r0.s_2.m(onSecond, modifier, true, null, null, null, null, SorularComponentsKt.composable16, composer, 0, 0);
-        } else {
-            composer.R();
-        }
-        return c6.o_2.a;
+        return new NoMatchContent(supplier(onFirst), supplier(onSecond), kind).invoke(scope, composerObj, changedObj);
+    }
+
+    private static functions.ValueSupplier supplier(q6.a_2 action) {
+        return action instanceof functions.ValueSupplier ? (functions.ValueSupplier) action : new functions.ValueSupplier() {
+            @Override
+            public Object a() {
+                return action.a();
+            }
+        };
     }
 }

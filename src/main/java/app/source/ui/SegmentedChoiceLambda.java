@@ -182,8 +182,8 @@ public final class SegmentedChoiceLambda implements Callback3 {
             default:
                 {
                     LocationResult paywallState = (LocationResult) first;
-                    Callback0 onPaywallAction = (Callback0) second;
-                    Callback1 onNavigate = (Callback1) third;
+                    q6.a_2 onPaywallAction = (q6.a_2) second;
+                    q6.c_2 onNavigate = (q6.c_2) third;
                     ItemScope composable = (ItemScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;

@@ -13,10 +13,11 @@ import u0.r_2;
 public abstract class ViewModelStoreProvider {
 
     /**
-     * Composition key for the view-model store owner; it starts with no value, so lookups can
-     * return null and need the view-tree fallback below.
+     * Composition key for the view-model store owner (the one LocalViewModelStoreOwner, h4.a_2.a,
+     * that the navigation host provides); it starts with no value, so lookups can return null and
+     * need the view-tree fallback below.
      */
-    public static final u0.c0_2 VIEW_MODEL_STORE_KEY = new u0.c0_2(new c0_2(16));
+    public static final u0.c0_2 VIEW_MODEL_STORE_KEY = h4.a_2.a;
 
     // Falls back to the owner attached to the current view when none is provided.
     public static ViewModelStoreOwner currentViewModelStoreOwner(r_2 composer) {
