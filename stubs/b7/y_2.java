@@ -17,7 +17,8 @@ public final class y_2 {
     /** launch(scope, context, block); a null context is the scope's own. */
     public static kotlinx.coroutines.Job u(Object scope, Object context, Object block, int defaultMask) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
+        return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT,
+                (s, cont) -> ((Function2) block).invoke(v_2.of(s), i6.i_2.adapt(cont)));
     }
 
     public static Object C(CoroutineContext context, Object block, Continuation continuation) {

@@ -146,7 +146,7 @@ public class b_2 {
             if (job != null) job.cancel(null);
             job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (s, cont) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(b7.v_2.of(s), cont));
+                    (s, cont) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(b7.v_2.of(s), i6.i_2.adapt(cont)));
         }
 
         @Override

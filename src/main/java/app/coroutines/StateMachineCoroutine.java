@@ -33,7 +33,7 @@ public final class StateMachineCoroutine extends i6.i_2 implements q6.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((StateMachineCoroutine) create(scope, (g6.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StateMachineCoroutine) create(scope, i6.i_2.adapt((kotlin.coroutines.Continuation<?>) continuation))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,6 @@ import kotlin.ranges.IntRange;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import prefs.PrefKey;
-import ranges.RangeIterator;
 import util.ResultUtils;
 
 public abstract class LocationJson {
@@ -67,8 +66,8 @@ public abstract class LocationJson {
                 JSONArray jsonArray = new JSONArray(jsonString);
                 IntRange indices = OutlinedIcons.range(0, jsonArray.length());
                 ArrayList locations = new ArrayList();
-                RangeIterator it = (RangeIterator) indices.iterator();
-                while (it.hasNext) {
+                kotlin.collections.IntIterator it = indices.iterator();
+                while (it.hasNext()) {
                     int index = it.nextInt();
                     JSONObject locationJson = jsonArray.getJSONObject(index);
                     Intrinsics.checkNotNullExpressionValue(locationJson, "getJSONObject(...)");

@@ -106,6 +106,22 @@ public final class ComposeLambda implements q6.f {
                 }
                 return c6.o_2.a;
             }
+            case 6: {
+                // The qibla screen's hint part beside or under the dial (first: the compass data,
+                // second: the qibla direction), in a column with the modifier it is given.
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    androidx.compose.ui.node.Emit.node(composer, "Column", (g1.r_2) scope, null, (c, ch) -> {
+                        app.telvoto.QiblaScreenKt.showStateIcon(0, (app.telvoto.CompassData) this.first,
+                                (prayer.times.QiblaDirection) this.second, c);
+                        return c6.o_2.a;
+                    });
+                } else {
+                    composer.R();
+                }
+                return c6.o_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("app.search2.ComposeLambda kind " + this.kind);
         }

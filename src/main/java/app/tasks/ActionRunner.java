@@ -357,7 +357,7 @@ public final class ActionRunner implements q6.a_2, app.functions.ValueSupplier {
                 ReadingState readingState = (ReadingState) firstValue;
                 q6.c_2 onSure = (q6.c_2) secondValue;
                 SureVarlik sureVarlik;
-                if (readingState != null && (sureVarlik = readingState.sure) != null) {
+                if (readingState != null && (sureVarlik = readingState.nextSure) != null) {
                     onSure.f(Integer.valueOf(sureVarlik.getNo()));
                 }
                 return unit;

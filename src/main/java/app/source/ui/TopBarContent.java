@@ -31,6 +31,10 @@ public final class TopBarContent implements q6.f, q6.e_2 {
     /** The button's icon (composer, changed). */
     @Override
     public final Object e(Object obj, Object obj2) {
+        if (this.kind == 8) {
+            // The surah list's top bar calls its actions with (composer, changed).
+            return d(null, obj, obj2);
+        }
         u0.r_2 composer = (u0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

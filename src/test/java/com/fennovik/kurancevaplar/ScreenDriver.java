@@ -22,7 +22,12 @@ public class ScreenDriver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
+    /** The driver of the test before: its composition would otherwise stay live and recompose. */
+    private static ScreenDriver previous;
+
     public ScreenDriver() throws InterruptedException {
+        if (previous != null) previous.view().disposeComposition();
+        previous = this;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();

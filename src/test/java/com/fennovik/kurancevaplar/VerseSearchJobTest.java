@@ -1,0 +1,83 @@
+package com.fennovik.kurancevaplar;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The verse search (issue 14) from the start, on the shipped data: the translation (meal_fts) or
+ * the Arabic text (arapca_fts) after the debounce, the count, the empty result, the hint of an
+ * empty field, and a result opened in the reader.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VerseSearchJobTest {
+    private ScreenDriver screen;
+
+    /** Starts the app and opens the search from the bottom bar; the empty field shows the hint. */
+    private String openSearch() throws Exception {
+        screen = new ScreenDriver();
+        screen.settleUntil(screen.string(R.string.kuran_oku));
+        LayoutNode bar = screen.find("NavigationBar", null);
+        assertNotNull(screen.dump(), bar);
+        ScreenDriver.find(bar, "NavigationBarItem", screen.string(R.string.ara_baslik)).onClick.invoke();
+        return screen.settleUntil(screen.string(R.string.ara_bos));
+    }
+
+    @Test
+    public void aTranslationWordFindsTheVersesHoldingItWithTheCount() throws Exception {
+        String empty = openSearch();
+        assertTrue(empty, empty.contains(screen.string(R.string.ara_ipucu_meal)));
+
+        screen.type("insanların");
+        String found = screen.settleUntil(screen.string(R.string.ara_sonuc_sayisi, 4));
+        // The default translation (vakfi) has the word in Nas 1, 2, 3 and 5, not in 4 or 6.
+        assertTrue(found, found.contains(screen.string(R.string.ara_sonuc_sayisi, 4)));
+        assertTrue(found, found.contains("\"Nas 1\"") && found.contains("\"Nas 2\"") && found.contains("\"Nas 3\"") && found.contains("\"Nas 5\""));
+        assertTrue(found, found.contains("insanların melikine,"));
+        assertFalse(found, found.contains("\"Nas 4\"") || found.contains("\"Nas 6\""));
+        assertFalse(found, found.contains(screen.string(R.string.ara_bos)));
+    }
+
+    @Test
+    public void switchingToArabicFindsAVerseByAnArabicWord() throws Exception {
+        openSearch();
+        screen.tap(screen.string(R.string.ara_arapca));
+        assertTrue(screen.dump(), screen.dump().contains(screen.string(R.string.ara_ipucu_arapca)));
+
+        screen.type("الصمد");
+        String found = screen.settleUntil(screen.string(R.string.ara_sonuc_sayisi, 1));
+        assertTrue(found, found.contains(screen.string(R.string.ara_sonuc_sayisi, 1)));
+        assertTrue(found, found.contains("\"İhlas 2\""));
+    }
+
+    @Test
+    public void aWordInNoVerseShowsTheEmptyResultAndAnEmptyFieldTheHint() throws Exception {
+        openSearch();
+        screen.type("zümrüdüanka");
+        String none = screen.settleUntil(screen.string(R.string.ara_sonuc_yok));
+        assertTrue(none, none.contains(screen.string(R.string.ara_sonuc_yok)));
+        assertFalse(none, none.contains("Card"));
+
+        screen.type("");
+        String hint = screen.settleUntil(screen.string(R.string.ara_bos));
+        assertTrue(hint, hint.contains(screen.string(R.string.ara_bos)));
+        assertFalse(hint, hint.contains(screen.string(R.string.ara_sonuc_yok)));
+    }
+
+    @Test
+    public void tappingAResultOpensTheReaderAtIt() throws Exception {
+        openSearch();
+        screen.type("insanların");
+        screen.settleUntil("\"Nas 2\"");
+        screen.tap(screen.string(R.string.surede_gor) + ", " + screen.string(R.string.sure_ayet_erisim, "Nas", 2));
+        String reader = screen.settleUntil("\"Nas\"");
+        assertTrue(reader, reader.contains("Text \"Nas\""));
+        assertFalse(reader, reader.contains(screen.string(R.string.ara_ipucu_meal)));
+    }
+}
