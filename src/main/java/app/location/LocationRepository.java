@@ -19,7 +19,7 @@ public final class LocationRepository {
         Intrinsics.checkNotNullParameter(ds, "ds");
         this.dataSource = ds;
         // The recovering lambda wraps the source so upstream errors go through recovery.
-        ContextFlow provinceFlow = new ContextFlow(ds.locations(), new RecoveringSuspendLambda(3, 0, null));
+        ContextFlow provinceFlow = new ContextFlow(ds.locations(), new RecoveringSuspendLambda(0, null, null));
         this.locations = FlowUtils.share(new ProvinceFlowAdapter(provinceFlow, 0));
         this.nearby = FlowUtils.share(new ProvinceFlowAdapter(provinceFlow, 1));
     }

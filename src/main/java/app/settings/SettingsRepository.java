@@ -29,7 +29,7 @@ public final class SettingsRepository {
 		dataStore = ds;
 		Flow data = ds.data();
 		// Both flows share one transformed source, so a read failure is handled in one place.
-		RecoveringSuspendLambda recovering = new RecoveringSuspendLambda(3, 1, null);
+		RecoveringSuspendLambda recovering = new RecoveringSuspendLambda(1, null, null);
 		TransformedFlow transformed = new TransformedFlow(data, recovering);
 		// Settings are mapped from the same transformed data and held as state.
 		settingsFlow = FlowKt.toState(new SettingsFlow(transformed, this));

@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 
@@ -13,6 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +67,43 @@ public class SettingsRepositoryTest {
         assertEquals(20f, after.mealPunto, 0f);
         assertEquals(ThemeMode.SISTEM, after.theme);
         assertEquals(true, after.sonAramalariTut);
+    }
+
+    /** A store whose every read fails with the cause. */
+    private static w3.DataStore failing(Throwable cause) {
+        return new w3.DataStore() {
+            @Override
+            public e7.Flow data() {
+                return (collector, cont) -> {
+                    throw SettingsRepositoryTest.<RuntimeException>sneaky(cause);
+                };
+            }
+
+            @Override
+            public Flow getData() {
+                return data();
+            }
+
+            @Override
+            public Object updateData(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation c) {
+                throw new UnsupportedOperationException();
+            }
+        };
+    }
+
+    /** Throws a checked cause from a lambda that declares none. */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable t) throws E {
+        throw (E) t;
+    }
+
+    @Test
+    public void aFailedReadGivesTheDefaultsAndOtherErrorsEndTheFlow() throws Exception {
+        Settings recovered = read(new SettingsRepository(failing(new IOException("disk"))));
+        assertEquals("vakfi", recovered.mealKodu);
+        assertEquals(28f, recovered.arabicPunto, 0f);
+
+        assertThrows(IllegalStateException.class,
+                () -> read(new SettingsRepository(failing(new IllegalStateException("broken")))));
     }
 }
