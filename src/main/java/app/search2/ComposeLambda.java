@@ -6,7 +6,8 @@ import com.fennovik.kurancevaplar.veri.icerik.SureVarlik;
 /**
  * Item content shared by several lazy lists; kind picks the body and first and second are its
  * captured values. Kind 1 is the reader's last row: a button that opens the next surah; kinds 2
- * and 3 are items of the question screen (app.quran.search.SorularOgeleri).
+ * and 3 are items of the question screen (app.quran.search.SorularOgeleri); kind 7 is the place
+ * picker's province header.
  */
 public final class ComposeLambda implements q6.f {
     public final int kind;
@@ -115,6 +116,29 @@ public final class ComposeLambda implements q6.f {
                     androidx.compose.ui.node.Emit.node(composer, "Column", (g1.r_2) scope, null, (c, ch) -> {
                         app.telvoto.QiblaScreenKt.showStateIcon(0, (app.telvoto.CompassData) this.first,
                                 (prayer.times.QiblaDirection) this.second, c);
+                        return c6.o_2.a;
+                    });
+                } else {
+                    composer.R();
+                }
+                return c6.o_2.a;
+            }
+            case 7: {
+                // The place picker's header over a chosen province's districts (first: the province,
+                // second: the chosen-province state): its name, and "Tüm iller" back to the list.
+                app.location.Province province = (app.location.Province) this.first;
+                u0.z0_2 chosen = (u0.z0_2) this.second;
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    androidx.compose.ui.node.Emit.node(composer, "Row", androidx.compose.foundation.layout.a_2.k(g1.o_2.a, 4, 8), null, (c, ch) -> {
+                        r0.f8.b(province.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((r0.v8) c.k(r0.x8.a)).i, c, 0, 0, 131070);
+                        q6.a_2 onAll = () -> {
+                            chosen.setValue(null);
+                            return c6.o_2.a;
+                        };
+                        r0.s_2.q(onAll, null, true, null, null, null, app.telvoto.PrayerScreensKt.composable29, c, 0, 0);
                         return c6.o_2.a;
                     });
                 } else {

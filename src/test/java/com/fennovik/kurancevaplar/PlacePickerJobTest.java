@@ -105,6 +105,22 @@ public class PlacePickerJobTest {
     }
 
     @Test
+    public void theProvinceListOpensAProvinceWithItsDistrictsAndReturnsToAll() throws Exception {
+        screen = new ScreenDriver();
+        openPicker();
+        screen.tap("Ankara");
+        String ankara = screen.dump();
+        assertTrue(ankara, ankara.contains(screen.string(R.string.il_merkezi, "Ankara")));
+        assertTrue(ankara, ankara.contains("Çankaya"));
+        assertFalse(ankara, ankara.contains("Adana"));
+
+        screen.tap(screen.string(R.string.tum_iller));
+        String all = screen.dump();
+        assertTrue(all, all.contains("Adana"));
+        assertFalse(all, all.contains("Çankaya"));
+    }
+
+    @Test
     public void myLocationWithPermissionTakesTheNearestPlaceOrTheCoordinates() throws Exception {
         screen = new ScreenDriver();
         grantLocation();

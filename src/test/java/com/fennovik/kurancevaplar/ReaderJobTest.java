@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The surah and juz lists and the reader, driven from MainActivity: the lists open a surah, the
- * reader shows its verses, highlights a verse, moves to the next surah, keeps its display options
+ * reader shows its verses, moves to the next surah, keeps its display options
  * and the last-read position across a restart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,18 +90,6 @@ public class ReaderJobTest {
         String reader = screen.settleUntil("Bakara Suresi");
         assertTrue(reader, reader.contains("Sabır ve namazla yardım dileyin"));
         // Opened from a list, the verse is not highlighted.
-        assertFalse(reader, highlighted("Bakara suresi, 153. ayet"));
-    }
-
-    @Test
-    public void verseOpenedFromSearchIsHighlighted() throws Exception {
-        screen = new ScreenDriver();
-        screen.tap(screen.string(R.string.ara_baslik));
-        screen.type("Kürsüsü");
-        screen.enter();
-        screen.tap(screen.string(R.string.surede_gor));
-        String reader = screen.settleUntil("Bakara Suresi");
-        assertTrue(reader, highlighted("Bakara suresi, 255. ayet"));
         assertFalse(reader, highlighted("Bakara suresi, 153. ayet"));
     }
 

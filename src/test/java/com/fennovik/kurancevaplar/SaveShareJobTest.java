@@ -65,6 +65,11 @@ public class SaveShareJobTest {
     public void savingInTheReaderMarksTheVerseAndListsItUnsavingRemovesIt() throws Exception {
         screen = new ScreenDriver();
         openInReader();
+        // "See in surah" from the search result: the reader at Fatiha, that verse highlighted.
+        assertNotNull(screen.dump(), screen.find("TopAppBar", "Fatiha"));
+        assertTrue(screen.dump(), highlighted(VERSE));
+        assertFalse(screen.dump(), highlighted("Fatiha suresi, 1. ayet"));
+        assertNull(screen.dump(), screen.find("TextField", null));
         String mark = "(" + screen.string(R.string.kayitli) + ")";
         assertFalse(screen.dump(), screen.dump().contains(mark));
         screen.tap(action(R.string.ayet_menusu));
@@ -115,15 +120,5 @@ public class SaveShareJobTest {
         screen.tap(screen.string(R.string.kopyala));
         assertEquals(expected, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertNull(screen.dump(), screen.find("DropdownMenu", null));
-    }
-
-    @Test
-    public void seeInSurahFromASearchResultOpensTheReaderAtTheVerse() throws Exception {
-        screen = new ScreenDriver();
-        openInReader();
-        assertNotNull(screen.dump(), screen.find("TopAppBar", "Fatiha"));
-        assertTrue(screen.dump(), highlighted(VERSE));
-        assertFalse(screen.dump(), highlighted("Fatiha suresi, 1. ayet"));
-        assertNull(screen.dump(), screen.find("TextField", null));
     }
 }

@@ -69,15 +69,4 @@ public class VerseSearchJobTest {
         assertTrue(hint, hint.contains(screen.string(R.string.ara_bos)));
         assertFalse(hint, hint.contains(screen.string(R.string.ara_sonuc_yok)));
     }
-
-    @Test
-    public void tappingAResultOpensTheReaderAtIt() throws Exception {
-        openSearch();
-        screen.type("insanların");
-        screen.settleUntil("\"Nas 2\"");
-        screen.tap(screen.string(R.string.surede_gor) + ", " + screen.string(R.string.sure_ayet_erisim, "Nas", 2));
-        String reader = screen.settleUntil("\"Nas\"");
-        assertTrue(reader, reader.contains("Text \"Nas\""));
-        assertFalse(reader, reader.contains(screen.string(R.string.ara_ipucu_meal)));
-    }
 }
