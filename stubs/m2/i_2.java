@@ -32,7 +32,7 @@ public class i_2 {
     private static t1.f check;
     private static t1.f history;
     private static t1.f place;
-    private static t1.f close;
+    private static t1.f search;
 
     /** A plain placeholder icon: a named 24dp vector with no paths (the app bundles no icon art). */
     static t1.f placeholder(String name) {
@@ -57,10 +57,10 @@ public class i_2 {
         return place;
     }
 
-    /** Icons.Default.Close. */
+    /** Icons.Default.Search (the search fields' leading icon). */
     public static t1.f o() {
-        if (close == null) close = placeholder("Filled.Close");
-        return close;
+        if (search == null) search = placeholder("Filled.Search");
+        return search;
     }
 
     /** BorderStroke(width, color). */

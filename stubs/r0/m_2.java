@@ -1,5 +1,5 @@
 /* Stand-in for an R8-merged material3 holder: DropdownMenu (a) and DropdownMenuItem (b). The menu emits a
-   "DropdownMenu" node (its items inside) only while expanded; a click on the menu node is the dismiss request.
+   "DropdownMenu" node (its items inside) only while expanded; a click on the menu node, or a back press, is the dismiss request.
    An item is a "DropdownMenuItem" node with its click, text and icon slots inside. */
 package r0;
 
@@ -16,6 +16,8 @@ public final class m_2 {
         if (!expanded) {
             return;
         }
+        // The menu's popup takes the back press first: it is the dismiss request.
+        a.a_2.BackHandler(true, MaterialComponents.click(onDismissRequest), composer);
         MaterialComponents.node(composer, "DropdownMenu", modifier, n -> n.onClick = MaterialComponents.click(onDismissRequest), content,
                 MaterialComponents.columnScope(), true);
     }

@@ -21,11 +21,13 @@ public final class s_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): a "Dialog" node
-     *  with the title, text, confirm and dismiss slots in that order; a click on the node itself is a
-     *  request to dismiss (the scrim). */
+     *  with the title, text, confirm and dismiss slots in that order; a click on the node itself (the scrim)
+     *  or a back press is a request to dismiss. */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties,
             u0.r_2 composer, int changed, int defaults) {
+        // The dialog's window takes the back press first: it is the dismiss request.
+        a.a_2.BackHandler(true, MaterialComponents.click(onDismissRequest), composer);
         MaterialComponents.node(composer, "Dialog", modifier, n -> n.onClick = MaterialComponents.click(onDismissRequest), title, text,
                 confirmButton, dismissButton);
     }

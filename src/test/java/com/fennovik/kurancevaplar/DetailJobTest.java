@@ -100,6 +100,10 @@ public class DetailJobTest {
         screen.tap(screen.string(R.string.sonraki_ayet) + ", " + verse("Bakara", 3));
         assertNotNull(screen.dump(), sheet());
         assertNotNull(screen.dump(), ScreenDriver.find(sheet(), "Text", "Bakara 4"));
+        // Back closes the sheet and stays on the question.
+        screen.back();
+        assertTrue(screen.dump(), sheet() == null && screen.dump().contains("\"Bakara 3\""));
+        screen.tap(screen.string(R.string.sonraki_ayet) + ", " + verse("Bakara", 3));
 
         tapInSheet(screen.string(R.string.sonraki_ayet));
         assertNotNull(screen.dump(), ScreenDriver.find(sheet(), "Text", "Bakara 5"));

@@ -120,5 +120,9 @@ public class SaveShareJobTest {
         screen.tap(screen.string(R.string.kopyala));
         assertEquals(expected, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertNull(screen.dump(), screen.find("DropdownMenu", null));
+        // Back closes an open menu, not the reader.
+        screen.tap(action(R.string.ayet_menusu));
+        screen.back();
+        assertTrue(screen.dump(), screen.find("DropdownMenu", null) == null && screen.find("TopAppBar", "Fatiha") != null);
     }
 }

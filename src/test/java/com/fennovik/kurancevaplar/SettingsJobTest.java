@@ -111,6 +111,10 @@ public class SettingsJobTest {
         // The dialog lists the translations of meal_bilgi; choosing one closes it.
         screen.tap(screen.string(R.string.meal_secimi));
         assertTrue(screen.dump().contains(screen.string(R.string.meal_secimi_baslik)));
+        // Back closes the dialog and stays on the settings.
+        screen.back();
+        assertTrue(screen.dump(), screen.find("Dialog", null) == null && screen.dump().contains(screen.string(R.string.yuksek_kontrast)));
+        screen.tap(screen.string(R.string.meal_secimi));
         screen.tap("Diyanet meali");
         assertTrue(eventually(() -> shows(diyanet)));
         String chosen = screen.dump();
