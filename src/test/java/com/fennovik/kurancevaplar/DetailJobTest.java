@@ -32,14 +32,6 @@ public class DetailJobTest {
         screen.settleUntil(screen.string(R.string.kuran_oku));
     }
 
-    /** Taps the bottom-bar item labelled with the string. */
-    private void tab(int label) throws Exception {
-        LayoutNode bar = screen.find("NavigationBar", null);
-        assertNotNull(screen.dump(), bar);
-        ScreenDriver.find(bar, "NavigationBarItem", screen.string(label)).onClick.invoke();
-        screen.settle();
-    }
-
     /** The verse's accessibility label, as the cards' buttons carry it after their own. */
     private String verse(String sure, int ayet) {
         return screen.string(R.string.sure_ayet_erisim, sure, ayet);
@@ -47,7 +39,7 @@ public class DetailJobTest {
 
     /** Opens the question from the question screen's examples; its first verse is Bakara 3. */
     private String openNamaz() throws Exception {
-        tab(R.string.sorular_baslik);
+        screen.tab(R.string.sorular_baslik);
         screen.settleUntil(NAMAZ);
         screen.tap(NAMAZ);
         return screen.settleUntil("\"Bakara 3\"");
@@ -80,7 +72,7 @@ public class DetailJobTest {
         assertTrue(screen.dump(), screen.settleUntil(screen.string(R.string.kayittan_cikar)).contains(screen.string(R.string.kayittan_cikar)));
 
         screen.back();
-        tab(R.string.kaydedilenler_baslik);
+        screen.tab(R.string.kaydedilenler_baslik);
         LayoutNode tabs = screen.find("TabRow", null);
         assertNotNull(screen.dump(), tabs);
         ScreenDriver.find(tabs, "Tab", screen.string(R.string.sorular_baslik)).onClick.invoke();
@@ -134,7 +126,7 @@ public class DetailJobTest {
         KullaniciDao dao = ((KuranUygulamasi) screen.activity.getApplication()).component.kullaniciDao();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> dao.soruKaydet(new KayitliSoru(999, "Silinmiş soru?", 1L), c));
-        tab(R.string.kaydedilenler_baslik);
+        screen.tab(R.string.kaydedilenler_baslik);
         ScreenDriver.find(screen.find("TabRow", null), "Tab", screen.string(R.string.sorular_baslik)).onClick.invoke();
         screen.settleUntil("Silinmiş soru?");
         screen.tap("Silinmiş soru?");

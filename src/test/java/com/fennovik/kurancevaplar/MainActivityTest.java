@@ -1,10 +1,7 @@
 package com.fennovik.kurancevaplar;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +20,6 @@ public class MainActivityTest {
         return screen.string(R.string.okumaya_basla).toUpperCase(new java.util.Locale("tr"));
     }
 
-    /** The bottom-bar item labelled with the string. */
-    private LayoutNode tab(int label) {
-        LayoutNode bar = screen.find("NavigationBar", null);
-        assertNotNull("no bottom bar on " + screen.dump(), bar);
-        return ScreenDriver.find(bar, "NavigationBarItem", screen.string(label));
-    }
-
     @Test
     public void opensOnHomeAndTheBottomBarSwitchesScreens() throws Exception {
         screen = new ScreenDriver();
@@ -38,7 +28,7 @@ public class MainActivityTest {
         // First use: the continue card offers to start reading.
         assertTrue(home, home.contains(continueLabel()));
 
-        tab(R.string.sorular_baslik).onClick.invoke();
+        screen.tab(R.string.sorular_baslik);
         String questions = screen.settleUntil(screen.string(R.string.sorular_giris_baslik));
         assertTrue(questions, questions.contains(screen.string(R.string.sorular_giris_baslik)));
         assertFalse(questions, questions.contains(continueLabel()));

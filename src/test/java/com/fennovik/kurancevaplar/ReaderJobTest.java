@@ -2,7 +2,6 @@ package com.fennovik.kurancevaplar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -28,14 +27,6 @@ public class ReaderJobTest {
         screen.settleUntil(screen.string(R.string.kuran_oku_alt));
         screen.tap(screen.string(R.string.kuran_oku_alt));
         return screen.settleUntil("Fatiha");
-    }
-
-    /** Whether the verse row with this description is drawn on a highlight background. */
-    private boolean highlighted(String verse) {
-        LayoutNode row = screen.find("Row", verse);
-        assertNotNull(verse + " not on " + screen.dump(), row);
-        return ((g1.r_2) row.modifier).elements().stream()
-                .anyMatch(e -> e instanceof androidx.compose.foundation.a_2.BackgroundElement);
     }
 
     /** Ends the activity and starts the app again on the same stored data. */
@@ -90,7 +81,7 @@ public class ReaderJobTest {
         String reader = screen.settleUntil("Bakara Suresi");
         assertTrue(reader, reader.contains("Sabır ve namazla yardım dileyin"));
         // Opened from a list, the verse is not highlighted.
-        assertFalse(reader, highlighted("Bakara suresi, 153. ayet"));
+        assertFalse(reader, screen.highlighted("Bakara suresi, 153. ayet"));
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,26 +31,11 @@ public class SaveShareJobTest {
         return screen.string(label) + ", " + VERSE;
     }
 
-    private void tab(int label) throws InterruptedException {
-        LayoutNode bar = screen.find("NavigationBar", null);
-        assertNotNull("no bottom bar on " + screen.dump(), bar);
-        ScreenDriver.find(bar, "NavigationBarItem", screen.string(label)).onClick.invoke();
-        screen.settle();
-    }
-
     /** The verse search for "Allah", whose results hold Fatiha 2. */
     private void search() throws InterruptedException {
-        tab(R.string.ara_baslik);
+        screen.tab(R.string.ara_baslik);
         screen.type("Allah");
         screen.settleUntil(action(R.string.kaydet));
-    }
-
-    /** Whether the reader's row of the verse is drawn on a highlight background. */
-    private boolean highlighted(String verse) {
-        LayoutNode row = screen.find("Row", verse);
-        assertNotNull(verse + " not on " + screen.dump(), row);
-        return ((g1.r_2) row.modifier).elements().stream()
-                .anyMatch(e -> e instanceof androidx.compose.foundation.a_2.BackgroundElement);
     }
 
     /** From the search result, "see in surah": the reader at Fatiha. */
@@ -67,8 +51,8 @@ public class SaveShareJobTest {
         openInReader();
         // "See in surah" from the search result: the reader at Fatiha, that verse highlighted.
         assertNotNull(screen.dump(), screen.find("TopAppBar", "Fatiha"));
-        assertTrue(screen.dump(), highlighted(VERSE));
-        assertFalse(screen.dump(), highlighted("Fatiha suresi, 1. ayet"));
+        assertTrue(screen.dump(), screen.highlighted(VERSE));
+        assertFalse(screen.dump(), screen.highlighted("Fatiha suresi, 1. ayet"));
         assertNull(screen.dump(), screen.find("TextField", null));
         String mark = "(" + screen.string(R.string.kayitli) + ")";
         assertFalse(screen.dump(), screen.dump().contains(mark));
@@ -77,7 +61,7 @@ public class SaveShareJobTest {
         assertTrue(screen.dump(), screen.dump().contains(mark));
 
         screen.back();
-        tab(R.string.kaydedilenler_baslik);
+        screen.tab(R.string.kaydedilenler_baslik);
         String saved = screen.settleUntil(action(R.string.kayittan_cikar));
         assertTrue(saved, saved.contains(action(R.string.kayittan_cikar)));
 

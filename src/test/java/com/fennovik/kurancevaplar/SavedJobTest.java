@@ -28,9 +28,7 @@ public class SavedJobTest {
     }
 
     private void openSaved() throws InterruptedException {
-        LayoutNode bar = screen.find("NavigationBar", null);
-        assertNotNull("no bottom bar on " + screen.dump(), bar);
-        ScreenDriver.find(bar, "NavigationBarItem", screen.string(R.string.kaydedilenler_baslik)).onClick.invoke();
+        screen.tab(R.string.kaydedilenler_baslik);
         screen.settleUntil(screen.string(R.string.kayitli_ayetler));
     }
 

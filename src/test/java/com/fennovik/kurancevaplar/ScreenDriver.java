@@ -98,6 +98,22 @@ public class ScreenDriver {
         settle();
     }
 
+    /** Taps the bottom-bar item labelled with the string, then settles. */
+    public void tab(int label) throws InterruptedException {
+        LayoutNode bar = find("NavigationBar", null);
+        if (bar == null) throw new IllegalStateException("no bottom bar on\n" + dump());
+        find(bar, "NavigationBarItem", string(label)).onClick.invoke();
+        settle();
+    }
+
+    /** Whether the row showing the text (a reader verse's description) is drawn on a highlight background. */
+    public boolean highlighted(String text) {
+        LayoutNode row = find("Row", text);
+        if (row == null) throw new IllegalStateException(text + " not on\n" + dump());
+        return ((g1.r_2) row.modifier).elements().stream()
+                .anyMatch(e -> e instanceof androidx.compose.foundation.a_2.BackgroundElement);
+    }
+
     public void back() throws InterruptedException {
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();

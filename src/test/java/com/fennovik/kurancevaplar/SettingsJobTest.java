@@ -24,8 +24,7 @@ public class SettingsJobTest {
     private ScreenDriver screen;
 
     private void openSettings() throws InterruptedException {
-        LayoutNode bar = screen.find("NavigationBar", null);
-        ScreenDriver.find(bar, "NavigationBarItem", screen.string(R.string.ayarlar_baslik)).onClick.invoke();
+        screen.tab(R.string.ayarlar_baslik);
         screen.settleUntil(screen.string(R.string.yuksek_kontrast));
     }
 
@@ -87,8 +86,7 @@ public class SettingsJobTest {
 
     /** Opens Fatiha in the reader from the home screen; the reader's screen. */
     private String readFatiha() throws InterruptedException {
-        LayoutNode bar = screen.find("NavigationBar", null);
-        ScreenDriver.find(bar, "NavigationBarItem", screen.string(R.string.ana_baslik)).onClick.invoke();
+        screen.tab(R.string.ana_baslik);
         screen.settleUntil(screen.string(R.string.kuran_oku));
         screen.tap(screen.string(R.string.kuran_oku));
         screen.settleUntil("Fatiha");
@@ -153,9 +151,7 @@ public class SettingsJobTest {
 
     /** The recent-search chip on the question screen, or null. */
     private LayoutNode recentSearch(String query) throws InterruptedException {
-        LayoutNode bar = screen.find("NavigationBar", null);
-        ScreenDriver.find(bar, "NavigationBarItem", screen.string(R.string.sorular_baslik)).onClick.invoke();
-        screen.settle();
+        screen.tab(R.string.sorular_baslik);
         return screen.find("Chip", query);
     }
 

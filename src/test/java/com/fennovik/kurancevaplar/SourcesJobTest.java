@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +22,7 @@ public class SourcesJobTest {
     private ScreenDriver screen;
 
     private void openSettings() throws InterruptedException {
-        LayoutNode bar = screen.find("NavigationBar", null);
-        ScreenDriver.find(bar, "NavigationBarItem", screen.string(R.string.ayarlar_baslik)).onClick.invoke();
+        screen.tab(R.string.ayarlar_baslik);
         screen.settleUntil(screen.string(R.string.kaynaklar_lisanslar));
     }
 

@@ -1,10 +1,8 @@
 package com.fennovik.kurancevaplar;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +21,7 @@ public class VerseSearchJobTest {
     private String openSearch() throws Exception {
         screen = new ScreenDriver();
         screen.settleUntil(screen.string(R.string.kuran_oku));
-        LayoutNode bar = screen.find("NavigationBar", null);
-        assertNotNull(screen.dump(), bar);
-        ScreenDriver.find(bar, "NavigationBarItem", screen.string(R.string.ara_baslik)).onClick.invoke();
+        screen.tab(R.string.ara_baslik);
         return screen.settleUntil(screen.string(R.string.ara_bos));
     }
 
