@@ -3,7 +3,7 @@
  * blocks, so this keeps the captured arguments only. */
 package c1;
 
-public final class c_2 implements q6.e_2 {
+public class c_2 implements q6.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;

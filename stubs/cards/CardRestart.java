@@ -1,28 +1,9 @@
-/* Stand-in for an R8 restart lambda (the block a restart scope keeps to re-run one composable with its arguments),
- * under the name the app uses. The Compose stand-in recomposes the whole tree from the root and never calls restart
- * blocks, so this keeps the captured arguments only. */
+/* Stand-in for an R8 restart lambda under another name the app uses: one type with c1.c_2, which keeps the
+ * captured arguments only (the Compose stand-in recomposes from the root and never calls restart blocks). */
 package cards;
 
-public final class CardRestart implements q6.e_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final int changed;
-    public final int id;
-
+public final class CardRestart extends c1.c_2 {
     public CardRestart(Object a, Object b, Object c, Object d, int changed, int id) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.changed = changed;
-        this.id = id;
-    }
-
-    /** Not used: the stand-in recomposes from the root instead of restarting single scopes. */
-    @Override
-    public Object e(Object composer, Object changed) {
-        throw new UnsupportedOperationException("restart blocks are not run: the composition recomposes from the root");
+        super(a, b, c, d, changed, id);
     }
 }

@@ -5,11 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.coroutines.AppSingletonComponent;
+import app.context.ContextModule;
 import android.content.Context;
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.room.c0_2;
 
 import app.datastore.PreferenceStore;
 import app.files.FileProducer;
@@ -17,7 +18,6 @@ import app.preferences.StoreFactory;
 import app.search2.SearchMode;
 import app.search2.SearchResult;
 import app.settings.SettingsRepository;
-import app.util.Utils;
 
 import com.fennovik.kurancevaplar.arama.AyetGorunum;
 import com.fennovik.kurancevaplar.veri.icerik.IcerikDb;
@@ -55,13 +55,10 @@ public class AraViewModelTest {
     @Before
     public void open() {
         Context context = RuntimeEnvironment.getApplication();
-        c0_2 builder = Utils.databaseBuilder(context, IcerikDb.class, "icerik.db");
-        builder.q = "databases/icerik.db";
-        builder.n = false;
-        builder.o = true;
-        builder.p = true;
-        icerik = (IcerikDb) builder.a();
-        kullanici = (KullaniciDb) Utils.databaseBuilder(context, KullaniciDb.class, "kullanici.db").a();
+        // As the app builds them (AppSingletonComponent, SingletonProvider cases 1 and 4).
+        AppSingletonComponent app = new AppSingletonComponent(new ContextModule(context));
+        icerik = (IcerikDb) app.icerikDbProvider.get();
+        kullanici = (KullaniciDb) app.userDbProvider.get();
         scope = CoroutineScopeKt.MainScope();
     }
 

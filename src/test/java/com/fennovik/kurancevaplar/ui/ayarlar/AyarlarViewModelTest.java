@@ -5,10 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.coroutines.AppSingletonComponent;
+import app.context.ContextModule;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.room.c0_2;
 
 import app.files.FileProducer;
 import app.preferences.StoreFactory;
@@ -19,7 +20,6 @@ import app.source.ui.BooleanSettingTask;
 import app.source.ui.FloatSettingTask;
 import app.source.ui.SourceTexts;
 import app.tasks.ResumableTask;
-import app.util.Utils;
 
 import com.fennovik.kurancevaplar.veri.icerik.IcerikDb;
 import com.fennovik.kurancevaplar.veri.icerik.MealBilgiVarlik;
@@ -59,13 +59,10 @@ public class AyarlarViewModelTest {
 
     @Before
     public void open() {
-        c0_2 builder = Utils.databaseBuilder(context, IcerikDb.class, "icerik.db");
-        builder.q = "databases/icerik.db";
-        builder.n = false;
-        builder.o = true;
-        builder.p = true;
-        icerik = (IcerikDb) builder.a();
-        kullanici = (KullaniciDb) Utils.databaseBuilder(context, KullaniciDb.class, "kullanici.db").a();
+        // As the app builds them (AppSingletonComponent, SingletonProvider cases 1 and 4).
+        AppSingletonComponent app = new AppSingletonComponent(new ContextModule(context));
+        icerik = (IcerikDb) app.icerikDbProvider.get();
+        kullanici = (KullaniciDb) app.userDbProvider.get();
         scope = CoroutineScopeKt.MainScope();
     }
 

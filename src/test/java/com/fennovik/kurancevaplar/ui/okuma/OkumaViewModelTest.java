@@ -7,12 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.coroutines.AppSingletonComponent;
+import app.context.ContextModule;
 import android.content.Context;
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
-import androidx.room.c0_2;
 
 import app.datastore.PreferenceStore;
 import app.files.FileProducer;
@@ -22,7 +23,6 @@ import app.preferences.StoreFactory;
 import app.settings.LastRead;
 import app.settings.SettingsKeys;
 import app.settings.SettingsRepository;
-import app.util.Utils;
 
 import com.fennovik.kurancevaplar.arama.AyetGorunum;
 import com.fennovik.kurancevaplar.veri.icerik.IcerikDb;
@@ -64,13 +64,10 @@ public class OkumaViewModelTest {
 
     @Before
     public void open() {
-        c0_2 builder = Utils.databaseBuilder(context, IcerikDb.class, "icerik.db");
-        builder.q = "databases/icerik.db";
-        builder.n = false;
-        builder.o = true;
-        builder.p = true;
-        icerik = (IcerikDb) builder.a();
-        kullanici = (KullaniciDb) Utils.databaseBuilder(context, KullaniciDb.class, "kullanici.db").a();
+        // As the app builds them (AppSingletonComponent, SingletonProvider cases 1 and 4).
+        AppSingletonComponent app = new AppSingletonComponent(new ContextModule(context));
+        icerik = (IcerikDb) app.icerikDbProvider.get();
+        kullanici = (KullaniciDb) app.userDbProvider.get();
         scope = CoroutineScopeKt.MainScope();
     }
 

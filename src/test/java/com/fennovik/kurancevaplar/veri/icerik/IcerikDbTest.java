@@ -3,11 +3,11 @@ package com.fennovik.kurancevaplar.veri.icerik;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.coroutines.AppSingletonComponent;
+import app.context.ContextModule;
 import android.content.Context;
 
-import androidx.room.c0_2;
 
-import app.util.Utils;
 
 import com.fennovik.kurancevaplar.arama.AyetGorunum;
 
@@ -37,12 +37,9 @@ public class IcerikDbTest {
     @Before
     public void open() {
         Context context = RuntimeEnvironment.getApplication();
-        c0_2 builder = Utils.databaseBuilder(context, IcerikDb.class, "icerik.db");
-        builder.q = "databases/icerik.db";
-        builder.n = false;
-        builder.o = true;
-        builder.p = true;
-        db = (IcerikDb) builder.a();
+        // As the app builds them (AppSingletonComponent, SingletonProvider cases 1 and 4).
+        AppSingletonComponent app = new AppSingletonComponent(new ContextModule(context));
+        db = (IcerikDb) app.icerikDbProvider.get();
         dao = db.dao();
     }
 
