@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The verse search (issue 14) from the start, on the shipped data: the translation (meal_fts) or
  * the Arabic text (arapca_fts) after the debounce, the count, the empty result, the hint of an
- * empty field, and a result opened in the reader.
+ * empty field, a text with no searchable word, and a result opened in the reader.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerseSearchJobTest {
@@ -64,5 +64,11 @@ public class VerseSearchJobTest {
         String hint = screen.settleUntil(screen.string(R.string.ara_bos));
         assertTrue(hint, hint.contains(screen.string(R.string.ara_bos)));
         assertFalse(hint, hint.contains(screen.string(R.string.ara_sonuc_yok)));
+
+        // No searchable word left after normalising ends on the same card, not the spinner.
+        screen.type("!!!");
+        String nothing = screen.settleUntil(screen.string(R.string.ara_sonuc_yok));
+        assertTrue(nothing, nothing.contains(screen.string(R.string.ara_sonuc_yok)));
+        assertFalse(nothing, nothing.contains("ProgressIndicator"));
     }
 }
