@@ -14,12 +14,12 @@ const val ARAMA_SINIRI = 200
 
 /**
  * Ayet araması: MEAL kipinde meal_fts, ARAPCA kipinde arapca_fts. Sorgu FTS'nin normalleştirilmiş
- * metnine göre sadeleştirilir; kelime kalmazsa sonuç boştur ve ekran "sonuç yok" kartını gösterir
- * (boş alanın ipucunu ekran sonuca bakmadan gösterir).
+ * metnine göre sadeleştirilir. Boş alanda sonuç null olur ve ekran ipucunu gösterir; dolu bir
+ * metinden kelime kalmazsa sonuç boştur ve ekran "sonuç yok" kartını gösterir.
  */
 suspend fun ayetAra(dao: IcerikDao, sorgu: String, mod: SearchMode, kod: String): SearchResult? {
     val kelimeler = aramaKelimeleri(sorgu, mod)
-    if (kelimeler.isEmpty()) return SearchResult(sorgu, 0, emptyList<Any>(), emptyList<Any>(), mod, emptyMap<Any, Any>())
+    if (kelimeler.isEmpty()) return if (sorgu.isBlank()) null else SearchResult(sorgu, 0, emptyList<Any>(), emptyList<Any>(), mod, emptyMap<Any, Any>())
     // İlk 8 kelime; 3 ve daha uzun olanlar önek araması olarak işaretlenir.
     val onek = ActionFunction(18)
     val fts = kelimeler.joinToString(" ") { onek.f(it) as String }
