@@ -50,13 +50,6 @@ public class DetailJobTest {
         return screen.find("BottomSheet", null);
     }
 
-    private void tapInSheet(String text) throws Exception {
-        LayoutNode button = ScreenDriver.find(sheet(), "Button", text);
-        assertNotNull(screen.dump(), button);
-        button.onClick.invoke();
-        screen.settle();
-    }
-
     @Test
     public void aQuestionOpensWithItsVersesAndOnceSavedShowsInTheSavedList() throws Exception {
         start();
@@ -97,13 +90,13 @@ public class DetailJobTest {
         assertTrue(screen.dump(), sheet() == null && screen.dump().contains("\"Bakara 3\""));
         screen.tap(screen.string(R.string.sonraki_ayet) + ", " + verse("Bakara", 3));
 
-        tapInSheet(screen.string(R.string.sonraki_ayet));
+        screen.tap(screen.string(R.string.sonraki_ayet));
         assertNotNull(screen.dump(), ScreenDriver.find(sheet(), "Text", "Bakara 5"));
-        tapInSheet(screen.string(R.string.onceki_ayet));
-        tapInSheet(screen.string(R.string.onceki_ayet));
+        screen.tap(screen.string(R.string.onceki_ayet));
+        screen.tap(screen.string(R.string.onceki_ayet));
         assertNotNull(screen.dump(), ScreenDriver.find(sheet(), "Text", "Bakara 3"));
 
-        tapInSheet(screen.string(R.string.surede_gor));
+        screen.tap(screen.string(R.string.surede_gor));
         String reader = screen.settleUntil("Text \"Bakara\"");
         assertTrue(reader, reader.contains("Text \"Bakara\""));
         assertFalse(reader, reader.contains(NAMAZ));

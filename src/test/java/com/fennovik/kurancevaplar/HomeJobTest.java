@@ -36,13 +36,11 @@ public class HomeJobTest {
         if (dialog() == null) {
             screen.tap(screen.string(R.string.git_kart_baslik));
         }
-        LayoutNode dialog = dialog();
-        assertNotNull(screen.dump(), dialog);
-        ScreenDriver.find(dialog, "SegmentedButton", screen.string(page ? R.string.git_sayfa : R.string.git_ayet)).onClick.invoke();
-        screen.settle();
+        assertNotNull(screen.dump(), dialog());
+        screen.tap(screen.string(page ? R.string.git_sayfa : R.string.git_ayet));
         screen.type(input);
-        ScreenDriver.find(dialog(), "Button", screen.string(R.string.git_dugme)).onClick.invoke();
-        screen.settle();
+        // Home's go-to card shows "Git" too: the tap lands on the open dialog's button.
+        screen.tap(screen.string(R.string.git_dugme));
     }
 
     /** The reader's title (the surah shown), after the dialog closed. */
@@ -104,8 +102,7 @@ public class HomeJobTest {
         goTo(true, "605");
         assertEquals(screen.string(R.string.git_hata_sayfa, 604), dialogError());
         // Switching the mode clears the error; cancel closes the dialog on home.
-        ScreenDriver.find(dialog(), "SegmentedButton", screen.string(R.string.git_ayet)).onClick.invoke();
-        screen.settle();
+        screen.tap(screen.string(R.string.git_ayet));
         assertEquals(null, dialogError());
         screen.tap(screen.string(R.string.iptal));
         assertFalse(screen.dump(), screen.dump().contains("Dialog"));

@@ -2,14 +2,12 @@ package com.fennovik.kurancevaplar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -18,7 +16,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Choosing the place from the fasting screen's location card: search, recents, and "use my
@@ -66,17 +63,6 @@ public class PlacePickerJobTest {
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-    }
-
-    /** Answers the permission request the screen made. */
-    private void answerPermission(boolean granted) throws InterruptedException {
-        ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
-        assertNotNull("no permission request", request);
-        int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        if (granted) grantLocation();
-        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-        screen.settle();
     }
 
     @Test
@@ -146,14 +132,14 @@ public class PlacePickerJobTest {
         openPicker();
         shadowOf(screen.activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
         screen.tap(screen.string(R.string.konumumu_kullan));
-        answerPermission(false);
+        screen.answerPermission(false);
         String denied = screen.dump();
         assertTrue(denied, denied.contains(screen.string(R.string.konum_izin_red)));
 
         // Refused for good: the system will not ask again, so the app's settings are offered.
         shadowOf(screen.activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, false);
         screen.tap(screen.string(R.string.konumumu_kullan));
-        answerPermission(false);
+        screen.answerPermission(false);
         String permanent = screen.dump();
         assertTrue(permanent, permanent.contains(screen.string(R.string.konum_izin_kalici)));
         screen.tap(screen.string(R.string.uygulama_ayarlarini_ac));
@@ -168,7 +154,7 @@ public class PlacePickerJobTest {
         shadowOf(locationManager()).setLocationEnabled(false);
         screen.tap(screen.string(R.string.konumumu_kullan));
         // Asked first, then granted: the lookup finds the service switched off.
-        answerPermission(true);
+        screen.answerPermission(true);
         String off = screen.dump();
         assertTrue(off, off.contains(screen.string(R.string.konum_servis_kapali)));
         screen.tap(screen.string(R.string.konum_ayarlarini_ac));

@@ -94,9 +94,8 @@ public class ReaderJobTest {
         assertFalse(hidden, hidden.contains("Hamd, âlemlerin Rabbi Allah'adır."));
         assertTrue(hidden, hidden.contains("الْحَمْدُ لِلَّهِ رَبِّ الْعَالَمِينَ"));
         screen.tap(screen.string(R.string.yazi_boyutu));
-        screen.find("Slider", screen.string(R.string.arapca_punto)).onValueChange.invoke(34f);
-        screen.find("Slider", screen.string(R.string.meal_punto)).onValueChange.invoke(20f);
-        screen.settle();
+        screen.slide(screen.string(R.string.arapca_punto), 34f);
+        screen.slide(screen.string(R.string.meal_punto), 20f);
         assertTrue(screen.dump(), screen.dump().contains(screen.string(R.string.punto_deger, 34)));
         assertTrue(screen.dump(), screen.dump().contains(screen.string(R.string.punto_deger, 20)));
 

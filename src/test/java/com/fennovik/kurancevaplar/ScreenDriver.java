@@ -2,6 +2,7 @@ package com.fennovik.kurancevaplar;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -9,14 +10,18 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Drives MainActivity's screen as a user would: taps the node showing a text, types into the text
- * field, presses back, and runs the main looper until the screen settles. The start (StartShell)
- * and the job tests share it.
+ * field, moves a slider, presses back, answers a permission request, and runs the main looper
+ * until the screen settles. The start (StartShell) and the job tests share it.
  */
 public class ScreenDriver {
     public final ActivityController<MainActivity> controller;
@@ -72,9 +77,23 @@ public class ScreenDriver {
         return dump();
     }
 
-    /** Taps the node showing the text (or the clickable node around it), then settles. */
+    /** What covers the screen while open: a tap on a text that one of them shows lands there. */
+    private static final List<String> OVERLAYS = List.of("Dialog", "BottomSheet", "DropdownMenu", "Snackbar");
+
+    /**
+     * Taps the node showing the text (or the clickable node around it), then settles; with an
+     * overlay open that shows the text on a control (the topmost first), the tap lands there.
+     */
     public void tap(String text) throws InterruptedException {
-        LayoutNode node = clickable(view().root(), text, null);
+        List<LayoutNode> overlays = new ArrayList<>();
+        overlays(view().root(), overlays);
+        LayoutNode node = null;
+        for (int i = overlays.size() - 1; i >= 0 && node == null; i--) {
+            for (LayoutNode child : overlays.get(i).children) {
+                if (node == null) node = clickable(child, text, null, true);
+            }
+        }
+        if (node == null) node = clickable(view().root(), text, null, false);
         if (node == null) throw new IllegalArgumentException("no node with text " + text + " on\n" + dump());
         if (node.onClick != null) node.onClick.invoke();
         else if (node.onValueChange != null && node.checked != null) node.onValueChange.invoke(!node.checked);
@@ -87,6 +106,28 @@ public class ScreenDriver {
         LayoutNode field = textField(view().root());
         if (field == null) throw new IllegalStateException("no text field on\n" + dump());
         field.onValueChange.invoke(text);
+        settle();
+    }
+
+    /** Sets the slider described by the label to the value, as a drag that ends there would, then settles. */
+    public void slide(String label, float value) throws InterruptedException {
+        LayoutNode slider = find("Slider", label);
+        if (slider == null || slider.onValueChange == null) throw new IllegalArgumentException("no slider " + label + " on\n" + dump());
+        slider.onValueChange.invoke(value);
+        settle();
+    }
+
+    /**
+     * Answers the activity's last permission request through its result path, as the system
+     * does (the permissions are granted when allowed), then settles.
+     */
+    public void answerPermission(boolean granted) throws InterruptedException {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) throw new IllegalStateException("no permission request");
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granted) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         settle();
     }
 
@@ -135,6 +176,14 @@ public class ScreenDriver {
         return null;
     }
 
+    /** The open overlays under the node, in tree order (an overlay inside another comes after it). */
+    private static void overlays(LayoutNode node, List<LayoutNode> found) {
+        if (OVERLAYS.contains(node.kind)) found.add(node);
+        for (LayoutNode child : node.children) {
+            overlays(child, found);
+        }
+    }
+
     private static boolean contains(LayoutNode node, String text) {
         if (text.equals(node.text) || text.equals(node.contentDescription)) return true;
         for (LayoutNode child : node.children) {
@@ -145,15 +194,16 @@ public class ScreenDriver {
 
     /**
      * The first node showing the text (or content description), or the nearest clickable node
-     * around it (a button's or a bar item's text is a child of the clickable node).
+     * around it (a button's or a bar item's text is a child of the clickable node); with
+     * onlyClickable, a node showing the text with nothing clickable around it is passed over.
      */
-    private static LayoutNode clickable(LayoutNode node, String text, LayoutNode clickableAbove) {
+    private static LayoutNode clickable(LayoutNode node, String text, LayoutNode clickableAbove, boolean onlyClickable) {
         LayoutNode around = node.onClick != null || (node.onValueChange != null && node.checked != null) ? node : clickableAbove;
-        if (text.equals(node.text) || text.equals(node.contentDescription)) {
+        if ((text.equals(node.text) || text.equals(node.contentDescription)) && (around != null || !onlyClickable)) {
             return around != null ? around : node;
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = clickable(child, text, around);
+            LayoutNode found = clickable(child, text, around, onlyClickable);
             if (found != null) return found;
         }
         return null;

@@ -124,8 +124,8 @@ public class SettingsJobTest {
         assertFalse(reader, reader.contains(vakfi));
 
         openSettings();
-        screen.find("Slider", screen.string(R.string.arapca_punto)).onValueChange.invoke(32f);
-        screen.find("Slider", screen.string(R.string.meal_punto)).onValueChange.invoke(20f);
+        screen.slide(screen.string(R.string.arapca_punto), 32f);
+        screen.slide(screen.string(R.string.meal_punto), 20f);
         screen.tap(screen.string(R.string.meal_goster_ayar));
         assertTrue(eventually(() -> !shows(diyanet) && shows(screen.string(R.string.punto_deger, "20"))));
         String hidden = screen.dump();

@@ -1,35 +1,49 @@
 package com.fennovik.kurancevaplar;
 
-import android.Manifest;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
-
+import android.widget.Toast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: MainActivity under Robolectric, its screen printed, then commands from stdin, one a
- * line: tap TEXT, type TEXT, enter, back, show, quit, location LAT LON, compass AZIMUTH. Not a
- * surefire test (its name matches none of surefire's patterns); ./start.sh runs it.
+ * line: tap TEXT, type TEXT, enter, back, slide LABEL VALUE, allow, deny, show, quit, location LAT
+ * LON, compass AZIMUTH. Before each screen it prints what the system showed or was asked since the
+ * last command: TOAST, STARTED, CLIPBOARD and PERMISSION? lines. Not a surefire test (its name
+ * matches none of surefire's patterns); ./start.sh runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartShell {
     private ScreenDriver screen;
     private MainActivity activity;
+    /** Toasts printed so far, the clipboard text last printed, the permission request last printed and the one unanswered. */
+    private int toasts;
+    private String clip;
+    private ShadowActivity.PermissionsRequest asked;
+    private ShadowActivity.PermissionsRequest pending;
 
     @Test
     public void shell() throws Exception {
@@ -78,6 +92,17 @@ public class StartShell {
             case "back":
                 screen.back();
                 return true;
+            case "slide": {
+                int space = arg.lastIndexOf(' ');
+                screen.slide(arg.substring(0, space).trim(), Float.parseFloat(arg.substring(space + 1)));
+                return true;
+            }
+            case "allow":
+            case "deny":
+                if (pending == null) throw new IllegalStateException("no permission request");
+                pending = null;
+                screen.answerPermission(command.equals("allow"));
+                return true;
             case "location": {
                 String[] ll = arg.split("\\s+");
                 Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -86,8 +111,6 @@ public class StartShell {
                 fix.setAccuracy(10f);
                 fix.setTime(System.currentTimeMillis());
                 fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-                shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                        Manifest.permission.ACCESS_COARSE_LOCATION);
                 LocationManager lm = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
                 shadowOf(lm).setLocationEnabled(true);
                 for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
@@ -114,14 +137,50 @@ public class StartShell {
                 return true;
             }
             default:
-                System.out.println("? commands: tap TEXT, type TEXT, enter, back, show, quit, location LAT LON, compass AZIMUTH");
+                System.out.println("? commands: tap TEXT, type TEXT, enter, back, slide LABEL VALUE, allow, deny, show, quit,"
+                        + " location LAT LON, compass AZIMUTH");
                 return true;
         }
     }
 
     private void show() {
+        systemEvents();
         System.out.println(activity.isFinishing() ? "(the activity finished)" : screen.dump());
         System.out.println("----");
         System.out.flush();
+    }
+
+    /**
+     * Prints the toasts, started activities, clipboard change and permission request since the last
+     * call, one a line (a line break in a text as \n).
+     */
+    private void systemEvents() {
+        List<Toast> shown = shadowOf(activity.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            event("TOAST " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+        }
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent intent = Intent.ACTION_CHOOSER.equals(started.getAction()) && inner != null ? inner : started;
+            // The system's permission dialog: the PERMISSION? line below shows it.
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) continue;
+            String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+            event("STARTED " + intent.getAction() + (intent.getData() != null ? " data=" + intent.getData() : "")
+                    + (text != null ? " text=" + text : ""));
+        }
+        ClipData primary = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String now = primary == null || primary.getItemCount() == 0 ? null : String.valueOf(primary.getItemAt(0).coerceToText(activity));
+        if (now != null && !now.equals(clip)) event("CLIPBOARD " + now);
+        clip = now;
+        ShadowActivity.PermissionsRequest last = shadowOf(activity).getLastRequestedPermission();
+        if (last != null && last != asked) {
+            asked = last;
+            pending = last;
+            event("PERMISSION? " + String.join(" ", last.requestedPermissions) + " (allow or deny)");
+        }
+    }
+
+    private static void event(String line) {
+        System.out.println(line.replace("\n", "\\n"));
     }
 }
