@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.activity.BarStyle;
 import app.activity.SystemBars;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ValueMapper;
 import app.functions.ValueSupplier;
 import app.graphics.LayerScope;
@@ -124,7 +124,7 @@ public final class FunctionWrapper implements ValueMapper {
             }
             default:
             {
-                kotlin.Unit result = Unit.INSTANCE;
+                Unit result = Unit.INSTANCE;
 
                 boolean applyMarks = flag;
                 SliderState marks = (SliderState) owner;
