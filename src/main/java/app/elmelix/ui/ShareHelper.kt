@@ -100,7 +100,7 @@ object ShareHelper {
         // toast below rather than a crash.
         try {
             context.startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                Intent(Intent.ACTION_VIEW, Uri.parse(url.orEmpty()))
                     .addCategory(Intent.CATEGORY_BROWSABLE),
             )
         } catch (e: ActivityNotFoundException) {
