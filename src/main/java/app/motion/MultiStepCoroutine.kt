@@ -184,8 +184,8 @@ class MultiStepCoroutine(
                                         }
                                         if (intersection != existingBounds) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            for (step in requests.f - 1..index) {
-                                                (requests.d[index] as q.g_2).b.l(cause)
+                                            for (step in requests.f - 1 downTo index) {
+                                                (requests.d[step] as q.g_2).b.l(cause)
                                             }
                                         }
                                     }
