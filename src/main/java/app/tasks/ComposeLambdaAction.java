@@ -2,7 +2,7 @@ package app.tasks;
 
 import androidx.lifecycle.t_2;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendPredicateRunner;
 import functions.UnaryFunction;
 import functions.ValueSupplier;
@@ -103,7 +103,7 @@ public final class ComposeLambdaAction implements SuspendPredicateRunner {
     public final Object run(Object composer, Object changed) {
         int mode = this.kind;
         int flags = this.changedFlags;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.third;
         Object firstArg = this.second;
         Object receiver = this.first;
