@@ -126,6 +126,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 if (i != 0) {
                     if (i == 1) {
+                        result.getOrThrow()
                         pressState = savedState as MutableValue
                         pressState.value = null
                     } else {
@@ -247,6 +248,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (resumeLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
+                    result.getOrThrow()
                 } else {
                     val manager = savedState as Animated
                     // flag picks the end value: 1.0 when true, 0.0 when false. The callback runs
