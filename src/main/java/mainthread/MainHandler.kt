@@ -18,10 +18,9 @@ abstract class MainThread {
         @Volatile
         private var choreographer: Choreographer? = null
 
-        init {
-            // context for the main looper; a failure leaves it null
-            runCatching { d_2(createMainHandler(Looper.getMainLooper())) }.getOrNull()
-        }
+        // context for the main looper; a failure leaves it null
+        @JvmField
+        val Main = runCatching { d_2(createMainHandler(Looper.getMainLooper())) }.getOrNull()
 
         @JvmStatic
         fun createMainHandler(
