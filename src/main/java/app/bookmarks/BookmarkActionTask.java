@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import android.content.Context;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import com.fennovik.kurancevaplar.arama.AyetGorunum;
 
@@ -36,10 +36,10 @@ public final class BookmarkActionTask implements ValueSupplier {
                 // The text is built from the verse, the translation code and the bookmark's
                 // translation, so both modes produce identical content.
                 ShareHelper.copyToClipboard(this.context, ShareHelper.buildShareText(this.context, this.verse, this.mealCode, this.bookmark.translation));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ShareHelper.shareText(this.context, ShareHelper.buildShareText(this.context, this.verse, this.mealCode, this.bookmark.translation));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

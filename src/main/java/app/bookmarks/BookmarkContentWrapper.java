@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -170,6 +170,6 @@ public final class BookmarkContentWrapper implements SuspendPredicateRunner {
                 Toolbar.toolbar((Pager) this.first, (ModifierChain) this.second, this.flag, (Sheet) this.third, (OutlineShape) this.callback, (ComposableBlock) this.fifth, (ComposableBlock) this.fourth, (ComposeContext) obj, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

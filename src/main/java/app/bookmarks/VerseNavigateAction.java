@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.functions.ValueSupplier;
 
@@ -27,11 +27,11 @@ public final class VerseNavigateAction implements ValueSupplier {
             case 0:
                 Integer integer = this.verse.getAyetId() - 1;
                 this.onNavigate.f(integer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Integer integer2 = this.verse.getAyetId() + 1;
                 this.onNavigate.f(integer2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.SuspendPredicateRunner;
 import app.functions.ValueSupplier;
 import app.geometry.IntRect;

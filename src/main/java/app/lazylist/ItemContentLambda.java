@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import c6.Unit;
+import kotlin.Unit;
 import q6.Function3;
 import q6.Function4;
 import u0.Composer;

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import a4.IntervalContent;
 import c1.ComposableLambda;
-import c6.Unit;
+import kotlin.Unit;
 import e1.IntervalList;
 import q6.SuspendPredicateRunner;
 import u0.Composer;

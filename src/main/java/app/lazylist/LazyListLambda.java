@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import c6.Unit;
+import kotlin.Unit;
 import g1.Arrangement;
 import g1.ListStateHolder;
 import o.ScrollState;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import c6.Unit;
+import kotlin.Unit;
 import d6.ResultKt;
 import g6.Continuation;
 import i6.SuspendLambda;

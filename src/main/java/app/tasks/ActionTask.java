@@ -32,7 +32,7 @@ public final class ActionTask implements ValueSupplier {
         switch (this.mode) {
             case 0:
                 editing.EditSession session = (editing.EditSession) this.owner;
-                kotlin.Unit unit = lang.UnitResult.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Only when the flag is set is the pending job completed, and only if one exists.
                 if (this.flag) {
                     jobs.JobHandle job = session.pendingJob();
@@ -50,7 +50,7 @@ public final class ActionTask implements ValueSupplier {
                 if (listener != null) {
                     ((ValueSupplier) listener).get();
                 }
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 sqlite.ConnectionPool pool = (sqlite.ConnectionPool) this.owner;
                 String kind = this.flag ? "reader" : "writer";
@@ -78,11 +78,11 @@ public final class ActionTask implements ValueSupplier {
                     if (timeoutMode == 2) {
                         e.printStackTrace();
                     }
-                    return lang.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 ((functions.ValueFunction) this.owner).apply(!this.flag);
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

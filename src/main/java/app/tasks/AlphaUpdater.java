@@ -34,14 +34,14 @@ public final class AlphaUpdater implements functions.ValueFunction {
                 if (((Boolean) selectionState.startHandleShown.getValue()).booleanValue() || ((Boolean) selectionState.endHandleShown.getValue()).booleanValue()) {
                     drawing.DrawTarget.drawRectDefaults(drawTarget, this.timestamp, 0L, 0L, 0.0f, 126);
                 }
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawing.DrawTarget alphaTarget = (drawing.DrawTarget) obj;
                 // The observed alpha is clamped to 0..1 before drawing, so values outside that
                 // range cannot reach the draw call.
                 float alpha = OutlinedIcons.clamp(((Number) ((runtime.ObservedState) this.source).getValue()).floatValue(), 0.0f, 1.0f);
                 drawing.DrawTarget.drawRectDefaults(alphaTarget, this.timestamp, 0L, 0L, alpha, 118);
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import com.fennovik.kurancevaplar.R;
 import java.util.WeakHashMap;
 
 import app.elmelix.ui.ComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import core.ValueHolder;
 import drawing.DrawScope;
 import favorites.FavoriteKt;

@@ -3,7 +3,7 @@ package app.tasks;
 import java.util.List;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendPredicateRunner;
 import functions.UnaryFunction;
 import functions.ValueSupplier;

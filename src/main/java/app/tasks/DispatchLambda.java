@@ -57,7 +57,7 @@ public final class DispatchLambda implements q6.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = c6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g2.t2_2 noPlatformValue = null;
         switch (this.kind) {
             case 0: {

@@ -2,7 +2,7 @@ package app.tasks;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.UnaryFunction;
 import layout.LayoutItem;
 import layout.LayoutScope;

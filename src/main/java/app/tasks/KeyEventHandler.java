@@ -192,7 +192,7 @@ public final class KeyEventHandler implements functions.ValueFunction {
                 synchronized (lock) {
                     ((ArrayList) registry.awaiters).remove(continuation);
                 }
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

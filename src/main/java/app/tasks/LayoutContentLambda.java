@@ -60,6 +60,6 @@ public final class LayoutContentLambda implements q6.Function2 {
                 this.onMeasured, this.registry, this.layoutDirectionHolder, this.enabled, this.flags, this.maxLines,
                 this.constraints, this.overflow, this.softWrap, this.placer, composer, changed, changed1);
 
-        return c6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,28 +20,28 @@ public final class LayoutPass implements functions.ValueFunction {
         switch (this.mode) {
             case 0:
                 layout.PlacementContext.placeItemRelative(placement, this.target, 0, 0);
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 layout.PlacementContext.placeItem(placement, this.target, 0, 0);
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 layout.PlacementContext.placeItem(placement, this.target, 0, 0);
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 layout.PlacementContext.placeItem(placement, this.target, 0, 0);
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 layout.PlacementContext.placeItem(placement, this.target, 0, 0);
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 layout.PlacementContext.placeItem(placement, this.target, 0, 0);
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 layout.PlacementContext.placeItemRelative(placement, this.target, 0, 0);
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 layout.PlacementContext.placeItemRelative(placement, this.target, 0, 0);
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 c3.m_2 direction = placement.direction();
                 c3.m_2 leftToRight = units.Direction.Ltr;
@@ -61,16 +61,16 @@ public final class LayoutPass implements functions.ValueFunction {
                     layout.PlacementContext.markPlaced(placement, element);
                     element.placeAtOffset(units.OffsetMath.plus(0L, element.offsetShift), 0.0F, null);
                 }
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 layout.PlacementContext.placeItemRelative(placement, this.target, 0, 0);
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 layout.PlacementContext.placeItemRelative(placement, this.target, 0, 0);
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 layout.PlacementContext.placeItem(placement, this.target, 0, 0);
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class PlacementLambda implements q6.Function1 {
                 int width = placeable.d;
                 scrollerPosition.a(orientation, cursorRect, this.placementIndex, width);
                 d2.c1_2.n(placementScope, placeable, Math.round(-scrollerPosition.a.h()), 0);
-                return c6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ArrayList<List<d2.d1_2>> arrayList = (ArrayList<List<d2.d1_2>>) this.items;
@@ -95,7 +95,7 @@ public final class PlacementLambda implements q6.Function1 {
                         d2.c1_2.l(placementScope, list.get(i3), outPositions[i3], lineHeights.get(i).intValue());
                     }
                 }
-                return c6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d2.d1_2[] placeables = (d2.d1_2[]) this.items;
@@ -120,7 +120,7 @@ public final class PlacementLambda implements q6.Function1 {
                     d2.c1_2.l(placementScope2, placeable, lineWidths[index], crossPosition);
                     index = next;
                 }
-                return c6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.f0_2 derivedState = (u0.f0_2) this.items;
@@ -138,7 +138,7 @@ public final class PlacementLambda implements q6.Function1 {
                     readLevels.h(Math.min(level, slot >= 0 ? readLevels.c[slot]
                             : Integer.MAX_VALUE), readObject);
                 }
-                return c6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

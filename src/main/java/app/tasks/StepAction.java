@@ -63,7 +63,7 @@ public final class StepAction implements functions.ValueFunction {
                 } finally {
                     HashCombiner.restore(context, previousSize);
                 }
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 scrolling.FlingAnimation animation = (scrolling.FlingAnimation) this.first;
                 float speed = this.scale;
@@ -88,12 +88,12 @@ public final class StepAction implements functions.ValueFunction {
                 float delta = animation.value - newValue;
                 animation.value = newValue;
                 callback.apply(Float.valueOf(delta));
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 layout.PlacedElement element = (layout.PlacedElement) this.first;
                 units.PixelDensity density = (layout.MeasureNode) this.second;
                 layout.PlacementContext.placeItem((layout.PlacementContext) obj, element, density.toPixels(this.scale), 0);
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 layout.PlacementContext placement = (layout.PlacementContext) obj;
                 ReaderView readerView = (ReaderView) this.second;
@@ -102,7 +102,7 @@ public final class StepAction implements functions.ValueFunction {
                 // A running animation overrides the fixed scale offset; its value is truncated to
                 // whole pixels.
                 layout.PlacementContext.placeItemRelative(placement, placedElement, animatedValue != null ? (int) ((Number) animatedValue.current()).floatValue() : (int) this.scale, 0);
-                return lang.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

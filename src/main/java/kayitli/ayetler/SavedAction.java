@@ -7,7 +7,7 @@ import com.fennovik.kurancevaplar.veri.icerik.CuzBaslangici;
 import com.fennovik.kurancevaplar.veri.icerik.SureVarlik;
 import com.fennovik.kurancevaplar.veri.kullanici.KayitliSoru;
 
-import core.Done;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 
@@ -38,29 +38,29 @@ public final class SavedAction implements ValueSupplier {
         switch (this.selector) {
             case 0:
                 ((q6.c_2) this._viewmodel).invoke(((KayitliSoru) this._question).getGrupId());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 KaydedilenlerViewModel kaydedilenlerViewModel = (KaydedilenlerViewModel) this._viewmodel;
                 KayitliSoru kayitliSoru = (KayitliSoru) this._question;
                 // Selector 1 starts a saved-question job with mode 0 in the view model's scope; it
                 // is used as the undo action for the message.
                 Launcher.launch(l0_2.g(kaydedilenlerViewModel), null, new SavedQuestionJob(kaydedilenlerViewModel, kayitliSoru, null, 0), 3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((SuspendPredicateRunner) this._viewmodel).invoke(((SureVarlik) this._question).getNo(), 0);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SuspendPredicateRunner onOpen = (SuspendPredicateRunner) this._viewmodel;
                 CuzBaslangici cuzBaslangici = (CuzBaslangici) this._question;
                 // Selector 3 opens at the section's start sure and ayah.
                 onOpen.invoke(cuzBaslangici.getSure(), cuzBaslangici.getAyet());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any other selector stores the province's plate number into the selection state.
                 // Here the first object is the province and the second is the state.
                 MutableStateValue selectedPlate = (MutableStateValue) this._question;
                 selectedPlate.setValue(((Province) this._viewmodel).plateNumber);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

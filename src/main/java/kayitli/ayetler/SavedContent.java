@@ -10,7 +10,7 @@ import checks.Checks;
 import com.fennovik.kurancevaplar.R;
 import com.fennovik.kurancevaplar.ui.kaydedilenler.KaydedilenlerViewModel;
 
-import core.Done;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -278,6 +278,6 @@ public final class SavedContent implements TripleArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import checks.Checks;
 import com.fennovik.kurancevaplar.arama.AyetGorunum;
 import com.fennovik.kurancevaplar.veri.icerik.MealDurumu;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.QuadArgFunction;
 import functions.ValueSupplier;
@@ -91,7 +91,7 @@ public final class SavedItemContent implements QuadArgFunction {
                 } else {
                     container.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope items2 = (LazyItemScope) obj0;
                 int itemId2 = ((Number) obj1).intValue();
@@ -135,7 +135,7 @@ public final class SavedItemContent implements QuadArgFunction {
                 } else {
                     container2.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

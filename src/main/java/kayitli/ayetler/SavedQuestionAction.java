@@ -6,7 +6,7 @@ import androidx.lifecycle.l0_2;
 import com.fennovik.kurancevaplar.ui.kaydedilenler.KaydedilenlerViewModel;
 import com.fennovik.kurancevaplar.veri.kullanici.KayitliSoru;
 
-import core.Done;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 import coroutines.TaskScope;
@@ -48,6 +48,6 @@ public final class SavedQuestionAction implements ValueSupplier {
         b0_2 showSnackbar = new b0_2(this.snackbarHostState, this.searchQuery, this.sortOrder, snackbarAction, null, 12);
         // The message is launched in the screen's scope, which is separate from the data job.
         Launcher.launch(this.scope, null, showSnackbar, 3);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package kayitli.ayetler;
 
 import app.content.SearchComposables;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.SuspendPredicateRunner;
 import functions.ValueSupplier;
@@ -60,7 +60,7 @@ public final class TabRowContent implements SuspendPredicateRunner {
                 } else {
                     container.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer container2 = (UiComposer) obj0;
                 int composeBinding2 = (Integer) obj1;
@@ -87,7 +87,7 @@ public final class TabRowContent implements SuspendPredicateRunner {
                 } else {
                     container2.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package kayitli.ayetler;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.ValueSupplier;
 
@@ -17,7 +17,7 @@ public final class TabSelectAction implements ValueSupplier {
     }
 
     /**
-     * Every selector writes to the shared holder and returns Done. Selectors 4 and 5 shift the tab
+     * Every selector writes to the shared holder and returns Unit. Selectors 4 and 5 shift the tab
      * by one without bounds, so callers must keep the value in range. Any selector above 7 sets
      * tab 1.
      */
@@ -57,6 +57,6 @@ public final class TabSelectAction implements ValueSupplier {
                 this.selectedTab.setInt(1);
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

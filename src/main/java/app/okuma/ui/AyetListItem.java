@@ -12,7 +12,7 @@ import app.elmelix.ui.MealScreens;
 import app.elmelix.ui.SaveToggleHandlers;
 import app.lazylist.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ItemContent;
 

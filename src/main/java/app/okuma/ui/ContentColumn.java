@@ -16,7 +16,7 @@ import lazylist.LazyScrollState;
 
 import hashing.HashCombiner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ColumnContent;
 

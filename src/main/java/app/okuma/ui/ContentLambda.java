@@ -7,7 +7,7 @@ import app.bookmarks.BookmarkedVerse;
 import app.bookmarks.BookmarkScreenKt;
 import app.navigation.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendPredicateRunner;
 import functions.ValueSupplier;

@@ -2,7 +2,7 @@ package app.okuma.ui;
 
 import app.settings.Settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendPredicateRunner;
 

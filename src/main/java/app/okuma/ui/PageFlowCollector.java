@@ -6,7 +6,7 @@ import launching.Builders;
 
 import com.fennovik.kurancevaplar.ui.okuma.OkumaViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

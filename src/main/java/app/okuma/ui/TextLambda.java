@@ -1,6 +1,6 @@
 package app.okuma.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendPredicateRunner;
 

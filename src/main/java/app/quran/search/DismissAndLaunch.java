@@ -5,7 +5,7 @@ import androidx.lifecycle.b0_2;
 import coroutines.Builders;
 import coroutines.Scope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusController;
 
@@ -39,6 +39,6 @@ public final class DismissAndLaunch implements ValueSupplier {
     public final Object invoke() {
         action.invoke();
         Builders.launch(scope, null, new b0_2(listState, query, onSuggestionClick, null, 17), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

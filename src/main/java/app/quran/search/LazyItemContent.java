@@ -1,6 +1,6 @@
 package app.quran.search;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TripleFunction;
 import functions.ValueConsumer;
@@ -53,7 +53,7 @@ public final class LazyItemContent implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     q6.c_2 onSelect = this.onSelect;
@@ -74,7 +74,7 @@ public final class LazyItemContent implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

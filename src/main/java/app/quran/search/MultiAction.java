@@ -15,7 +15,7 @@ import coroutines.Awaiter;
 import coroutines.AwaiterImpl;
 import coroutines.Builders;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import database.Callback;
 
@@ -88,7 +88,7 @@ public final class MultiAction implements ValueSupplier {
                     // The task is launched in the view model's scope, so it is cancelled when the
                     // view model is cleared.
                     Builders.launch(l0_2.g(viewModel), null, new CoroutineTask(10, null, viewModel), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return (ScrollTarget) Resolver.resolve(((Reference) target).current());
@@ -96,11 +96,11 @@ public final class MultiAction implements ValueSupplier {
                 return ((ScrollHolder) target).state;
             case 3:
                 NodeActions.refresh((Target) target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 {
                     ((CallbackHolder) target).callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -120,13 +120,13 @@ public final class MultiAction implements ValueSupplier {
                             action.invoke();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     TaskOwner owner = (TaskOwner) target;
                     owner.runner().enqueue(new OwnerTask(owner, 0));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -168,9 +168,9 @@ public final class MultiAction implements ValueSupplier {
                         }
                     }
                     if (awaiter != null) {
-                        ((AwaiterImpl) awaiter).resumeWith(UnitValue.INSTANCE);
+                        ((AwaiterImpl) awaiter).resumeWith(Unit.INSTANCE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -191,7 +191,7 @@ public final class MultiAction implements ValueSupplier {
                 {
                     ToggleNode node = (ToggleNode) target;
                     node.handler.update(!node.checked);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 return ((RoundedOutline) target).bounds;

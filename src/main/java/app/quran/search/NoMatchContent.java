@@ -6,7 +6,7 @@ import border.Stroke;
 
 import checks.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TripleFunction;
 import functions.ValueConsumer;
@@ -98,7 +98,7 @@ public final class NoMatchContent implements TripleFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -188,7 +188,7 @@ public final class NoMatchContent implements TripleFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

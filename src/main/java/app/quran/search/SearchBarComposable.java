@@ -1,6 +1,6 @@
 package app.quran.search;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.PairFunction;
 import functions.ValueConsumer;
@@ -64,6 +64,6 @@ public final class SearchBarComposable implements PairFunction {
         // width is passed with bit 0 set, which forces re-execution. Both flag words go through
         // updateChangedFlags so stale "same" bits are not trusted on restart.
         SorularComponentsKt.SorularContent(title, style, items, groups, options, enabled, onChange, onAction, onLeading, onTrailingChange, onFocusChange, onSubmitAction, onClearAction, onSearchAction, onDismissAction, colors, onSelect, composer, ComposerHelpers.updateChangedFlags(width | 1), ComposerHelpers.updateChangedFlags(height));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

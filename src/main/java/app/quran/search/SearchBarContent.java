@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import checks.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusController;
 
@@ -161,6 +161,6 @@ public final class SearchBarContent implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.quran.search;
 
 import com.fennovik.kurancevaplar.arama.SoruOzet;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ValueConsumer;
 import functions.ValueSupplier;
@@ -27,14 +27,14 @@ public final class SummarySelectAction implements ValueSupplier {
         switch (kind) {
             case 0:
                 onResult.invoke(summary.getGrupId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 onResult.invoke(summary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The default branch behaves the same as kind 1.
             default:
                 onResult.invoke(summary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import com.fennovik.kurancevaplar.R;
 
 import app.elmelix.ui.ComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback2;

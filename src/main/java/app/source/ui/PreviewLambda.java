@@ -2,7 +2,7 @@ package app.source.ui;
 
 import boxes.ContentBox;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 

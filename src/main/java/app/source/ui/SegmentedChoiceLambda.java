@@ -4,7 +4,7 @@ import app.telvoto.NavItem;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import functions.Callback0;

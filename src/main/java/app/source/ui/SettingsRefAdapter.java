@@ -12,7 +12,7 @@ import checks.FunctionRef;
 import com.fennovik.kurancevaplar.ui.ayarlar.AyarlarViewModel;
 import com.fennovik.kurancevaplar.ui.vakit.KonumSeciciViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback1;
 

@@ -1,6 +1,6 @@
 package com.fennovik.kurancevaplar.veri.icerik;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import com.fennovik.kurancevaplar.veri.kullanici.KullaniciDao_Impl;
 

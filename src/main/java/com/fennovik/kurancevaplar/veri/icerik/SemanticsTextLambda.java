@@ -1,6 +1,6 @@
 package com.fennovik.kurancevaplar.veri.icerik;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import n2.k_2;
 import n2.t_2;
