@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The question detail (issue 13) from the start, on the shipped data: a question opens with its
+ * The question detail from the start, on the shipped data: a question opens with its
  * approved verses, is saved and shows in the saved list (and opens from there), its context view
  * steps through the surah, "see in surah" opens the reader, and an unknown group shows the
  * not-found state.

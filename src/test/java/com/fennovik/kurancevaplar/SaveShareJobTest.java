@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A verse card's actions (issue 11), on the verse search's results: save and unsave (seen in the
+ * A verse card's actions, on the verse search's results: save and unsave (seen in the
  * saved list), copy to the clipboard, share through the chooser, and "see in surah".
  */
 @RunWith(RobolectricTestRunner.class)

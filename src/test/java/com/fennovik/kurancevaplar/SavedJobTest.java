@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The saved screen (issue 15): empty tabs, verses and a question saved from a question's detail
+ * The saved screen: empty tabs, verses and a question saved from a question's detail
  * listed there, removal with undo, removal that lasts, and opening the reader or the detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The settings job (issue 16) driven from MainActivity: theme and high contrast reach the root's
+ * The settings job driven from MainActivity: theme and high contrast reach the root's
  * colour scheme, the translation and text settings change the preview and the reader, recent searches are kept,
  * hidden or cleared, the version shows, every choice survives a restart, and the first start
  * migrates a stored default "diyanet" to "vakfi" unless the user chose it.

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Sources and licences, and the privacy notice (issue 17), opened from the settings screen.
+ * Sources and licences, and the privacy notice, opened from the settings screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SourcesJobTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The verse search (issue 14) from the start, on the shipped data: the translation (meal_fts) or
+ * The verse search from the start, on the shipped data: the translation (meal_fts) or
  * the Arabic text (arapca_fts) after the debounce, the count, the empty result, the hint of an
  * empty field, a text with no searchable word, and a result opened in the reader.
  */
