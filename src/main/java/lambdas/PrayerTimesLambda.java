@@ -2,7 +2,7 @@ package lambdas;
 
 import prayer.times.CalculationMethod;
 import prayer.times.CivilDate;
-import prayer.times.Location2;
+import prayer.times.PrayerLocation;
 import prayer.times.PrayerTimeCalculator;
 
 /**
@@ -10,12 +10,12 @@ import prayer.times.PrayerTimeCalculator;
  * times through it only when today's are used up.
  */
 public final class PrayerTimesLambda implements q6.a_2 {
-    public final Location2 location;
+    public final PrayerLocation location;
     public final CivilDate date;
     public final CalculationMethod method;
     public final int kind;
 
-    public PrayerTimesLambda(Location2 location, CivilDate date, CalculationMethod method, int kind) {
+    public PrayerTimesLambda(PrayerLocation location, CivilDate date, CalculationMethod method, int kind) {
         this.location = location;
         this.date = date;
         this.method = method;

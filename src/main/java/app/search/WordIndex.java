@@ -40,7 +40,7 @@ public final class WordIndex {
     public final boolean[] seen;
     public final double[] idf;
     public final int[][] docsByGroup;
-    public final WordIndex2 dictionary;
+    public final WordDictionary dictionary;
     public final SearchIndex relations;
     public final HashMap keyIndex;
     public final int[][] postings;
@@ -182,7 +182,7 @@ public final class WordIndex {
                 kw.put(s2, 0);
             }
         }
-        this.dictionary = new WordIndex2(kw);
+        this.dictionary = new WordDictionary(kw);
         this.relations = new SearchIndex(ayRefs);
 
         this.seen = new boolean[this.termCount];
@@ -1319,7 +1319,7 @@ public final class WordIndex {
             List alts = d6.v_2.d;
             boolean corrected = false;
             if (word.length() >= 3 && !SensitiveWords.fuzzyMatchesSensitiveTerm(word) && !this.dictionary.contains(word)) {
-                WordIndex2 dict = this.dictionary;
+                WordDictionary dict = this.dictionary;
                 int pos = dict.lowerBound(word);
                 String[] sortedWords = dict.sortedWords;
                 // Only words that are no prefix of a dictionary word get split or corrected
@@ -1768,7 +1768,7 @@ public final class WordIndex {
     public final long weightOf(SearchTerm term) {
         boolean prefix = term.onEkMi;
         String body = term.govde;
-        WordIndex2 dict = this.dictionary;
+        WordDictionary dict = this.dictionary;
         if (prefix) {
             int lo = dict.lowerBound(body);
             int hi = dict.lowerBound(body.concat("\uffff"));

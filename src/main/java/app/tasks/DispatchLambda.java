@@ -262,8 +262,8 @@ public final class DispatchLambda implements q6.Function1 {
                 KaydedilenlerViewModel kaydedilenlerViewModel = (KaydedilenlerViewModel) this.state1;
                 b7.v_2 scope = (b7.v_2) this.state2;
                 x6_2 hostState = (x6_2) this.state3;
-                String surahTitleCache = (String) this.state4;
-                String versePrefixCache = (String) this.state5;
+                String removedMessage = (String) this.state4;
+                String undoLabel = (String) this.state5;
                 AyetGorunum ayetGorunum = (AyetGorunum) obj;
 
                 r6.Intrinsics.checkNotNullParameter(ayetGorunum, "a");
@@ -284,8 +284,8 @@ public final class DispatchLambda implements q6.Function1 {
                     added = null;
                 }
                 if (added != null) {
-                    AyetViewHolder16 onSuccess = new AyetViewHolder16(15, kaydedilenlerViewModel, added);
-                    b7.y_2.u(scope, null, new androidx.lifecycle.b0_2(hostState, surahTitleCache, versePrefixCache, onSuccess, null, 12), 3);
+                    RestoreSavedVerseAction undoAction = new RestoreSavedVerseAction(15, kaydedilenlerViewModel, added);
+                    b7.y_2.u(scope, null, new androidx.lifecycle.b0_2(hostState, removedMessage, undoLabel, undoAction, null, 12), 3);
                 }
                 return unit;
             }

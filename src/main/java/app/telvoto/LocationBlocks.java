@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import prayer.times.CountdownEvent;
 import prayer.times.CountdownState;
-import prayer.times.Location2;
+import prayer.times.PrayerLocation;
 import prayer.times.NextPrayer;
 import prayer.times.PrayerTime;
 import prayer.times.RamadanStatus;
@@ -83,7 +83,7 @@ public final class LocationBlocks implements q6.e_2 {
 
     /** The fasting state of the place at the given time; the day's computation is kept while the place is the same. */
     static FastingStatus status(TimeRangeTracker tracker, SelectedLocation place, long now) {
-        Location2 location = new Location2(place.latitude, place.longitude, place.timeZone, place.countryCode);
+        PrayerLocation location = new PrayerLocation(place.latitude, place.longitude, place.timeZone, place.countryCode);
         // The day's state is computed again when the place changes or now leaves the span it was computed for
         // (between the previous and the next prayer time).
         if (tracker.endItem == null || !location.equals(tracker.startItem) || now < tracker.minTime

@@ -1095,7 +1095,7 @@ public abstract class PrayerScreensKt
         String timeZone;
         // All days use the location's own time zone. The same zone is later used to format each
         // prayer time as text.
-        prayer.times.Location2 location = new prayer.times.Location2(k.latitude, k.longitude, timeZone = k.timeZone, k.countryCode);
+        prayer.times.PrayerLocation location = new prayer.times.PrayerLocation(k.latitude, k.longitude, timeZone = k.timeZone, k.countryCode);
         prayer.times.CalculationMethod method = prayer.times.PrayerTimeCalculator.defaultMethod;
         w6.b_2 range = m1.f.O(0, gunSayisi);
         ArrayList days = new ArrayList<>(d6.o_2.Z(range, 10));

@@ -1,13 +1,13 @@
 package app.telvoto;
 
 import prayer.times.CountdownState;
-import prayer.times.Location2;
+import prayer.times.PrayerLocation;
 
 public final class TimeRangeTracker {
     /**
      * minTime and maxTime start at opposite extremes so that the first recorded value sets both.
      */
-    public Location2 startItem;
+    public PrayerLocation startItem;
     public CountdownState endItem;
     public final q6.e_2 buffer;
     public long minTime;

@@ -7,7 +7,7 @@ package app.text;
  */
 public abstract class TextMetrics {
     /**
-     * One bit per letter present; the same mask as the dictionary's (WordIndex2 builds its masks
+     * One bit per letter present; the same mask as the dictionary's (WordDictionary builds its masks
      * with a4.d_2.h), so the two can be compared.
      */
     public static int letterMask(String word) {

@@ -16,7 +16,7 @@ import prayer.times.DailyPrayerTimes
 import prayer.times.HijriCalendar
 import prayer.times.CountdownState as ImsakiyeState
 import prayer.times.PrayerTime as Prayer
-import prayer.times.Location2 as PrayerLocation
+import prayer.times.PrayerLocation
 import prayer.times.NextPrayer as PrayerMoment
 import prayer.times.PrayerTimeCalculator as PrayerTimesCalculator
 import prayer.times.TimeZoneUtil as TimeZones

@@ -76,18 +76,18 @@ public final class SavedContent implements TripleArgFunction {
     public final q6.c_2 onQuestionClick;
     public final KaydedilenlerViewModel viewModel;
     public final TaskScope scope;
-    public final String queryText;
-    public final String filterText;
+    public final String removedMessage;
+    public final String undoLabel;
     public final MessageHost snackbarHostState;
 
-    public SavedContent(IntHolder selectedTab, SaveToggleHandlers saveToggleHandlers, q6.c_2 onQuestionClick, KaydedilenlerViewModel kaydedilenlerViewModel, TaskScope scope, String queryText, String filterText, MutableStateValue savedAyahs, MutableStateValue savedQuestions, MessageHost snackbarHostState) {
+    public SavedContent(IntHolder selectedTab, SaveToggleHandlers saveToggleHandlers, q6.c_2 onQuestionClick, KaydedilenlerViewModel kaydedilenlerViewModel, TaskScope scope, String removedMessage, String undoLabel, MutableStateValue savedAyahs, MutableStateValue savedQuestions, MessageHost snackbarHostState) {
         this.selectedTab = selectedTab;
         this.onItemAction = saveToggleHandlers;
         this.onQuestionClick = onQuestionClick;
         this.viewModel = kaydedilenlerViewModel;
         this.scope = scope;
-        this.queryText = queryText;
-        this.filterText = filterText;
+        this.removedMessage = removedMessage;
+        this.undoLabel = undoLabel;
         this.savedAyahs = savedAyahs;
         this.savedQuestions = savedQuestions;
         this.snackbarHostState = snackbarHostState;
@@ -261,10 +261,10 @@ public final class SavedContent implements TripleArgFunction {
                     // The question list builder depends on every captured value except the message
                     // host, so a change to any of those rebuilds it.
                     boolean invalid = composer.changedInstance(list) | composer.changed(this.onQuestionClick) | composer.changedInstance(this.viewModel)
-                            | composer.changedInstance(this.scope) | composer.changed(this.queryText) | composer.changed(this.filterText);
+                            | composer.changedInstance(this.scope) | composer.changed(this.removedMessage) | composer.changed(this.undoLabel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (invalid || rememberedValue2 == empty) {
-                        rememberedValue2 = new SavedQuestionList(list, this.onQuestionClick, this.viewModel, this.scope, this.queryText, this.filterText, this.snackbarHostState);
+                        rememberedValue2 = new SavedQuestionList(list, this.onQuestionClick, this.viewModel, this.scope, this.removedMessage, this.undoLabel, this.snackbarHostState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Widgets.lazyColumn(390, 506, null, listModifier, null, null, rememberedValue2, null, contentPadding, composer, null, false);

@@ -24,16 +24,16 @@ public final class SavedQuestionAction implements ValueSupplier {
     public final KayitliSoru question;
     public final TaskScope scope;
     public final MessageHost snackbarHostState;
-    public final String searchQuery;
-    public final String sortOrder;
+    public final String removedMessage;
+    public final String undoLabel;
 
-    public SavedQuestionAction(KaydedilenlerViewModel kaydedilenlerViewModel, KayitliSoru kayitliSoru, TaskScope scope, MessageHost snackbarHostState, String searchQuery, String sortOrder) {
+    public SavedQuestionAction(KaydedilenlerViewModel kaydedilenlerViewModel, KayitliSoru kayitliSoru, TaskScope scope, MessageHost snackbarHostState, String removedMessage, String undoLabel) {
         this.viewModel = kaydedilenlerViewModel;
         this.question = kayitliSoru;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
-        this.searchQuery = searchQuery;
-        this.sortOrder = sortOrder;
+        this.removedMessage = removedMessage;
+        this.undoLabel = undoLabel;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SavedQuestionAction implements ValueSupplier {
         // Selector 1 builds the action that reruns the job with mode 0, so the message action
         // reverses this step.
         SavedAction snackbarAction = new SavedAction(1, this.viewModel, this.question);
-        b0_2 showSnackbar = new b0_2(this.snackbarHostState, this.searchQuery, this.sortOrder, snackbarAction, null, 12);
+        b0_2 showSnackbar = new b0_2(this.snackbarHostState, this.removedMessage, this.undoLabel, snackbarAction, null, 12);
         // The message is launched in the screen's scope, which is separate from the data job.
         Launcher.launch(this.scope, null, showSnackbar, 3);
         return Unit.INSTANCE;

@@ -14,17 +14,17 @@ public final class SavedQuestionList implements q6.c_2 {
     public final q6.c_2 onQuestionClick;
     public final KaydedilenlerViewModel viewModel;
     public final b7.v_2 scope;
-    public final String queryText;
-    public final String filterText;
+    public final String removedMessage;
+    public final String undoLabel;
     public final r0.x6_2 snackbarHostState;
 
-    public SavedQuestionList(List<KayitliSoru> questions, q6.c_2 onQuestionClick, KaydedilenlerViewModel viewModel, Object scope, String queryText, String filterText, Object snackbarHostState) {
+    public SavedQuestionList(List<KayitliSoru> questions, q6.c_2 onQuestionClick, KaydedilenlerViewModel viewModel, Object scope, String removedMessage, String undoLabel, Object snackbarHostState) {
         this.questions = questions;
         this.onQuestionClick = onQuestionClick;
         this.viewModel = viewModel;
         this.scope = (b7.v_2) scope;
-        this.queryText = queryText;
-        this.filterText = filterText;
+        this.removedMessage = removedMessage;
+        this.undoLabel = undoLabel;
         this.snackbarHostState = (r0.x6_2) snackbarHostState;
     }
 
@@ -34,7 +34,7 @@ public final class SavedQuestionList implements q6.c_2 {
         r6.k_2.f(list, "$this$LazyColumn");
         List<KayitliSoru> items = this.questions;
         q6.c_2 key = index -> items.get((Integer) index).getGrupId();
-        SavedItemContent2 content = new SavedItemContent2(items, this.onQuestionClick, this.viewModel, this.scope, this.queryText, this.filterText, this.snackbarHostState);
+        SavedQuestionItemContent content = new SavedQuestionItemContent(items, this.onQuestionClick, this.viewModel, this.scope, this.removedMessage, this.undoLabel, this.snackbarHostState);
         list.c(items.size(), key, null, new c1.e_2(content, true, -1496419406));
         return c6.o_2.a;
     }

@@ -79,20 +79,20 @@ public abstract class SavedScreenKt {
                 scopeSlot = u0.b_2.m(composer);
                 composer.i0(scopeSlot);
             }
-            v_2 answerState = (v_2) scopeSlot;
+            v_2 scope = (v_2) scopeSlot;
             String removedMessage = x1.c_2.S(R.string.kayittan_cikarildi, composer);
             String undoLabel = x1.c_2.S(R.string.geri_al, composer);
             z0_2 currentOnSuredeGor = u0.b_2.v(onSuredeGor, composer);
             boolean modelChanged = composer.g(viewModel2);
             Object handlersSlot = composer.L();
             if (modelChanged || handlersSlot == emptyMarker) {
-                handlersSlot = new SaveToggleHandlers(new DispatchLambda(viewModel2, answerState, snackbarHostState, removedMessage, undoLabel, 4), new ArgumentLambda(currentOnSuredeGor, 10));
+                handlersSlot = new SaveToggleHandlers(new DispatchLambda(viewModel2, scope, snackbarHostState, removedMessage, undoLabel, 4), new ArgumentLambda(currentOnSuredeGor, 10));
                 composer.i0(handlersSlot);
             }
             SaveToggleHandlers saveToggleHandlers = (SaveToggleHandlers) handlersSlot;
             long containerColor = ((w0_2) composer.k(x0_2.a)).n;
             c1.e_2 snackbarHost = c1.k_2.d(892485910, new ScreenLambda(13, snackbarHostState), composer);
-            c1.e_2 content = c1.k_2.d(-797587987, new SavedContent(rememberedState, saveToggleHandlers, onSoru, viewModel2, answerState, removedMessage, undoLabel, ayetlerState, sorularState, snackbarHostState), composer);
+            c1.e_2 content = c1.k_2.d(-797587987, new SavedContent(rememberedState, saveToggleHandlers, onSoru, viewModel2, scope, removedMessage, undoLabel, ayetlerState, sorularState, snackbarHostState), composer);
             a5_2.a(null, SavedTabLambdas.savedTabIcon, null, snackbarHost, null, 0, containerColor, 0L, null, content, composer, 805309488, 437);
         } else {
             composer.R();

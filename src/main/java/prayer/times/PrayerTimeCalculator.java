@@ -13,7 +13,7 @@ public abstract class PrayerTimeCalculator {
         return CivilDate.ofDayNumber(dayNumber);
     }
 
-    public static DailyPrayerTimes calculate(Location2 location, CivilDate date, CalculationMethod method) {
+    public static DailyPrayerTimes calculate(PrayerLocation location, CivilDate date, CalculationMethod method) {
         double lat = location.latitude;
         double lon = location.longitude;
         // The local calendar day's solar noon, estimated from the longitude, then refined.

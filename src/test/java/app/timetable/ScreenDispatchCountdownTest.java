@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import prayer.times.CivilDate;
 import prayer.times.CountdownState;
 import prayer.times.DailyPrayerTimes;
-import prayer.times.Location2;
+import prayer.times.PrayerLocation;
 import prayer.times.PrayerTime;
 import prayer.times.PrayerTimeCalculator;
 
@@ -22,7 +22,7 @@ import prayer.times.PrayerTimeCalculator;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenDispatchCountdownTest {
-    private static final Location2 ISTANBUL = new Location2(41.0082, 28.9784, "Europe/Istanbul", "TR");
+    private static final PrayerLocation ISTANBUL = new PrayerLocation(41.0082, 28.9784, "Europe/Istanbul", "TR");
     private static final CivilDate DAY = new CivilDate(2024, 6, 21);
     private static final long MINUTE = 60_000L;
 

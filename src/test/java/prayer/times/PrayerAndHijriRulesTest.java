@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PrayerAndHijriRulesTest {
     private static final String TZ = "Europe/Istanbul";
-    private static final Location2 ISTANBUL = new Location2(41.0082, 28.9784, TZ, "TR");
+    private static final PrayerLocation ISTANBUL = new PrayerLocation(41.0082, 28.9784, TZ, "TR");
 
     private static int minuteOfDay(Long epochMs) {
         String hhmm = TimeZoneUtil.formatClock(TZ, epochMs);
@@ -55,7 +55,7 @@ public class PrayerAndHijriRulesTest {
 
     @Test
     public void midnightSunLeavesSunriseAndSunsetEmpty() {
-        DailyPrayerTimes tromso = PrayerTimeCalculator.calculate(new Location2(69.65, 18.96, "Europe/Oslo", "NO"),
+        DailyPrayerTimes tromso = PrayerTimeCalculator.calculate(new PrayerLocation(69.65, 18.96, "Europe/Oslo", "NO"),
                 new CivilDate(2024, 6, 21), PrayerTimeCalculator.defaultMethod);
         assertNull(tromso.sunrise);
         assertNull(tromso.sunset);

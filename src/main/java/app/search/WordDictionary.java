@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class WordIndex2 {
+public final class WordDictionary {
 
    public final String[] sortedWords;
    public final long[] prefixSums;
@@ -14,7 +14,7 @@ public final class WordIndex2 {
    public final HashMap wordHashes;
    public final HashMap cache;
 
-   public WordIndex2(HashMap<String, Integer> entries) {
+   public WordDictionary(HashMap<String, Integer> entries) {
       // Sized at twice the entry count so the map can fill without resizing.
       this.weights = new HashMap<>(entries.size() * 2);
 

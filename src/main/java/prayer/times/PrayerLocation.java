@@ -6,11 +6,11 @@ import r6.Intrinsics;
  * A place in degrees with a time zone id; country may be null but timeZone must not, since
  * hashCode dereferences it.
  */
-public final class Location2 {
+public final class PrayerLocation {
     public final double latitude, longitude;
     public final String timeZone, country;
 
-    public Location2(double latitude, double longitude, String timeZone, String country) {
+    public PrayerLocation(double latitude, double longitude, String timeZone, String country) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.timeZone = timeZone;
@@ -21,8 +21,8 @@ public final class Location2 {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Location2)) return false;
-        Location2 other = (Location2) o;
+        if (!(o instanceof PrayerLocation)) return false;
+        PrayerLocation other = (PrayerLocation) o;
         if (Double.compare(latitude, other.latitude) != 0) return false;
         if (Double.compare(longitude, other.longitude) != 0) return false;
         if (!Intrinsics.areEqual(timeZone, other.timeZone)) return false;

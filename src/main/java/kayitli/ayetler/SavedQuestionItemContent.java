@@ -26,29 +26,29 @@ import u0.m1_2;
 import u0.r_2;
 import u0.v0_2;
 
-public final class SavedItemContent2 implements q6.g_2 {
-    public final v_2 $answerState;
-    public final String $ayahNumber;
+public final class SavedQuestionItemContent implements q6.g_2 {
+    public final v_2 $scope;
+    public final String $undoLabel;
     public final List<KayitliSoru> $questions;
     public final q6.c_2 $onQuestionClick;
     public final KaydedilenlerViewModel $viewModel;
-    public final String $surahName;
-    public final x6_2 $undoState;
+    public final String $removedMessage;
+    public final x6_2 $snackbarHostState;
 
-    public SavedItemContent2(List<KayitliSoru> questions,
-                             q6.c_2 onQuestionClick,
-                             KaydedilenlerViewModel kaydedilenlerViewModel,
-                             v_2 answerState,
-                             String surahName,
-                             String ayahNumber,
-                             x6_2 snackbarHostState) {
+    public SavedQuestionItemContent(List<KayitliSoru> questions,
+                                    q6.c_2 onQuestionClick,
+                                    KaydedilenlerViewModel kaydedilenlerViewModel,
+                                    v_2 scope,
+                                    String removedMessage,
+                                    String undoLabel,
+                                    x6_2 snackbarHostState) {
         this.$questions = questions;
         this.$onQuestionClick = onQuestionClick;
         this.$viewModel = kaydedilenlerViewModel;
-        this.$answerState = answerState;
-        this.$surahName = surahName;
-        this.$ayahNumber = ayahNumber;
-        this.$undoState = snackbarHostState;
+        this.$scope = scope;
+        this.$removedMessage = removedMessage;
+        this.$undoLabel = undoLabel;
+        this.$snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -102,10 +102,10 @@ public final class SavedItemContent2 implements q6.g_2 {
             f8.b(kayitliSoru.getSoruMetni(), new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v8) composer.k(x8.a)).j, composer, 0, 0, 131068);
             boolean vmChanged = composer.i(this.$viewModel);
             boolean soruChanged = composer.g(kayitliSoru);
-            boolean actionChanged = vmChanged | soruChanged | composer.i(this.$answerState) | composer.g(this.$surahName) | composer.g(this.$ayahNumber);
+            boolean actionChanged = vmChanged | soruChanged | composer.i(this.$scope) | composer.g(this.$removedMessage) | composer.g(this.$undoLabel);
             Object questionAction = composer.L();
             if (actionChanged || questionAction == emptyMarker) {
-                questionAction = new SavedQuestionAction(this.$viewModel, kayitliSoru, this.$answerState, this.$undoState, this.$surahName, this.$ayahNumber);
+                questionAction = new SavedQuestionAction(this.$viewModel, kayitliSoru, this.$scope, this.$snackbarHostState, this.$removedMessage, this.$undoLabel);
                 composer.i0(questionAction);
             }
             s_2.h(1572864, null, null, (q6.a_2) questionAction, c1.k_2.d(-607968567, new ToolbarButtonsLambda(true, 1, (byte) 0), composer), null, composer, false);
