@@ -98,20 +98,20 @@ public final class QuranSearcher {
                         Iterator iterator = ranked.iterator();
                         while (iterator.hasNext()) {
                            Object element = iterator.next();
-                           if (((Candidate2) element).group == idx.intValue()) {
+                           if (((GroupCandidate) element).group == idx.intValue()) {
                               best = element;
                               break;
                            }
                         }
-                        Candidate2 bestCandidate = (Candidate2) best;
+                        GroupCandidate bestCandidate = (GroupCandidate) best;
                         int groupIndex = idx;
                         int verseIndex = bestCandidate != null ? bestCandidate.docIndex : -1;
                         double score = bestCandidate != null ? bestCandidate.score : defaultScore;
                         result = new SearchHit(score, groupIndex, verseIndex);
-                     } else if (wordIndex.isConfident(parsed, ranked) && ((VerseIdList) wordIndex.entries.get(((Candidate2) ranked.get(0)).group)).ids.length != 0) {
-                        int groupIndex = ((Candidate2) ranked.get(0)).group;
-                        int verseIndex = ((Candidate2) ranked.get(0)).docIndex;
-                        double score = ((Candidate2) ranked.get(0)).score;
+                     } else if (wordIndex.isConfident(parsed, ranked) && ((VerseIdList) wordIndex.entries.get(((GroupCandidate) ranked.get(0)).group)).ids.length != 0) {
+                        int groupIndex = ((GroupCandidate) ranked.get(0)).group;
+                        int verseIndex = ((GroupCandidate) ranked.get(0)).docIndex;
+                        double score = ((GroupCandidate) ranked.get(0)).score;
                         result = new SearchHit(score, groupIndex, verseIndex);
                      } else {
                         // Otherwise offer the groups of all exact candidates.
@@ -119,7 +119,7 @@ public final class QuranSearcher {
                         Iterator iterator = ranked.iterator();
                         while (iterator.hasNext()) {
                            Object element = iterator.next();
-                           if (((Candidate2) element).exact) {
+                           if (((GroupCandidate) element).exact) {
                               exactMatches.add(element);
                            }
                         }
@@ -129,7 +129,7 @@ public final class QuranSearcher {
                         while (i < size) {
                            Object element = exactMatches.get(i);
                            i++;
-                           groups.add(Integer.valueOf(((Candidate2) element).group));
+                           groups.add(Integer.valueOf(((GroupCandidate) element).group));
                         }
                         if (groups.isEmpty()) {
                            result = NoMatch.INSTANCE;
@@ -466,7 +466,7 @@ public final class QuranSearcher {
                Iterable ranked = index.rankCandidates(parsed);
                ArrayList exactMatches = new ArrayList<>();
                for (Object element : ranked) {
-                  if (((Candidate2) element).exact) {
+                  if (((GroupCandidate) element).exact) {
                      exactMatches.add(element);
                   }
                }
@@ -476,7 +476,7 @@ public final class QuranSearcher {
       }
 
       ArrayList summaries = new ArrayList<>();
-      for (Candidate2 candidate : (Iterable<Candidate2>) matches) {
+      for (GroupCandidate candidate : (Iterable<GroupCandidate>) matches) {
          SoruOzet soru = this.database.getSummary(((int[]) snapshot.groupIds)[candidate.group]);
          if (soru != null) {
             summaries.add(soru);

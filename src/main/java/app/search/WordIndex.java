@@ -787,7 +787,7 @@ public final class WordIndex {
                     }
                 }
             }
-            results.add(new Candidate2(item, bestDoc.docIndex, rawScore, bestDoc.coverage, bestDoc.score, wsNorm, covNorm, hasNonExact, hasConditional));
+            results.add(new GroupCandidate(item, bestDoc.docIndex, rawScore, bestDoc.coverage, bestDoc.score, wsNorm, covNorm, hasNonExact, hasConditional));
         }
 
         // Sort candidates by score
@@ -967,7 +967,7 @@ public final class WordIndex {
             int pos = 0;
             boolean found = false;
             for (Object c : (List) candidates) {
-                if (((Candidate2) c).group == group) {
+                if (((GroupCandidate) c).group == group) {
                     found = true;
                     break;
                 }
@@ -1794,7 +1794,7 @@ public final class WordIndex {
     }
 
     public final boolean isConfident(ParsedQuery pq, List candidates) {
-        Candidate2 top = (Candidate2) d6.n_2.j0(candidates);
+        GroupCandidate top = (GroupCandidate) d6.n_2.j0(candidates);
         if (top == null) return false;
 
         int topGroup = top.group;
@@ -1812,9 +1812,9 @@ public final class WordIndex {
             double secondBest = Double.NEGATIVE_INFINITY;
             Iterator rest = d6.n_2.g0(candidates).iterator();
             if (rest.hasNext()) {
-                double best = ((Candidate2) rest.next()).bestScore;
+                double best = ((GroupCandidate) rest.next()).bestScore;
                 while (rest.hasNext()) {
-                    best = Math.max(best, ((Candidate2) rest.next()).bestScore);
+                    best = Math.max(best, ((GroupCandidate) rest.next()).bestScore);
                 }
                 secondBest = best;
             }
@@ -1830,10 +1830,10 @@ public final class WordIndex {
         int[] topIds = topEntry != null ? topEntry.ids : null;
 
         List sorted = d6.n_2.g0(candidates);
-        Candidate2 second = null;
+        GroupCandidate second = null;
         Iterator it = sorted.iterator();
         while (it.hasNext()) {
-            Candidate2 cand = (Candidate2) it.next();
+            GroupCandidate cand = (GroupCandidate) it.next();
             VerseIdList e = (VerseIdList) d6.n_2.k0(cand.group, entries);
             if (!a.a_2.g(topIds, e != null ? e.ids : null)) {
                 second = cand;

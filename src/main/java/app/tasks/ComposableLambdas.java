@@ -110,8 +110,8 @@ public final class ComposableLambdas implements q6.e_2 {
                 return left.length() == right.length() ? left.compareTo(right) : right.length() - left.length();
             }
             case 7: {
-                app.search.Candidate2 left = (app.search.Candidate2) first;
-                app.search.Candidate2 right = (app.search.Candidate2) second;
+                app.search.GroupCandidate left = (app.search.GroupCandidate) first;
+                app.search.GroupCandidate right = (app.search.GroupCandidate) second;
                 double leftPrimary = left.score;
                 double rightPrimary = right.score;
                 // Sorts by score descending, then by coverage descending, and only when both are

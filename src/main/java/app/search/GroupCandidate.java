@@ -5,7 +5,7 @@ package app.search;
  * entry's coverage and score, the weighted term coverage, the mean entry coverage, whether some
  * term matched only partly, and whether the match counts as exact.
  */
-public final class Candidate2 {
+public final class GroupCandidate {
    public final int group;
    public final int docIndex;
    public final double score;
@@ -16,7 +16,7 @@ public final class Candidate2 {
    public final boolean partial;
    public final boolean exact;
 
-   public Candidate2(int group, int docIndex, double score, double coverage, double bestScore, double matchCoverage, double termCoverage, boolean partial, boolean exact) {
+   public GroupCandidate(int group, int docIndex, double score, double coverage, double bestScore, double matchCoverage, double termCoverage, boolean partial, boolean exact) {
       this.group = group;
       this.docIndex = docIndex;
       this.score = score;

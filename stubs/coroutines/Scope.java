@@ -1,5 +1,0 @@
-/* Stand-in for kotlinx.coroutines.CoroutineScope under an invented name: a real CoroutineScope. */
-package coroutines;
-
-public interface Scope extends TaskScope {
-}
