@@ -1,9 +1,9 @@
-/* Stand-in for kotlinx.coroutines.CoroutineScope under the R8 name the app uses: a real CoroutineScope, one type with
-   the invented scope names. Scope objects of the other stand-ins (viewModelScope, rememberCoroutineScope) implement it;
+/* Stand-in for kotlinx.coroutines.CoroutineScope under the R8 name the app uses: a real CoroutineScope. Scope
+   objects of the other stand-ins (viewModelScope, rememberCoroutineScope) implement it;
    ScopeAdapter shows any real scope under this name. */
 package b7;
 
-public interface v_2 extends coroutines.Scope, concurrency.TaskScope {
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
     /** coroutineContext, seen under its R8 name. */
     default g6.h_2 f() {
         return g6.ContextView.of(getCoroutineContext());

@@ -3,7 +3,7 @@ package pending;
 
 public final class PendingRegistry {
     public static final Object LOCK = new Object();
-    public static final maps.PendingMap PENDING = new maps.PendingMap();
+    public static final java.util.HashMap<String, Object> PENDING = new java.util.HashMap<>();
 
     private PendingRegistry() {
     }

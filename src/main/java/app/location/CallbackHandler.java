@@ -3,8 +3,8 @@ package app.location;
 import android.location.Location;
 import app.tasks.IndexSnapshot;
 import java.util.ArrayList;
+import java.util.HashMap;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import maps.PendingMap;
 import pending.PendingRegistry;
 import pending.Status;
 
@@ -46,7 +46,7 @@ public final class CallbackHandler {
                 Object obj2 = PendingRegistry.LOCK;
                 ArrayList list;
                 synchronized (obj2) {
-                    PendingMap map = PendingRegistry.PENDING;
+                    HashMap<String, Object> map = PendingRegistry.PENDING;
                     list = (ArrayList) map.get((String) this.target);
                     if (list == null) {
                         return;

@@ -2,7 +2,7 @@ package app.tasks
 
 import collections.CoreHelpers
 import concurrency.ScopeBuilders
-import concurrency.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import continuations.SuspendLambdaBase
 import geometry.GeometryOps
 import gestures.DragGestureBlock
@@ -36,7 +36,7 @@ class CoroutineBlock(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as TaskScope, continuation as Continuation<Any?>) as CoroutineBlock).invokeSuspend(Unit)
+        (create(scope as CoroutineScope, continuation as Continuation<Any?>) as CoroutineBlock).invokeSuspend(Unit)
 
     /**
      * Label 0 starts the gesture work and moves to 1; a resume at label 1 only rethrows any

@@ -12,7 +12,7 @@ import com.fennovik.kurancevaplar.ui.kaydedilenler.KaydedilenlerViewModel;
 
 import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.SingleArgFunction;
 import functions.TripleArgFunction;
@@ -75,12 +75,12 @@ public final class SavedContent implements TripleArgFunction {
     public final SaveToggleHandlers onItemAction;
     public final q6.c_2 onQuestionClick;
     public final KaydedilenlerViewModel viewModel;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final String removedMessage;
     public final String undoLabel;
     public final MessageHost snackbarHostState;
 
-    public SavedContent(IntHolder selectedTab, SaveToggleHandlers saveToggleHandlers, q6.c_2 onQuestionClick, KaydedilenlerViewModel kaydedilenlerViewModel, TaskScope scope, String removedMessage, String undoLabel, MutableStateValue savedAyahs, MutableStateValue savedQuestions, MessageHost snackbarHostState) {
+    public SavedContent(IntHolder selectedTab, SaveToggleHandlers saveToggleHandlers, q6.c_2 onQuestionClick, KaydedilenlerViewModel kaydedilenlerViewModel, CoroutineScope scope, String removedMessage, String undoLabel, MutableStateValue savedAyahs, MutableStateValue savedQuestions, MessageHost snackbarHostState) {
         this.selectedTab = selectedTab;
         this.onItemAction = saveToggleHandlers;
         this.onQuestionClick = onQuestionClick;

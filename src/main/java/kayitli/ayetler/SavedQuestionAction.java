@@ -9,7 +9,7 @@ import com.fennovik.kurancevaplar.veri.kullanici.KayitliSoru;
 import kotlin.Unit;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ValueSupplier;
 
@@ -22,12 +22,12 @@ import material.MessageHost;
 public final class SavedQuestionAction implements ValueSupplier {
     public final KaydedilenlerViewModel viewModel;
     public final KayitliSoru question;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MessageHost snackbarHostState;
     public final String removedMessage;
     public final String undoLabel;
 
-    public SavedQuestionAction(KaydedilenlerViewModel kaydedilenlerViewModel, KayitliSoru kayitliSoru, TaskScope scope, MessageHost snackbarHostState, String removedMessage, String undoLabel) {
+    public SavedQuestionAction(KaydedilenlerViewModel kaydedilenlerViewModel, KayitliSoru kayitliSoru, CoroutineScope scope, MessageHost snackbarHostState, String removedMessage, String undoLabel) {
         this.viewModel = kaydedilenlerViewModel;
         this.question = kayitliSoru;
         this.scope = scope;

@@ -3,7 +3,7 @@ package app.quran.search;
 import androidx.lifecycle.b0_2;
 
 import coroutines.Builders;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -22,12 +22,12 @@ import platform.KeyboardController;
  */
 public final class DismissAndLaunch implements ValueSupplier {
     public final ValueSupplier action;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final ListState listState;
     public final KeyboardController query;
     public final FocusController onSuggestionClick;
 
-    public DismissAndLaunch(ValueSupplier action, Scope scope, ListState listState, KeyboardController query, FocusController onSuggestionClick) {
+    public DismissAndLaunch(ValueSupplier action, CoroutineScope scope, ListState listState, KeyboardController query, FocusController onSuggestionClick) {
         this.action = action;
         this.scope = scope;
         this.listState = listState;
